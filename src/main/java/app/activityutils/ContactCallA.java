@@ -1,0 +1,12 @@
+package app.activityutils;
+
+public final class ContactCallA extends ContactCallBase {
+    public final FileManager fileManager;
+
+    public ContactCallA(FileManager fileManager, FeatureFlags featureFlags) {
+        super(fileManager, featureFlags);
+        // featureFlags is checked here but has no field in this class.
+        IteratorHelper.checkNotNull(featureFlags, fileManager);
+        this.fileManager = fileManager;
+    }
+}

@@ -1,0 +1,12 @@
+package app.activityutils;
+
+public final class ContactFlowK extends ContactFlowBase {
+    public final FileManager fileManager;
+
+    public ContactFlowK(FileManager fileManager) {
+        super(fileManager);
+        // The check runs only after ContactFlowBase has received fileManager.
+        ArrayChecks.checkParameterNotNull(fileManager, 1);
+        this.fileManager = fileManager;
+    }
+}

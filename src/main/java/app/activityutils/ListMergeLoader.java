@@ -1,0 +1,19 @@
+package app.activityutils;
+
+import java.util.List;
+
+public final class ListMergeLoader extends AsyncLoader {
+    public final List primary;
+    public final List secondary;
+
+    public ListMergeLoader(List list, List list2) {
+        this.primary = list;
+        this.secondary = list2;
+    }
+
+    @Override
+    public Object load() {
+        // The diff reads both lists while it runs, so neither may change until it finishes.
+        return DiffCalculator.calculate(new MergeDiffCallback(this.primary, this.secondary));
+    }
+}

@@ -1,0 +1,19 @@
+package app.activityutils;
+
+public final class ProtocolMessageFactory02
+        extends FunctionReferenceBase implements BinaryFunction {
+    public static final ProtocolMessageFactory02 INSTANCE = new ProtocolMessageFactory02();
+
+    public ProtocolMessageFactory02() {
+        super(ProtocolMessage02.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 2);
+    }
+
+    @Override
+    public Object invoke(Object keyObject, Object valueObject) {
+        // A non-FMessageKey first argument fails at this cast; the second must yield a long for
+        // the constructor.
+        FMessageKey key = (FMessageKey) keyObject;
+        long value = IteratorHelper.toLongCheckingNotNull(valueObject, key);
+        return new ProtocolMessage02(key, value);
+    }
+}

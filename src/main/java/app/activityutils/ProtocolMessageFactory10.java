@@ -1,0 +1,19 @@
+package app.activityutils;
+
+public final class ProtocolMessageFactory10
+        extends FunctionReferenceBase implements BinaryFunction {
+    public static final ProtocolMessageFactory10 INSTANCE = new ProtocolMessageFactory10();
+
+    public ProtocolMessageFactory10() {
+        super(ProtocolMessage10.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 2);
+    }
+
+    @Override
+    public Object invoke(Object keyObject, Object valueObject) {
+        // A non-FMessageKey first argument fails at this cast; the second must yield a long for
+        // the constructor.
+        FMessageKey key = (FMessageKey) keyObject;
+        long value = IteratorHelper.toLongCheckingNotNull(valueObject, key);
+        return new ProtocolMessage10(key, value);
+    }
+}

@@ -1,0 +1,19 @@
+package app.activityutils;
+
+public final class ProtocolMessageFactory13
+        extends FunctionReferenceBase implements BinaryFunction {
+    public static final ProtocolMessageFactory13 INSTANCE = new ProtocolMessageFactory13();
+
+    public ProtocolMessageFactory13() {
+        // Arity 2 must match invoke's two parameters; the shared INSTANCE keeps no per-call state
+        // between uses.
+        super(ProtocolMessage13.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 2);
+    }
+
+    @Override
+    public Object invoke(Object keyObject, Object valueObject) {
+        FMessageKey key = (FMessageKey) keyObject;
+        long value = IteratorHelper.toLongCheckingNotNull(valueObject, key);
+        return new ProtocolMessage13(key, value);
+    }
+}

@@ -1,0 +1,19 @@
+package app.activityutils;
+
+public final class ProtocolMessageFactory27
+        extends FunctionReferenceBase implements BinaryFunction {
+    public static final ProtocolMessageFactory27 INSTANCE = new ProtocolMessageFactory27();
+
+    public ProtocolMessageFactory27() {
+        // Arity 2 must match invoke's two parameters; the shared INSTANCE keeps no per-call state
+        // between uses.
+        super(ProtocolMessage27.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 2);
+    }
+
+    @Override
+    public Object invoke(Object keyObject, Object valueObject) {
+        FMessageKey key = (FMessageKey) keyObject;
+        long value = IteratorHelper.toLongCheckingNotNull(valueObject, key);
+        return new ProtocolMessage27(key, value);
+    }
+}

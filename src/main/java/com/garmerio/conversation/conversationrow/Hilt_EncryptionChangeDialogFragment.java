@@ -1,0 +1,65 @@
+package com.garmerio.conversation.conversationrow;
+
+import app.activityutils.IteratorHelper;
+import app.activityutils.MapHelper;
+import app.activityutils.StateChecks;
+import app.activityutils.ContextChecks;
+import app.activityutils.ContextUnwrapper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.garmerio.base.WaDialogFragment;
+
+/**
+ * Hilt base that hands out a component wrapper, built once, in place of the host context.
+ */
+public abstract class Hilt_EncryptionChangeDialogFragment extends WaDialogFragment {
+    public ContextWrapper componentContext;
+    public boolean injectable;
+    public boolean injected = false;
+    
+    @Override
+    public Context getContext() {
+        // Null only with no host context and no wrapper built over an injectable one; a built
+        // wrapper is still returned after detach.
+        if (super.getContext() == null && !injectable) {
+            return null;
+        }
+        injectContext();
+        return componentContext;
+    }
+    
+    @Override
+    public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        return IteratorHelper.createLayoutInflater(super.onGetLayoutInflater(bundle), this);
+    }
+    
+    @Override
+    public void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        // componentContext is never rebuilt, so a re-attach has to resolve to the activity it
+        // already wraps.
+        StateChecks.checkState(componentContext == null || ContextUnwrapper.findActivity(componentContext) == activity);
+        injectContext();
+        inject();
+    }
+    
+    @Override
+    public void onAttach(final Context context) {
+        super.onAttach(context);
+        injectContext();
+        inject();
+    }
+    
+    public final void injectContext() {
+        if (componentContext == null) {
+            // super.getContext() bypasses the override, avoiding recursion back into this method.
+            componentContext = MapHelper.createContextWrapper(super.getContext(), this);
+            injectable = ContextChecks.isInjectable(super.getContext());
+        }
+    }
+}

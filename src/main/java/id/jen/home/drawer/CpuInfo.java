@@ -1,0 +1,71 @@
+package id.jen.home.drawer;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.provider.Settings;
+import android.util.AttributeSet;
+
+/**
+ * Shows the CPU text taken from /proc/cpuinfo, read once in the constructor.
+ */
+public class CpuInfo extends BordInfoDev {
+    final DeviceInfo deviceInfo;
+    private boolean mAttached;
+    /**
+     * Created with new and used here only for its file-reading helpers.
+     */
+    MobileInfo ninja = new MobileInfo();
+    int mColor;
+
+    public CpuInfo(DeviceInfo deviceinfo, Context context,
+            AttributeSet attributeset) {
+        super(context, attributeset);
+        deviceInfo = deviceinfo;
+        // The text after the first colon of the first line, leading space included: "processor\t:
+        // 0" shows " 0".
+        setText(ninja.getCPUInfo());
+    }
+
+    private final BroadcastReceiver mIntentReceiver;
+
+    {
+        mIntentReceiver = new BroadcastReceiver()
+        {
+
+            @Override
+            public void onReceive(Context context, Intent intent)
+            {
+                String s = intent.getAction();
+                if (s.equals("com.potato.updateInfo"))
+                    mColor = Settings.System.getInt(getContext().getContentResolver(), "dev_color", 0);
+                setDown(context, null);
+            }
+
+        };
+    }
+
+    @Override
+    protected void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+        // Registers once per view; mAttached is never reset.
+        if(!mAttached)
+        {
+            mAttached = true;
+            IntentFilter intentfilter = new IntentFilter();
+            intentfilter.addAction("com.potato.updateInfo");
+            getContext().registerReceiver(mIntentReceiver, intentfilter, null, getHandler());
+        }
+        setDown(mContext, null);
+    }
+
+    /**
+     * Only re-reads dev_color, 0 when unset; the text is left unchanged.
+     */
+    public void setDown(Context context, AttributeSet attributeset)
+    {
+        mColor = Settings.System.getInt(getContext().getContentResolver(), "dev_color", 0);
+    }
+}

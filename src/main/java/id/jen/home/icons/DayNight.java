@@ -1,0 +1,63 @@
+package id.jen.home.icons;
+
+import android.content.Context;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+
+import com.garmerio.WaImageView;
+import com.garmerio.theme.shp;
+
+import id.jen.jenmods;
+import id.jen.utils.Manager;
+import id.nusantara.utils.Tools;
+
+/**
+ * Day and night icon. Default drawable first, then hide check, then custom bitmap.
+ */
+public class DayNight extends WaImageView {
+
+    public DayNight(Context context) {
+        super(context);
+        init();
+        initHide(context);
+        initUseCustomImage(context);
+    }
+
+    public DayNight(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        init();
+        initHide(context);
+        initUseCustomImage(context);
+    }
+
+    public DayNight(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+        initHide(context);
+        initUseCustomImage(context);
+    }
+
+    private void init() {
+        setImageResource(jenmods.getDayNightIcon(Tools.intDrawable("delta_ic_night")));
+    }
+
+    /**
+     * Uses the shared key_hide_icon. The HidayIcon container has its own separate key.
+     */
+    private void initHide(Context context) {
+        if (shp.getBoolean("key_hide_icon", false)) {
+            setVisibility(GONE);
+        }
+    }
+
+    /**
+     * Replaces the default with the shared Custom.png, requested at 1024 by 1024.
+     */
+    private void initUseCustomImage(Context context) {
+        if (shp.getBoolean("key_enb_custom_icon", false)) {
+
+            String sCustomImage = Manager.getExternalStorageDir().concat("/DEVIL/Theme/Conversation/Custom.png");
+            setImageBitmap(Manager.decodeSampleBitmapFromPath(sCustomImage, 1024, 1024));
+        }
+    }
+}

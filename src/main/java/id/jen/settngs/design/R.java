@@ -1,0 +1,4 @@
+package id.jen.settngs.design;
+
+public final class R {
+}

@@ -1,0 +1,35 @@
+package id.jen.views;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import id.jen.jenmods;
+
+public class QuickIconView extends ImageView {
+
+    public QuickIconView(Context context) {
+        super(context);
+        init();
+    }
+
+    public QuickIconView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public QuickIconView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    /**
+     * The quick icon color is drawn with SRC_ATOP over the image's opaque pixels. It is read once,
+     * so later changes affect only new views.
+     */
+    private void init() {
+        setColorFilter(jenmods.getQuickIconColor(), PorterDuff.Mode.SRC_ATOP);
+    }
+}

@@ -1,0 +1,60 @@
+package id.jen.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.garmerio.WaTextView;
+
+import id.jen.value.Quick;
+import id.nusantara.utils.Prefs;
+
+public class ReactOneView extends WaTextView implements View.OnClickListener, View.OnLongClickListener {
+    public ReactOneView(Context context) {
+        super(context);
+        super.init();
+    }
+
+    public ReactOneView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        super.init();
+    }
+
+    public ReactOneView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        super.init();
+    }
+
+    public static String getCustomTitle() {
+        return Prefs.getString("key_custom_title_two", "");
+    }
+
+    /**
+     * Returns the custom title when one is set, otherwise the argument, each after startSpacy().
+     * Example: custom "Hi" with Quick.getMethodUtil() true gives " Hi".
+     */
+    public static String getTitle(String string) {
+        if (isCustomTitle()) {
+            return startSpacy() + getCustomTitle();
+        } else {
+            return startSpacy() + string;
+        }
+    }
+
+    /**
+     * An empty stored string, the default, means no custom title.
+     */
+    public static boolean isCustomTitle() {
+        return !getCustomTitle().isEmpty();
+    }
+
+    public static String startSpacy() {
+        if (Quick.getMethodUtil()) {
+            return " ";
+        } else {
+            return "";
+        }
+    }
+
+
+}

@@ -1,0 +1,72 @@
+package id.nusantara.page;
+
+import X.JabberId;
+import X._3cy;
+
+import android.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import id.nusantara.activities.DeltaHomeActivity;
+import id.nusantara.utils.ContactHelper;
+import id.nusantara.utils.Tools;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdapterCallsFilter extends RecyclerView.Adapter<AdapterHolder>
+{
+    public ContactHelper mContactHelper;
+    public JabberId jabberId;
+    public DeltaHomeActivity mActivity;
+    public ItemSelected itemSelected;
+    public int mUnread;
+    public List<Object> mList;
+
+    public AdapterCallsFilter(DeltaHomeActivity activity, List<Object> list, ItemSelected itemSelected)
+    {
+        this.mActivity = activity;
+        this.itemSelected = itemSelected;
+        this.mList = list;
+    }
+
+    @Override
+    public int getItemCount() {
+        if (mList != null) return mList.size();
+        return 0;
+    }
+
+    @Override
+    public void onBindViewHolder(final AdapterHolder holder, int position)
+    {
+        Object _object = mList.get(position);
+        if (_object instanceof _3cy)
+        {
+            _3cy album = (_3cy) _object;
+            if (album.AAZ() == 0)
+            {
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(0, 0);
+                holder.mHolder.setLayoutParams(params);
+            }
+            jabberId = album.AAc();
+            mContactHelper = new ContactHelper(jabberId);
+            holder.mContactName.setText(mContactHelper.getBestName());
+            mContactHelper.loadSquareImage(holder.mContactPhoto);
+            holder.mHolder.setOnClickListener(new OnClick(AdapterCallsFilter.this, jabberId, mActivity.isCall));
+        }
+    }
+
+    @Override
+    public AdapterHolder onCreateViewHolder(ViewGroup parent, int type) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(Tools.intLayout(Page.getListRow("key_listcall_row")), parent, false);
+        return new AdapterHolder(view);
+    }
+
+    public void setFilter(List<Object> _list) {
+        this.mList = new ArrayList<Object>();
+        this.mList.addAll(_list);
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,117 @@
+package id.nusantara.page;
+
+import X.JabberId;
+import X.MeInfo;
+import X.MeManager;
+import X.PictureManager;
+import X.StatusInfo;
+import X.StatusesRow;
+
+import android.graphics.Bitmap;
+import android.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import id.nusantara.activities.DeltaHomeActivity;
+import id.nusantara.home.Styling;
+import id.nusantara.utils.ContactHelper;
+import id.nusantara.utils.Tools;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdapterStatusFilter extends RecyclerView.Adapter<AdapterHolder>
+{
+    public ContactHelper mContactHelper;
+    public JabberId jabberId;
+    public DeltaHomeActivity mActivity;
+    public ItemSelected itemSelected;
+    public boolean isCounter;
+    public int mUnread;
+    public List<Object> mList;
+    public StatusInfo mStatusInfo;
+    public boolean isMe;
+
+    public AdapterStatusFilter(DeltaHomeActivity activity, List<Object> list, boolean isCounter, ItemSelected itemSelected)
+    {
+        this.isCounter = isCounter;
+        this.mActivity = activity;
+        this.itemSelected = itemSelected;
+        this.mList = list;
+    }
+
+    @Override
+    public int getItemCount() {
+        if (mList != null) return mList.size();
+        return 0;
+    }
+
+    @Override
+    public void onBindViewHolder(final AdapterHolder holder, int position)
+    {
+        Object _object = mList.get(position);
+        if (_object instanceof StatusesRow)
+        {
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+            holder.mHolder.setLayoutParams(params);
+            StatusInfo statusInfo = ((StatusesRow) _object).A01;
+            jabberId = statusInfo.A0A;
+            holder.mHolder.setOnClickListener(new OnClick(AdapterStatusFilter.this, jabberId, mActivity.isStatus));
+            mContactHelper = new ContactHelper(jabberId);
+            String meJid = ContactHelper.getJID(statusInfo.A0A);
+            mStatusInfo = statusInfo;
+            isMe = meJid.contains("status_me");
+            mUnread = statusInfo.A01;
+            if (isCounter)
+            {
+                String unreads = "";
+                if (mUnread > 99) {
+                    unreads = "99+";
+                }
+                else {
+                    unreads = Integer.toString(mUnread);
+                }
+                if (mUnread > 0)
+                {
+                    holder.mCounter.setVisibility(View.VISIBLE);
+                    holder.mCounter.setText(unreads);
+                }
+                else
+                {
+                    holder.mCounter.setVisibility(View.GONE);
+                }
+            }
+            mContactHelper.loadSquareImage(holder.mContactPhoto);
+            holder.mContactName.setText(mContactHelper.getBestName());
+            if (isMe)
+            {
+                itemSelected.onStatusMode(statusInfo);
+                MeInfo mif = MeManager.A00().A01;
+                Bitmap bmp = PictureManager.A00().A02(mif, Styling.getLargeBitmap(), 0f, false);
+                holder.mContactPhoto.setImageBitmap(bmp);
+                if (isMe)
+                {
+                    if (statusInfo.A00 == 0) {
+                        holder.mContactName.setText("Add");
+                    } else {
+                        holder.mContactName.setText("You");
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public AdapterHolder onCreateViewHolder(ViewGroup parent, int type) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(Tools.intLayout(Page.getListRow("key_liststatus_row")), parent, false);
+        return new AdapterHolder(view);
+    }
+
+    public void setFilter(List<Object> _list) {
+        this.mList = new ArrayList<Object>();
+        this.mList.addAll(_list);
+        notifyDataSetChanged();
+    }
+}

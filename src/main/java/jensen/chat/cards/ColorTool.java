@@ -1,0 +1,7 @@
+package jensen.chat.cards;
+
+/**
+ * Declares no fields or methods; only the implicit default constructor exists.
+ */
+public class ColorTool{
+}

@@ -1,0 +1,21 @@
+package jensen.settings.design.Mod;
+
+import android.os.Bundle;
+
+import com.garmerio.yo.yo;
+import com.garmerio.youbasha.ui.YoSettings.BasePreferenceActivity;
+
+public class Transition extends BasePreferenceActivity {
+
+    public static final int defaultValue = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The layout Ui_Settings_Transition is set first, then the preferences from Ui_Transition
+        // are added.
+        Transition super1 = this;
+        super.onCreate(savedInstanceState);
+        super1.setContentView(yo.getID("Ui_Settings_Transition", "layout"));
+        super1.addPreferencesFromResource(yo.getID("Ui_Transition", "xml"));
+    }
+}
