@@ -1,0 +1,18 @@
+// Stand-in for the host app's application class (its app start), not rebuilt: it sets the
+// context holders that the mod's code reads before any screen opens, and nothing else.
+package com.garmerio;
+
+import android.app.Application;
+import android.content.Context;
+
+public class AppShell extends Application {
+    public static Context ctx;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ctx = this;
+        core.ContextHolder.ctx = this;
+        X._002.ctx = this;
+    }
+}
