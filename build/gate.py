@@ -1,14 +1,15 @@
 #!/usr/bin/env python3
-# Recomputes the compile gate: compiles src/main/java with stubs/ and the generated R
-# (run `mvn generate-sources` first), drops the files with errors until the rest compiles,
-# and writes the files left out into pom.xml's compiler excludes. Prints what came in or
+# Recomputes the compile gate: compiles src/main/java with stubs/, the generated R and the
+# compile class path (run `mvn generate-sources` first), drops the files with errors until the
+# rest compiles, and writes the files left out into pom.xml's compiler excludes. Prints what came in or
 # went out. `build/gate.py FILE...` prints the javac errors of those files instead.
 import glob, os, re, subprocess, sys
 
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), ".."))
 m2 = os.path.expanduser("~/.m2/repository")
 cp = ":".join(["target/classes"] + glob.glob(m2 + "/org/robolectric/android-all/15-robolectric-14663667-2/*.jar")
-              + glob.glob(m2 + "/org/jetbrains/kotlin/kotlin-stdlib/*/kotlin-stdlib-*[0-9].jar")[:1])
+              + glob.glob(m2 + "/org/jetbrains/kotlin/kotlin-stdlib/*/kotlin-stdlib-*[0-9].jar")[:1]
+              + open("target/classpath.txt").read().split(":"))
 find = lambda d: subprocess.run(["find", d, "-name", "*.java"], capture_output=True, text=True).stdout.split()
 src, fixed = find("src/main/java"), find("stubs") + find("target/generated-sources/r")
 

@@ -1,5 +1,6 @@
 // Stand-in for the host app's application class (its app start), not rebuilt: it sets the
-// context holders that the mod's code reads before any screen opens, and nothing else.
+// context holders that the mod's code reads, and calls the mod's init (yo), before any screen
+// opens, and nothing else.
 package com.garmerio;
 
 import android.app.Application;
@@ -14,5 +15,6 @@ public class AppShell extends Application {
         ctx = this;
         core.ContextHolder.ctx = this;
         X._002.ctx = this;
+        com.garmerio.yo.yo.yo(this);
     }
 }

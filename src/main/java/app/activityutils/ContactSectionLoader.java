@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.garmerio.R;
 import com.garmerio.contact.picker.ContactPickerFragment;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 

@@ -2,7 +2,7 @@ package com.garmerio.conversationslist;
 
 import android.view.MenuItem;
 
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 
 /**
  * Listener for one menu item of HiddenConversationsActivity. menuIndex is fixed at construction

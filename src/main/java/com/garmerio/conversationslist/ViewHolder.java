@@ -89,7 +89,7 @@ import com.garmerio.WaTextView;
 import com.garmerio.components.ConversationListRowHeaderView;
 import com.garmerio.components.SelectionCheckView;
 import com.garmerio.wds.components.profilephoto.WDSProfilePhoto;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 import com.garmerio.youbasha.others;
 
 import id.nusantara.themming.home.Row;

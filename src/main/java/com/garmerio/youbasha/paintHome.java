@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.garmerio.Conversation;
 import com.garmerio.theme.TintRunnable;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 
 import id.nusantara.themming.chat.ChatUI;
 import id.nusantara.utils.ColorManager;

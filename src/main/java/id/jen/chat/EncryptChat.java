@@ -10,8 +10,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.garmerio.Conversation;
-import com.garmerio.theme.dep;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.dep;
+import com.garmerio.yo.yo;
 
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;

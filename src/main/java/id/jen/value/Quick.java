@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.garmerio.TextEmojiLabel;
-import com.garmerio.theme.shp;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.shp;
+import com.garmerio.yo.yo;
 
 import id.jen.jenmods;
 import id.nusantara.block.Base;

@@ -3,7 +3,7 @@ package id.jen.value;
 import android.widget.AbsListView;
 
 import com.garmerio.conversationslist.ViewHolder;
-import com.garmerio.theme.ColorStore;
+import com.garmerio.yo.ColorStore;
 
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;

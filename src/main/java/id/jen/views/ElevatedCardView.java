@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import com.garmerio.theme.shp;
+import com.garmerio.yo.shp;
 
 import id.jen.jenmods;
 import id.nusantara.utils.Prefs;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 
 import id.nusantara.presenter.HomeListener;
 import id.nusantara.utils.Prefs;

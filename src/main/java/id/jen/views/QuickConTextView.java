@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 
-import com.garmerio.theme.tf;
+import com.garmerio.yo.tf;
 
 import id.jen.jenmods;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.AppContext;
 
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;

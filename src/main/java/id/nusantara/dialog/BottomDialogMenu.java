@@ -18,7 +18,7 @@ import com.garmerio.status.StatusesFragment;
 import com.garmerio.yo.autoschedreply.Auto_message;
 import com.garmerio.yo.autoschedreply.ListMessages;
 import com.garmerio.yo.massmsger.SavedCollections;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
 
 import id.nusantara.activities.BulkBroadcastActivity;

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.garmerio.Conversation;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 import com.garmerio.youbasha.ui.activity.VoiceNoteSounds;
 
 import id.nusantara.themming.chat.Chat;

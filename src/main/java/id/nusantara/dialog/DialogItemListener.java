@@ -18,7 +18,7 @@ import com.garmerio.settings.Settings;
 import com.garmerio.status.StatusesFragment;
 import com.garmerio.status.audienceselector.StatusPrivacyActivity;
 import com.garmerio.status.playback.MyStatusesActivity;
-import com.garmerio.theme.MessageSender;
+import com.garmerio.yo.dep;
 import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
 
 import id.nusantara.presenter.HomeListener;
@@ -91,7 +91,7 @@ public class DialogItemListener implements View.OnClickListener {
             } else if (mPosition == 2) {
                 // Builds the jid from the me-manager's own jabber_id, so the chat opened is with
                 // the signed-in account.
-                String jbid = MessageSender.getJID_t(ContactHelper.getJabIdFromNumber(Base.getMeManager().A00.jabber_id));
+                String jbid = dep.getJID_t(ContactHelper.getJabIdFromNumber(Base.getMeManager().A00.jabber_id));
                 ctx.startActivity(new Intent(ctx, Conversation.class)
                         .putExtra("jid", jbid)
                 );

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.garmerio.Conversation;
-import com.garmerio.theme.dep;
+import com.garmerio.yo.dep;
 
 import id.nusantara.utils.Base;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.garmerio.Conversation;
-import com.garmerio.theme.dep;
+import com.garmerio.yo.dep;
 import com.garmerio.yo.autoschedreply.Auto_message;
 import com.garmerio.yo.autoschedreply.ListMessages;
 import com.garmerio.yo.massmsger.SavedCollections;

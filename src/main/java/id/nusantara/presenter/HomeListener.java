@@ -24,7 +24,7 @@ import com.garmerio.status.StatusesFragment;
 import com.garmerio.status.playback.MyStatusesActivity;
 import com.garmerio.textstatuscomposer.TextStatusComposerActivity;
 import com.garmerio.theme.ActionClickListener;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 import com.garmerio.youbasha.ui.activity.CallsPrivacy;
 import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
 

@@ -2,7 +2,7 @@ package id.nusantara.presenter;
 
 import com.garmerio.HomeActivity;
 import com.garmerio.status.StatusesFragment;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 import com.garmerio.youbasha.ui.views.IGStatusesView;
 
 /**

@@ -1,6 +1,6 @@
 package id.nusantara.presenter;
 
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 
 /**
  * Passes the unread count given at construction to yo.setYoBotUnreadCh when run.

@@ -3,8 +3,8 @@ package id.nusantara.utils;
 import android.content.Context;
 
 import com.YDKMODS.accounts.Utils;
-import com.garmerio.theme.HomeUI;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.HomeUI;
+import com.garmerio.yo.yo;
 
 import id.nusantara.themming.main.Config;
 

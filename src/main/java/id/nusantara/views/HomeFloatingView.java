@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.garmerio.HomeActivity;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 
 import id.nusantara.activities.PreferenceActivity;
 import id.nusantara.dialog.DialogQuickChat;

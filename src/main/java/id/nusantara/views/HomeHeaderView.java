@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.garmerio.HomeActivity;
-import com.garmerio.theme.HomeUI;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.HomeUI;
+import com.garmerio.yo.yo;
 
 import id.nusantara.presenter.HomeListener;
 import id.nusantara.presenter.PageListener;

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.Toast;
 
-import com.garmerio.theme.shp;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.shp;
+import com.garmerio.yo.yo;
 
 import id.nusantara.utils.Tools;
 

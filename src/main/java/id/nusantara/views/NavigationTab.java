@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.garmerio.HomeActivity;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 import com.garmerio.youbasha.ui.views.IBottomNavigation;
 
 import id.nusantara.activities.PreferenceActivity;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import com.garmerio.Conversation;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 import com.garmerio.youbasha.others;
 import com.garmerio.youbasha.ui.YoSettings.IPreviewScreen;
 

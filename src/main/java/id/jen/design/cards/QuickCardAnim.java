@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
-import com.garmerio.theme.shp;
+import com.garmerio.yo.shp;
 
 import id.jen.jenmods;
 import id.nusantara.utils.Prefs;

@@ -3,7 +3,7 @@ package id.jen.home.clock;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.garmerio.theme.ThemeTextView;
+import com.garmerio.yo.tf;
 
 import id.jen.jenmods;
 
@@ -13,7 +13,7 @@ import java.util.Calendar;
 /**
  * Shows the current date as text, coloured by jenmods.getDrawerClockColor().
  */
-public class ClockDrawer extends ThemeTextView {
+public class ClockDrawer extends tf {
     public ClockDrawer(Context context) {
         super(context);
         setDate();

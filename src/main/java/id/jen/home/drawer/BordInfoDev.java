@@ -3,7 +3,7 @@ package id.jen.home.drawer;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.garmerio.theme.ThemeTextView;
+import com.garmerio.yo.tf;
 
 import id.jen.jenmods;
 
@@ -11,7 +11,7 @@ import id.jen.jenmods;
  * Base text view for the device-info values; the colour from jenmods.getDeviceInfoBrd() is applied
  * once, in every constructor.
  */
-public class BordInfoDev extends ThemeTextView{
+public class BordInfoDev extends tf{
     public BordInfoDev(Context context) {
         super(context);
         init();

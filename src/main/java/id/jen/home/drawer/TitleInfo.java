@@ -3,7 +3,7 @@ package id.jen.home.drawer;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.garmerio.theme.ThemedTextView;
+import com.garmerio.yo.tf;
 
 import id.nusantara.utils.ColorManager;
 
@@ -11,7 +11,7 @@ import id.nusantara.utils.ColorManager;
  * Reads the action bar title color once per instance, in every constructor. Views that already
  * exist keep the old color.
  */
-public class TitleInfo extends ThemedTextView {
+public class TitleInfo extends tf {
 
     public TitleInfo(Context context) {
         super(context);

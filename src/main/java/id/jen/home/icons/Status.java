@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.garmerio.WaImageView;
-import com.garmerio.theme.shp;
+import com.garmerio.yo.shp;
 
 import id.jen.jenmods;
 import id.jen.utils.Manager;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 
-import com.garmerio.theme.BaseTextView;
+import com.garmerio.yo.tf;
 
 import id.jen.jenmods;
 
@@ -12,7 +12,7 @@ import id.jen.jenmods;
  * Text color comes from getSearchTextColor() once at construction. A new value shows only after
  * the view is recreated.
  */
-public class SearchTextView extends BaseTextView {
+public class SearchTextView extends tf {
 
 	public SearchTextView(Context context) {
 		super(context);

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 
 import id.jen.jenmods;
 

@@ -5,8 +5,8 @@ import android.content.pm.PackageManager;
 import android.widget.RadioGroup;
 import android.widget.Toast;
 
-import com.garmerio.theme.shp;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.shp;
+import com.garmerio.yo.yo;
 import com.garmerio.youbasha.ui.YoSettings.UniversalStyle;
 
 import id.nusantara.utils.Tools;

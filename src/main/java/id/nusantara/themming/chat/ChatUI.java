@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.garmerio.Conversation;
-import com.garmerio.theme.ColorStore;
+import com.garmerio.yo.ColorStore;
 
 import id.nusantara.dialog.DialogFabChat;
 import id.nusantara.rounded.RoundedFrame;

@@ -39,7 +39,7 @@ public class HomeMenu implements MenuItem.OnMenuItemClickListener {
     }
 
     public String getDndLabel() {
-        return com.garmerio.theme.HomeUI.getAirplaneMode() ? "Disable DND" : "Enable DND";
+        return com.garmerio.yo.HomeUI.getAirplaneMode() ? "Disable DND" : "Enable DND";
     }
 
     /**
@@ -78,7 +78,7 @@ public class HomeMenu implements MenuItem.OnMenuItemClickListener {
             mMore.setOnMenuItemClickListener(this);
             mSettings = mMenu.add(Tools.intString("delta_settings"));
             mSettings.setOnMenuItemClickListener(this);
-            if (!com.garmerio.theme.HomeUI.showAirplaneMode()) {
+            if (!com.garmerio.yo.HomeUI.showAirplaneMode()) {
                 mDnd = mMenu.add(getDndLabel());
                 mDnd.setOnMenuItemClickListener(this);
             }

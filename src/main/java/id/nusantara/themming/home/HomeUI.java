@@ -25,8 +25,8 @@ import androidx.cardview.widget.CardView;
 
 import com.garmerio.HomeActivity;
 import com.garmerio.components.FloatingActionButton;
-import com.garmerio.theme.dep;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.dep;
+import com.garmerio.yo.yo;
 import com.garmerio.youbasha.others;
 import com.facebook.redex.IDxTListenerShape177S0100000_2;
 import com.google.android.material.appbar.AppBarLayout;

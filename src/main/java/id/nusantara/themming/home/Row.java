@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.garmerio.theme.ColorStore;
+import com.garmerio.yo.ColorStore;
 import com.garmerio.youbasha.others;
 
 import id.nusantara.presenter.HomeListener;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 import com.garmerio.youbasha.ui.activity.RestartAppActivity;
 
 import id.nusantara.crash.CaocConfig;

@@ -6,7 +6,7 @@ import X.JabberId;
 
 import com.garmerio.HomeActivity;
 import com.garmerio.conversationslist.ConversationsFragment;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 import com.lanvedor.jid.Jid;
 
 import id.nusantara.themming.home.Tabs;

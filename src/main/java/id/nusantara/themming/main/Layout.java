@@ -1,8 +1,8 @@
 package id.nusantara.themming.main;
 
 import com.garmerio.theme.Conversation;
-import com.garmerio.theme.shp;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.shp;
+import com.garmerio.yo.yo;
 
 import id.nusantara.themming.home.Home;
 import id.nusantara.themming.home.Row;

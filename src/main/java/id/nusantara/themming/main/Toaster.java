@@ -23,7 +23,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 
 import com.garmerio.Conversation;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 import com.lanvedor.jid.Jid;
 
 import id.nusantara.utils.Base;

@@ -2,7 +2,7 @@ package id.nusantara.themming.view;
 
 import android.view.View;
 
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 
 import id.nusantara.presenter.HomeListener;
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.garmerio.HomeActivity;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 
 import id.nusantara.presenter.HomeListener;
 import id.nusantara.presenter.PageListener;

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.garmerio.HomeActivity;
 import com.garmerio.theme.DeferredUiAction;
-import com.garmerio.theme.shp;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.shp;
+import com.garmerio.yo.yo;
 import com.garmerio.youbasha.others;
 
 import id.nusantara.presenter.onHandler;

@@ -1,0 +1,42 @@
+package com.garmerio.conversationslist;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** The mod's list of hidden chats: the jids whose state in the hidden-chats store "a" is 1. */
+public class HiddenConversationsActivity extends Activity {
+
+    public static int state;
+
+    public ListView list;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        list = new ListView(this);
+        setContentView(list);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, hiddenJids()));
+    }
+
+    public List<String> hiddenJids() {
+        List<String> jids = new ArrayList<>();
+        for (Map.Entry<String, ?> e : getSharedPreferences("a", Context.MODE_PRIVATE).getAll().entrySet()) {
+            if (e.getKey().startsWith("a_") && Integer.valueOf(1).equals(e.getValue())) {
+                jids.add(e.getKey().substring(2));
+            }
+        }
+        return jids;
+    }
+}

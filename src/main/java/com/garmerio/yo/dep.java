@@ -1,0 +1,56 @@
+package com.garmerio.yo;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.BitmapFactory;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The mod's bridge to the host's data: jids as text, contact pictures, the user's own name and
+ * number, and the deleted messages that anti-revoke kept.
+ */
+public class dep {
+
+    public static final int OUTGOING_TEXT_COLOR = 0xde000000;
+    public static final int INCOMING_TEXT_COLOR = 0xde000000;
+
+    /** The user's own jid; the host sets it once registered. */
+    public static String myNum;
+
+    /** Any form of jid (host jid object or text) as its raw text, e.g. "123@s.whatsapp.net". */
+    public static String getJID_t(Object jid) {
+        return jid == null ? null : jid.toString();
+    }
+
+    /** Shows the contact's picture kept under files/Avatars, or the default avatar. */
+    public static void loadCImage(String jid, ImageView imageView) {
+        File pic = new File(yo.datafolder + "files/Avatars/" + jid + ".j");
+        if (pic.exists()) {
+            imageView.setImageBitmap(BitmapFactory.decodeFile(pic.getPath()));
+        } else {
+            imageView.setImageResource(yo.getID("avatar_contact", "drawable"));
+        }
+    }
+
+    /** Ids of the messages of a chat (jid without server part) that their sender deleted. */
+    public static String[] getDeletedMsgIds(String chatJid) {
+        if (yo.sql == null || chatJid == null) return null;
+        SQLiteDatabase db = yo.sql.getReadableDatabase();
+        List<String> ids = new ArrayList<>();
+        try (Cursor c = db.rawQuery("SELECT key_id FROM messages WHERE message_revoked = 1 AND key_remote_jid LIKE ?",
+                new String[]{chatJid + "@%"})) {
+            while (c.moveToNext()) ids.add(c.getString(0));
+        }
+        return ids.toArray(new String[0]);
+    }
+
+    public static String getMyName() {
+        return yo.getCtx().getSharedPreferences(yo.getCtx().getPackageName() + "_preferences_light", Context.MODE_PRIVATE)
+                .getString("my_current_name", "");
+    }
+}

@@ -1,0 +1,9 @@
+package com.garmerio.youbasha.ui.views;
+
+/** The home screen's bottom navigation bar. */
+public interface IBottomNavigation {
+
+    void updateIconsColors();
+
+    void setBadgeValue(int id, String number);
+}
