@@ -3,14 +3,20 @@ package com.garmerio.conversationslist;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Menu;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+
+import com.garmerio.yo.yo;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** The mod's list of hidden chats: the jids whose state in the hidden-chats store "a" is 1. */
+/**
+ * The mod's list of hidden chats: the jids whose state in the hidden-chats store "a" is 1. Its
+ * menu sets the list's lock and opens its settings.
+ */
 public class HiddenConversationsActivity extends Activity {
 
     public static int state;
@@ -28,6 +34,13 @@ public class HiddenConversationsActivity extends Activity {
     protected void onResume() {
         super.onResume();
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, hiddenJids()));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(yo.getString("hidden_chats_lock")).setOnMenuItemClickListener(new HiddenMenuItemClickListener(this, 0));
+        menu.add(yo.getString("hidden_chats_settings")).setOnMenuItemClickListener(new HiddenMenuItemClickListener(this, 1));
+        return true;
     }
 
     public List<String> hiddenJids() {

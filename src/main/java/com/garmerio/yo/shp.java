@@ -7,20 +7,18 @@ import android.preference.PreferenceManager;
 
 /**
  * The mod's preference store. Settings live in the app's default shared preferences (what the
- * preference screens write); per-chat and privacy flags live in a separate private file.
- * A colour key k that holds a gradient keeps its start colour under k, and beside it
- * k_isGradient, k_endColor and k_orientation.
+ * preference screens write); per-chat and privacy flags live in the private file
+ * "<package>_delta_priv". A colour key k that holds a gradient keeps its start colour under k, and
+ * beside it k_gradient, k_endcolor and k_orientation.
  */
 public class shp {
-
-    public static final String PRIVATE_PREFS = "yo_private";
 
     public static SharedPreferences prefs;
     public static SharedPreferences privPrefs;
 
     public static void init(Context ctx) {
         prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
-        privPrefs = ctx.getSharedPreferences(PRIVATE_PREFS, Context.MODE_PRIVATE);
+        privPrefs = ctx.getSharedPreferences(ctx.getPackageName() + "_delta_priv", Context.MODE_PRIVATE);
     }
 
     public static boolean getBoolean(String key) {
@@ -68,14 +66,14 @@ public class shp {
     }
 
     public static boolean getIsGradiet(String key) {
-        return prefs.getBoolean(key + "_isGradient", false);
+        return prefs.getBoolean(key + "_gradient", false);
     }
 
     public static GradientDrawable getGradientDrawable(String key) {
         int start = prefs.getInt(key, 0);
-        int end = prefs.getInt(key + "_endColor", start);
+        int end = prefs.getInt(key + "_endcolor", start);
         GradientDrawable.Orientation[] orientations = GradientDrawable.Orientation.values();
         int o = prefs.getInt(key + "_orientation", 0);
-        return new GradientDrawable(orientations[Math.floorMod(o, orientations.length)], new int[]{start, end});
+        return new GradientDrawable(orientations[Math.abs(o) % orientations.length], new int[]{start, end});
     }
 }

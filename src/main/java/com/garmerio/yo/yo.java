@@ -1,5 +1,7 @@
 package com.garmerio.yo;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -292,5 +294,20 @@ public class yo {
             intent = lock;
         }
         ctx.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Sets or changes the PIN that locks the hidden-chats list. */
+    public static void showHChatsLockSetupDlg(Activity activity) {
+        LockUtils.showAvailableLockTypes(activity, new LockOptions().setJID(HIDDEN_CHATS_JID).setJustCloseAfterSuccess(true));
+    }
+
+    /** The hidden-chats settings: whether a click on the profile opens the list. */
+    public static void showHChatsSettings(Activity activity) {
+        new AlertDialog.Builder(activity)
+                .setMultiChoiceItems(new CharSequence[]{getString("hidden_chats_disable_click")},
+                        new boolean[]{disableClickToOpenHiddenChats()},
+                        (dialog, which, checked) -> shp.putBoolean("disableClickToOpenHiddenChats", checked))
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 }

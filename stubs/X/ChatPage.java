@@ -1,0 +1,11 @@
+// Stand-in for the host app's list of a chat's messages, not rebuilt.
+package X;
+
+import android.content.Context;
+import android.widget.ListView;
+
+public class ChatPage extends ListView {
+    public ChatPage(Context context) {
+        super(context);
+    }
+}
