@@ -11,7 +11,7 @@ import X.DialogToastActivity;
 import X.GalleryHost;
 import X.GroupActionMessage;
 import X.GroupNotificationMessage;
-import X.JabberId;
+import app.activityutils.JabberId;
 import X.JidUtils;
 import X.MediaMessage;
 import X.MessageCounter;

@@ -3,7 +3,7 @@ package com.garmerio.data;
 import X.BaseMessageListActivity;
 import X.CommonUtils;
 import X.GroupStateViewModel;
-import X.JabberId;
+import app.activityutils.JabberId;
 import X.MessageListActivity;
 import X.MessageObserver;
 import X.ObservableValue;

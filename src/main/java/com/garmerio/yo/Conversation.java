@@ -1,7 +1,7 @@
 package com.garmerio.yo;
 
 import X.BottomSheetDialog;
-import X.ContactInfo;
+import app.activityutils.ContactInfo;
 import X.Protocol;
 import X.ResCompat;
 import X.ChatPage;

@@ -9,7 +9,7 @@ import com.garmerio.theme.shp;
 import com.garmerio.theme.yo;
 
 import id.jen.jenmods;
-import id.nusantara.block.Base;
+import id.nusantara.utils.Base;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
 

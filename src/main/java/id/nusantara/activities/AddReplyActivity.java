@@ -2,7 +2,7 @@ package id.nusantara.activities;
 
 import X.ContactsManager;
 import X.DisplayNameFormatter;
-import X.JabberId;
+import app.activityutils.JabberId;
 
 import android.app.TimePickerDialog;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package id.nusantara.databases;
 
-import X.JabberId;
+import app.activityutils.JabberId;
 
 import android.app.Activity;
 import android.view.LayoutInflater;

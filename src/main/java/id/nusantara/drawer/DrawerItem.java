@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import id.nusantara.themming.home.HomeUI;
 import id.nusantara.utils.ColorManager;
-import id.nusantara.utils.Icons;
+import id.nusantara.value.Icons;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
 import id.nusantara.views.AccentIconView;

@@ -1,6 +1,6 @@
 package id.nusantara.page;
 
-import X.JabberId;
+import app.activityutils.JabberId;
 import X._3cy;
 
 import android.recyclerview.widget.RecyclerView;

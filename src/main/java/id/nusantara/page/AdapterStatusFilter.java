@@ -1,8 +1,8 @@
 package id.nusantara.page;
 
-import X.JabberId;
+import app.activityutils.JabberId;
 import X.MeInfo;
-import X.MeManager;
+import app.activityutils.MeManager;
 import X.PictureManager;
 import X.StatusInfo;
 import X.StatusesRow;

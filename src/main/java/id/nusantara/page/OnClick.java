@@ -1,6 +1,6 @@
 package id.nusantara.page;
 
-import X.JabberId;
+import app.activityutils.JabberId;
 import X.StatusInfo;
 
 import android.view.View;

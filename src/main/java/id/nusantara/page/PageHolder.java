@@ -4,7 +4,7 @@ import X.BaseStatusesAdapter;
 import X.CallLog;
 import X.CallsListAdapter;
 import X.ChatsAdapter;
-import X.JabberId;
+import app.activityutils.JabberId;
 import X.StatusInfo;
 import X.TextInputListener;
 

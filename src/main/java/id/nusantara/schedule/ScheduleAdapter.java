@@ -2,7 +2,7 @@ package id.nusantara.schedule;
 
 import X.ContactNameFormatter;
 import X.ContactsManager;
-import X.JabberId;
+import app.activityutils.JabberId;
 import X._0FN;
 
 import android.util.Log;

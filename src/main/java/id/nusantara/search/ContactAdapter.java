@@ -1,7 +1,7 @@
 package id.nusantara.search;
 
 import X.ChatsRow;
-import X.JabberId;
+import app.activityutils.JabberId;
 
 import android.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;

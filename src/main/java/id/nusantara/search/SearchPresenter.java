@@ -1,7 +1,7 @@
 package id.nusantara.search;
 
 import X.ChatsRow;
-import X.JabberId;
+import app.activityutils.JabberId;
 import X._0X4;
 
 import android.content.Intent;

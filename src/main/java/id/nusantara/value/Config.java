@@ -1,6 +1,6 @@
 package id.nusantara.value;
 
-import X.LightPrefs;
+import app.activityutils.LightPrefs;
 
 import id.nusantara.utils.Prefs;
 

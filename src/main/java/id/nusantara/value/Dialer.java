@@ -1,8 +1,8 @@
 package id.nusantara.value;
 
-import X.ContactInfo;
+import app.activityutils.ContactInfo;
 import X.ContactsManager;
-import X.JabberId;
+import app.activityutils.JabberId;
 
 import id.nusantara.neomorp.Neomorp;
 import id.nusantara.utils.ColorManager;

@@ -1,7 +1,7 @@
 package id.nusantara.page.adapter;
 
 import X.ChatsRow;
-import X.JabberId;
+import app.activityutils.JabberId;
 
 import android.content.Intent;
 import android.recyclerview.widget.RecyclerView;

@@ -17,7 +17,7 @@ import com.garmerio.Conversation;
 
 import id.nusantara.dialog.DialogChat;
 import id.nusantara.utils.Base;
-import id.nusantara.utils.Icons;
+import id.nusantara.value.Icons;
 import id.nusantara.utils.StringManager;
 import id.nusantara.utils.Tools;
 

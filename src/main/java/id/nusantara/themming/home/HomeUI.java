@@ -42,7 +42,7 @@ import id.nusantara.presenter.HomeListener;
 import id.nusantara.themming.view.FastScrollView;
 import id.nusantara.updater.Updater;
 import id.nusantara.utils.ColorManager;
-import id.nusantara.utils.Path;
+import id.nusantara.value.Path;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.StatusBar;
 import id.nusantara.utils.StringManager;

@@ -1,6 +1,6 @@
 package id.nusantara.themming.main;
 
-import X.JabberId;
+import app.activityutils.JabberId;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,8 +1,8 @@
 package id.nusantara.themming.main;
 
-import X.ContactInfo;
+import app.activityutils.ContactInfo;
 import X.ConversationsData;
-import X.JabberId;
+import app.activityutils.JabberId;
 
 import com.garmerio.HomeActivity;
 import com.garmerio.conversationslist.ConversationsFragment;

@@ -34,7 +34,7 @@ import id.nusantara.themming.home.Row;
 import id.nusantara.utils.Base;
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.ContactHelper;
-import id.nusantara.utils.Icons;
+import id.nusantara.value.Icons;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.StatusBar;
 import id.nusantara.utils.StringManager;

@@ -4,7 +4,7 @@ import X.Assertions;
 import X.BloksDispatcher;
 import X.CallCapabilities;
 import X.CallPreferences;
-import X.ContactInfo;
+import app.activityutils.ContactInfo;
 import X.ContactsManager;
 import X.ParticipantInfo;
 import X.ParticipantState;

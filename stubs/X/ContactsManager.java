@@ -1,0 +1,27 @@
+// Stand-in for the host app's contact store, not rebuilt: it keeps the contacts put in it, and
+// makes a bare record for a jid it does not know.
+package X;
+
+import app.activityutils.ContactInfo;
+import app.activityutils.JabberId;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ContactsManager {
+    private static final ContactsManager instance = new ContactsManager();
+    private final Map<JabberId, ContactInfo> contacts = new HashMap<>();
+
+    public static ContactsManager getInstance() {
+        return instance;
+    }
+
+    public ContactInfo getContactInfo(JabberId jid) {
+        ContactInfo info = contacts.get(jid);
+        return info != null ? info : new ContactInfo(jid);
+    }
+
+    public void put(ContactInfo info) {
+        contacts.put(info.jid, info);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host app's holder of the signed-in user, not rebuilt: a device that is not
+// registered has a user with no jid and no name.
+package app.activityutils;
+
+import X.ContactsManager;
+
+public class MeManager {
+    private static final MeManager instance = new MeManager();
+    public MeInfo me = new MeInfo(null);
+    public MeInfo A00 = me;
+    public String name = "";
+
+    public static MeManager getInstance() {
+        return instance;
+    }
+
+    public String getMyJid() {
+        return me.jabber_id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDisplayName() {
+        return name;
+    }
+
+    public String A07() {
+        return name;
+    }
+
+    public ContactInfo getContact() {
+        return ContactsManager.getInstance().getContactInfo(JabberId.fromString(me.jabber_id));
+    }
+}
