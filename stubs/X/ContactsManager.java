@@ -16,9 +16,13 @@ public class ContactsManager {
         return instance;
     }
 
-    public ContactInfo getContactInfo(JabberId jid) {
+    public ContactInfo getContact(JabberId jid) {
         ContactInfo info = contacts.get(jid);
         return info != null ? info : new ContactInfo(jid);
+    }
+
+    public ContactInfo getContactInfo(JabberId jid) {
+        return getContact(jid);
     }
 
     public void put(ContactInfo info) {
