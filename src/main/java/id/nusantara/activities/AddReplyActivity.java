@@ -8,7 +8,7 @@ import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.ContactsContract;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -59,7 +59,7 @@ public class AddReplyActivity extends BaseActivity  {
     public boolean isEdited;
     Toolbar mToolbar;
     int replyId;
-    androidx.recyclerview.widget.Toolbar recyclerToolbar;
+    Toolbar recyclerToolbar;
     /**
      * Validates the form and inserts a new row. The reply text is required. An empty trigger
      * becomes "*" and an empty delay becomes 0. Start and end time must both be set or both be

@@ -1,6 +1,6 @@
 package id.nusantara.dialog;
 
-import app.activityutils.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.app.Dialog;
 import android.content.Context;

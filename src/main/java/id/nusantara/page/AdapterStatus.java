@@ -8,7 +8,7 @@ import X.StatusInfo;
 import X.StatusesRow;
 
 import android.graphics.Bitmap;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

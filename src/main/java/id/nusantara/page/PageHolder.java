@@ -10,8 +10,8 @@ import X.TextInputListener;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.recyclerview.widget.RecyclerView;
-import android.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.ImageView;

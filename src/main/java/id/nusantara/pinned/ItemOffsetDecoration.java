@@ -2,7 +2,7 @@ package id.nusantara.pinned;
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 /**

@@ -3,7 +3,7 @@ package id.nusantara.pinned;
 import app.activityutils.JabberId;
 
 import android.content.Context;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

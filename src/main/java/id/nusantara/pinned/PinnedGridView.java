@@ -1,7 +1,7 @@
 package id.nusantara.pinned;
 
 import android.content.Context;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 
 public class PinnedGridView extends RecyclerView {

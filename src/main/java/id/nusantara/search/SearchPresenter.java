@@ -5,8 +5,8 @@ import app.activityutils.JabberId;
 import X._0X4;
 
 import android.content.Intent;
-import android.recyclerview.widget.LinearLayoutManager;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.garmerio.Conversation;

@@ -113,7 +113,7 @@ public class ColorManager {
     }
 
     public static int getCardBackground() {
-        return getColorCheck(isNightTheme() ? 0xFF1F2C34 : 0xFFF5F5F5, "delta_settings_card_bg");
+        return isNightTheme() ? 0xFF1F2C34 : 0xFFF5F5F5;
     }
 
     public static int getCardBackgroundColor(String key) {

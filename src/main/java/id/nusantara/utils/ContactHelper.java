@@ -57,6 +57,10 @@ public class ContactHelper {
         else view.setImageResource(Tools.intDrawable("avatar_contact"));
     }
 
+    public void loadCircleImage(ImageView view) {
+        loadCircleImage(view, mJabberId);
+    }
+
     public static String getJID(JabberId jid) {
         return jid == null ? "" : jid.getRawString();
     }

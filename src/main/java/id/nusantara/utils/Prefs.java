@@ -83,6 +83,10 @@ public class Prefs {
         return getPrivPrefs().getString(key, def);
     }
 
+    public static int getIntPriv(String key, int def) {
+        return getPrivPrefs().getInt(key, def);
+    }
+
     public static void putBooleanPriv(String key, boolean value) {
         getPrivPrefs().edit().putBoolean(key, value).apply();
     }

@@ -132,6 +132,10 @@ public class Tools {
         return Math.round(dp * getContext().getResources().getDisplayMetrics().density);
     }
 
+    public static int dpToPx(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
     public static float getFloat(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }

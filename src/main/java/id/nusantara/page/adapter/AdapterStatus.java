@@ -9,7 +9,7 @@ import X.StatusesRow;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,6 +1,6 @@
 package id.nusantara.preferences.colorpicker;
 
-import X.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.app.AlertDialog;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package id.nusantara.themming.chat;
 
-import X.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package id.nusantara.themming.chat;
 
-import app.activityutils.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package id.nusantara.themming.home;
 
-import android.recyclerview.widget.LinearLayoutManager;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import id.nusantara.carousel.CarouselRecyclerview;
 import id.nusantara.utils.Prefs;
