@@ -15,7 +15,7 @@ public class Prefs {
 
     public static String getPrefName(boolean isPrivate) {
         Context context = Tools.getContext();
-        return isPrivate ? context.getPackageName() + "_delta_priv" : context.getPackageName() + "_preferences";
+        return isPrivate ? "yo_private" : context.getPackageName() + "_preferences";
     }
 
     public static SharedPreferences getPrefs() {

@@ -104,11 +104,11 @@ public class Tools {
     }
 
     public static String ISGRADIENT(String key) {
-        return key + "_gradient";
+        return key + "_isGradient";
     }
 
     public static String ENDCOLOR(String key) {
-        return key + "_endcolor";
+        return key + "_endColor";
     }
 
     public static String ORIENTATION(String key) {
