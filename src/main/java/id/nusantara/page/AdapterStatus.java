@@ -1,14 +1,14 @@
 package id.nusantara.page;
 
-import X.JabberId;
+import app.activityutils.JabberId;
 import X.MeInfo;
-import X.MeManager;
+import app.activityutils.MeManager;
 import X.PictureManager;
 import X.StatusInfo;
 import X.StatusesRow;
 
 import android.graphics.Bitmap;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
