@@ -25,9 +25,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.garmerio.LegacyMessageDialogFragment;
 import com.garmerio.R;
@@ -145,13 +147,13 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
 
     /**
      * Builds a new list on each call, so callers may change it freely. Collected fragments and
-     * those failing A0a() are left out.
+     * those not added are left out.
      */
     public List getActiveFragments() {
         ArrayList activeFragments = StatusHelper.newArrayList();
         for (Reference reference : (List<Reference>) this.fragments) {
             Fragment fragment = (Fragment) reference.get();
-            if (fragment != null && fragment.A0a()) {
+            if (fragment != null && fragment.isAdded()) {
                 activeFragments.add(fragment);
             }
         }
@@ -212,7 +214,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    protected void onCreate(Bundle bundle) {
         // Taken before anything else so onRestart can tell whether the theme changed later.
         this.initialThemeVersion = ThemeVersion.current;
         WindowUtils.configure(this.getWindow(), this.settingsStore);
@@ -242,7 +244,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
         ProgressController controller = this.progressController;
         DialogFragment progressFragment = controller.progressFragment;
         if (progressFragment != null) {
-            progressFragment.A17();
+            progressFragment.dismiss();
         }
         controller.progressFragment = null;
         this.pendingIntent = null;
@@ -403,7 +405,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
         if (!ActivityStateUtils.isUnsafe(controller.activity)) {
             DialogFragment progressFragment = controller.progressFragment;
             if (progressFragment != null) {
-                progressFragment.A17();
+                progressFragment.dismiss();
             }
             controller.progressFragment = null;
         }
@@ -416,7 +418,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
             // the old message and only re-arms the delayed runnable.
             if (controller.progressFragment == null) {
                 controller.progressFragment = ProgressDialogFragment.newInstance(0, messageId);
-                controller.progressFragment.A1A(controller.activity.getSupportFragmentManager(), ProgressController.TAG);
+                controller.progressFragment.show(controller.activity.getSupportFragmentManager(), ProgressController.TAG);
             }
             ProgressController.shown = true;
             if (!this.isFinishing() && this.contentView != null) {
@@ -435,7 +437,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
                 // The listener is set before the fragment is shown. It is not applied when a
                 // progress fragment already exists.
                 progressFragment.keyListener = keyListener;
-                progressFragment.A1A(controller.activity.getSupportFragmentManager(), ProgressController.TAG);
+                progressFragment.show(controller.activity.getSupportFragmentManager(), ProgressController.TAG);
             }
             ProgressController.shown = true;
         }
@@ -525,7 +527,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
             // Skips showing when a fragment with this tag is already present, which prevents
             // duplicate dialogs.
             if (fragmentManager.findFragmentByTag(tag) == null) {
-                fragment.A1A(fragmentManager, tag);
+                fragment.show(fragmentManager, tag);
             }
         }
 
@@ -664,7 +666,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
             ProgressController controller = this.progressController;
             if (controller.progressFragment == null) {
                 controller.progressFragment = ProgressDialogFragment.newInstance(style, message);
-                controller.progressFragment.A1A(controller.activity.getSupportFragmentManager(), ProgressController.TAG);
+                controller.progressFragment.show(controller.activity.getSupportFragmentManager(), ProgressController.TAG);
             }
             ProgressController.shown = true;
         }
@@ -682,7 +684,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
                 // the message is not applied.
                 Log.w(StatusHelper.combine("\"", builder.append("dialogtoast/update-progress-message/progress-spinner-not-shown \"").append(message)));
             } else {
-                Dialog dialog = progressFragment.A03;
+                Dialog dialog = progressFragment.getDialog();
                 if (dialog == null) {
                     builder = StatusHelper.newBuilder();
                     Log.w(StatusHelper.combine("\"", builder.append("dialogtoast/update-progress-message/null-dialog/ \"").append(message)));
@@ -707,14 +709,14 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
         if (visible || this.progressView != null) {
             if (this.progressView == null) {
                 View customView = FragmentUtils.inflate(this.getLayoutInflater(), R.layout.layout0033);
-                this.progressView = customView.findViewById(R.id_2.progress_bar);
+                this.progressView = customView.findViewById(R.id.progress_bar);
                 // When the layout has no progress bar, progressView stays null and the next call
                 // inflates again.
                 if (this.progressView != null) {
-                    ActionBarCompat actionBar = this.getSupportActionBar();
+                    ActionBar actionBar = this.getSupportActionBar();
                     if (actionBar != null) {
-                        actionBar.setCustomViewEnabled(true);
-                        actionBar.setCustomView(customView, new ActionBarViewListener());
+                        actionBar.setDisplayShowCustomEnabled(true);
+                        actionBar.setCustomView(customView);
                     }
                 }
             }
@@ -746,7 +748,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
 
     public boolean checkNetworkOrToast() {
         // The return value is inverted: true means the check failed and a toast was shown.
-        boolean state = InjectableBaseActivity.isFeatureEnabled(this);
+        boolean state = this.deviceUtils.isEnabled();
         if (!state) {
             // Tablets and phones get different message strings.
             int messageId = DeviceUtils.isTablet(this) ? R.string.str10e3 : R.string.str10e2;
@@ -757,7 +759,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
     }
 
     public boolean checkNetworkOrToastRes(int resId) {
-        boolean state = InjectableBaseActivity.isFeatureEnabled(this);
+        boolean state = this.deviceUtils.isEnabled();
         if (!state) {
             this.showToast(resId);
         }
@@ -855,7 +857,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
 
         // The close button is looked up after the action mode starts, because it is only present
         // then. Its listener is set again on each start.
-        View closeButton = this.findViewById(R.id_2.action_mode_close_button);
+        View closeButton = this.findViewById(R.id.action_mode_close_button);
         if (closeButton != null) {
             ViewUtils.setTaggedClickListener(closeButton, this, 12);
         }
@@ -920,7 +922,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
     }
 
     public static void enableHomeButton(CompatActivity activity) {
-        ActionBarCompat actionBar = activity.getSupportActionBar();
+        ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setHomeButtonEnabled(true);
         }
@@ -1013,7 +1015,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
     }
 
     public static void showGenericError(Fragment fragment) {
-        ((DialogToastActivity) fragment.A0D()).showToast(R.string.str0ba6);
+        ((DialogToastActivity) fragment.getActivity()).showToast(R.string.str0ba6);
     }
 
     public static void injectDependencies(LoaderManager loaderManager, DialogToastActivity activity) {

@@ -40,7 +40,7 @@ import app.ConversationCursorAdapter;
 import app.ConversationHost;
 import app.ConversationRow;
 import app.ConversationScreen;
-import app.DialogToastActivity;
+import app.activityutils.DialogToastActivity;
 import app.DisappearingMessagesHelper;
 import app.EncryptionChangeMessage;
 import app.EncryptionNotices;

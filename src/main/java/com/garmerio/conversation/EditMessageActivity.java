@@ -15,7 +15,7 @@ import X.ColorHelper;
 import X.ComponentRegistry;
 import X.ContactInfoStore;
 import X.ContentActivity;
-import X.DialogToastActivity;
+import app.activityutils.DialogToastActivity;
 import X.DownloadQueue;
 import X.EditMessageViewModel;
 import X.EditMessageViewModelFactory;

@@ -7,7 +7,7 @@ import X.CommunityLinkMessage;
 import X.CommunityMembershipMessage;
 import X.CommunityUpdateMessage;
 import X.ConversationController;
-import X.DialogToastActivity;
+import app.activityutils.DialogToastActivity;
 import X.GalleryHost;
 import X.GroupActionMessage;
 import X.GroupNotificationMessage;

@@ -22,7 +22,7 @@ import X.ContextModule;
 import X.CtaHandler;
 import X.DeviceModule;
 import X.DialogBuilder;
-import X.DialogToastActivity;
+import app.activityutils.DialogToastActivity;
 import X.DismissClickListener;
 import X.ErrorHandler;
 import X.EventLogger;

@@ -32,7 +32,7 @@ import X.DepositViewModel;
 import X.DepositViewModelFactory;
 import X.DeviceModule;
 import X.DialogModule;
-import X.DialogToastActivity;
+import app.activityutils.DialogToastActivity;
 import X.EntryHandler;
 import X.EntryType;
 import X.EventLogger;

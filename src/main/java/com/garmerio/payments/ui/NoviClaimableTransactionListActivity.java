@@ -19,7 +19,7 @@ import X.ContextHolder;
 import X.CoreModule;
 import X.DeviceModule;
 import X.DialogModule;
-import X.DialogToastActivity;
+import app.activityutils.DialogToastActivity;
 import X.EventLogger;
 import X.EventPayload;
 import X.EventTracker;

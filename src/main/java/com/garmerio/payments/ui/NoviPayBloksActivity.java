@@ -100,7 +100,7 @@ import core.DebitCardFormField;
 import core.DeviceInfo;
 import core.DialogBuilder;
 import core.DialogManager;
-import core.DialogToastActivity;
+import app.activityutils.DialogToastActivity;
 import core.DropdownOption;
 import core.EmojiLoader;
 import core.ErrorStateObserver;

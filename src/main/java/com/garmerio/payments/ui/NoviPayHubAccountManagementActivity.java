@@ -13,7 +13,7 @@ import X.CommonUtils;
 import X.ContactLookup;
 import X.CoreModule;
 import X.DialogModule;
-import X.DialogToastActivity;
+import app.activityutils.DialogToastActivity;
 import X.ExecutorModule;
 import X.FeatureFlagsModule;
 import X.GlobalUiModule;

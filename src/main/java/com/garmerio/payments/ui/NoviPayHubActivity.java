@@ -20,7 +20,7 @@ import X.ContactsModule;
 import X.CoreModule;
 import X.CurrencyFormatter;
 import X.DialogModule;
-import X.DialogToastActivity;
+import app.activityutils.DialogToastActivity;
 import X.ExecutorModule;
 import X.FeatureFlagsModule;
 import X.GlobalUiModule;

@@ -22,7 +22,7 @@ import X.DataFactory;
 import X.DebitCardRowViewHolder;
 import X.DebitCardSchemaHandler;
 import X.DeviceRegistry;
-import X.DialogToastActivity;
+import app.activityutils.DialogToastActivity;
 import X.ErrorObserver;
 import X.EventLogger;
 import X.EventPayload;

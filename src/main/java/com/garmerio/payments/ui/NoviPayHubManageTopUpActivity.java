@@ -13,7 +13,7 @@ import X.ContactStore;
 import X.ContextHolder;
 import X.DeviceRegistry;
 import X.DialogHelper;
-import X.DialogToastActivity;
+import app.activityutils.DialogToastActivity;
 import X.ErrorMessage;
 import X.EventLogger;
 import X.EventPayload;

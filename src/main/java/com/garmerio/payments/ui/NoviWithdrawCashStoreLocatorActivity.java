@@ -19,7 +19,7 @@ import app.ClockModule;
 import app.ContactPhotos;
 import app.Coordinates;
 import app.DeviceInfoCollector;
-import app.DialogToastActivity;
+import app.activityutils.DialogToastActivity;
 import app.DrawableTint;
 import app.FileStore;
 import app.FullScreenClickListener;

@@ -1,8 +1,8 @@
 package id.nusantara.themming.main;
 
-import X.ThemeVersion;
+import app.activityutils.ThemeVersion;
 import X.IteratorHelper;
-import X.DialogToastActivity;
+import app.activityutils.DialogToastActivity;
 
 import android.content.Context;
 import android.content.SharedPreferences;

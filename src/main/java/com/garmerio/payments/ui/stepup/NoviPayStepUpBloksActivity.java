@@ -23,7 +23,7 @@ import X.CoreModule;
 import X.DataStore;
 import X.DateOfBirth;
 import X.DefaultTheme;
-import X.DialogToastActivity;
+import app.activityutils.DialogToastActivity;
 import X.DisplayMetricsHelper;
 import X.DobCallback;
 import X.DocUploadCallback;

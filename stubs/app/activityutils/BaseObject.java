@@ -1,0 +1,6 @@
+// Stand-in for the host app's provider type, not rebuilt.
+package app.activityutils;
+
+public interface BaseObject {
+    Object get();
+}

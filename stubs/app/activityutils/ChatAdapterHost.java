@@ -1,0 +1,18 @@
+// Stand-in for the host app's global UI, not rebuilt: keeps the activity that is in front.
+package app.activityutils;
+
+import android.app.Activity;
+
+public class ChatAdapterHost {
+    public Activity resumedActivity;
+
+    public void onResume(Activity activity) {
+        resumedActivity = activity;
+    }
+
+    public void onPause(Activity activity) {
+        if (resumedActivity == activity) {
+            resumedActivity = null;
+        }
+    }
+}

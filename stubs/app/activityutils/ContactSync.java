@@ -1,0 +1,18 @@
+// Stand-in for the host app's file store, not rebuilt: files under the app's files folder.
+package app.activityutils;
+
+import android.content.Context;
+
+import java.io.File;
+
+public class ContactSync {
+    public final Context context;
+
+    public ContactSync(Context context) {
+        this.context = context;
+    }
+
+    public File getFile(String name) {
+        return new File(context.getFilesDir(), name);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host app's A/B flags, not rebuilt: a flag is on only once it was enabled.
+package app.activityutils;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class FeatureFlags {
+    public final Set<Integer> enabled = new HashSet<>();
+
+    public boolean isEnabled(int id) {
+        return enabled.contains(id);
+    }
+
+    public boolean isEnabled(FeatureKeys key, int id) {
+        return isEnabled(id);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's A/B flag groups, not rebuilt.
+package app.activityutils;
+
+public class FeatureKeys {
+}

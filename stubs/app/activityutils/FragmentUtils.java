@@ -1,0 +1,18 @@
+// Stand-in for the host app's fragment and view-model helpers, not rebuilt.
+package app.activityutils;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class FragmentUtils {
+    public static ViewModelProvider getViewModelProvider(ViewModelProvider.Factory factory, ViewModelStoreOwner owner) {
+        return new ViewModelProvider(owner, factory);
+    }
+
+    public static View inflate(LayoutInflater inflater, int layoutId) {
+        return inflater.inflate(layoutId, null, false);
+    }
+}

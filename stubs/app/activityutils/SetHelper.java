@@ -1,0 +1,16 @@
+// Stand-in for the host app's small helpers, not rebuilt.
+package app.activityutils;
+
+import java.lang.ref.WeakReference;
+
+public class SetHelper {
+    public static WeakReference newWeakRef(Object object) {
+        return new WeakReference(object);
+    }
+
+    /** Appends the prefix to the builder and returns the exception's text to append after it. */
+    public static String appendWithException(String prefix, StringBuilder builder, Exception exception) {
+        builder.append(prefix);
+        return String.valueOf(exception);
+    }
+}

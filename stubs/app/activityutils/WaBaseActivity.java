@@ -1,0 +1,20 @@
+// Stand-in for the host app's base activity, not rebuilt: its injector fills the
+// DialogToastActivity fields from the application's LoaderManager.
+package app.activityutils;
+
+public class WaBaseActivity extends InjectableActivity {
+    public SettingsStore settingsStore;
+
+    public WaBaseActivity() {
+    }
+
+    public WaBaseActivity(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @Override
+    public void injectDependencies() {
+        LoaderManager loaderManager = ((ApplicationComponent) ComponentRegistry.getComponent(this)).loaderManager;
+        this.settingsStore = (SettingsStore) loaderManager.settingsStore.get();
+    }
+}
