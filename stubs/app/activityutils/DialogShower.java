@@ -8,4 +8,8 @@ public class DialogShower {
     public static void show(DialogFragment fragment, FragmentActivity activity) {
         DialogFragmentShower.show(fragment, activity.getSupportFragmentManager());
     }
+
+    public static ViewHolder2 findView(android.view.View view, int id) {
+        return new ViewHolder2(view.findViewById(id));
+    }
 }

@@ -3,6 +3,7 @@
 package app.activityutils;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 public class LightPrefs {
     public final Context context;
@@ -11,7 +12,15 @@ public class LightPrefs {
         this.context = context;
     }
 
+    public SharedPreferences getPreferences() {
+        return context.getSharedPreferences("startup_prefs", 0);
+    }
+
     public int getThemeId() {
-        return context.getSharedPreferences("startup_prefs", 0).getInt("night_mode", 1);
+        return getPreferences().getInt("night_mode", 1);
+    }
+
+    public void dismissStatusesEducation() {
+        getPreferences().edit().putBoolean("show_statuses_education", false).apply();
     }
 }

@@ -13,4 +13,8 @@ public class SetHelper {
         builder.append(prefix);
         return String.valueOf(exception);
     }
+
+    public static android.view.View findView(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
 }

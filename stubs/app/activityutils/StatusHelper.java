@@ -23,4 +23,16 @@ public class StatusHelper {
     public static Configuration getConfiguration(Context context) {
         return context.getResources().getConfiguration();
     }
+
+    public static NullPointerException createException(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -17,11 +17,11 @@ public final class AccountItemViewHolder {
     public AccountItemViewHolder(View view) {
         // Each child is found once from the row view and kept, so later binding needs no lookups.
         ArrayChecks.checkNotNull(view, 1);
-        this.nameView = (WaTextView) SetHelper.findView(view, R.id_2.account_item_name_textview);
-        this.numberView = (WaTextView) SetHelper.findView(view, R.id_2.account_item_number_textview);
-        this.statusView = (WaImageView) SetHelper.findView(view, R.id_2.account_item_status);
-        this.avatarView = (WaImageView) SetHelper.findView(view, R.id_2.account_item_profile_imageview);
+        this.nameView = (WaTextView) SetHelper.findView(view, R.id.account_item_name_textview);
+        this.numberView = (WaTextView) SetHelper.findView(view, R.id.account_item_number_textview);
+        this.statusView = (WaImageView) SetHelper.findView(view, R.id.account_item_status);
+        this.avatarView = (WaImageView) SetHelper.findView(view, R.id.account_item_profile_imageview);
         // The badge comes from a different helper and is not cast.
-        this.badgeView = DialogShower.findView(view, R.id_2.account_item_profile_badge);
+        this.badgeView = DialogShower.findView(view, R.id.account_item_profile_badge);
     }
 }

@@ -18,12 +18,12 @@ public final class BannerViewHolder {
 
     public BannerViewHolder(View view) {
         ArrayChecks.checkNotNull(view, 1);
-        this.title = (TextView) IteratorHelper.findView(view, R.id_2.banner_title);
-        this.text = (TextView) IteratorHelper.findView(view, R.id_2.banner_text);
-        this.icon = (ImageView) IteratorHelper.findView(view, R.id_2.banner_icon);
+        this.title = (TextView) IteratorHelper.findView(view, R.id.banner_title);
+        this.text = (TextView) IteratorHelper.findView(view, R.id.banner_text);
+        this.icon = (ImageView) IteratorHelper.findView(view, R.id.banner_icon);
         // The close icon uses the plain cancel id, not one prefixed with banner_.
-        this.cancel = (ImageView) IteratorHelper.findView(view, R.id_2.cancel);
+        this.cancel = (ImageView) IteratorHelper.findView(view, R.id.cancel);
         // Root is kept as a plain View, found by the in_app_banner id.
-        this.root = IteratorHelper.findView(view, R.id_2.in_app_banner);
+        this.root = IteratorHelper.findView(view, R.id.in_app_banner);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the host app's preference helper, not rebuilt.
+package app.activityutils;
+
+import android.content.SharedPreferences;
+
+public class MiscUtils {
+    /** A boolean preference, false when unset. */
+    public static boolean getFlag(SharedPreferences prefs, String key) {
+        return prefs.getBoolean(key, false);
+    }
+}
