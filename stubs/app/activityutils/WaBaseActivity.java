@@ -16,5 +16,8 @@ public class WaBaseActivity extends InjectableActivity {
     public void injectDependencies() {
         LoaderManager loaderManager = ((ApplicationComponent) ComponentRegistry.getComponent(this)).loaderManager;
         this.settingsStore = (SettingsStore) loaderManager.settingsStore.get();
+        if (this instanceof DialogToastActivity) {
+            DialogToastActivity.injectDependencies(loaderManager, (DialogToastActivity) this);
+        }
     }
 }
