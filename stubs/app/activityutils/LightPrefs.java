@@ -1,26 +1,27 @@
-// Stand-in for the host app's light preferences, not rebuilt: the startup preferences, where
-// the theme is stored under night_mode (1 light, 2 dark).
+// Stand-in for the host app's "light" preferences wrapper, not rebuilt: it holds the host's
+// <package>_preferences_light file.
 package app.activityutils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 public class LightPrefs {
-    public final Context context;
+    public final SharedPreferences A00_2;
 
     public LightPrefs(Context context) {
-        this.context = context;
+        A00_2 = context.getSharedPreferences(context.getPackageName() + "_preferences_light", 0);
+    }
+
+    /** The theme that Config stores in the startup preferences (1 light, 2 dark). */
+    public int getThemeId() {
+        return core.ContextHolder.ctx.getSharedPreferences("startup_prefs", 0).getInt("night_mode", 1);
     }
 
     public SharedPreferences getPreferences() {
-        return context.getSharedPreferences("startup_prefs", 0);
-    }
-
-    public int getThemeId() {
-        return getPreferences().getInt("night_mode", 1);
+        return A00_2;
     }
 
     public void dismissStatusesEducation() {
-        getPreferences().edit().putBoolean("show_statuses_education", false).apply();
+        A00_2.edit().putBoolean("show_statuses_education", false).apply();
     }
 }

@@ -4,14 +4,14 @@ import X.BaseStatusesAdapter;
 import X.CallLog;
 import X.CallsListAdapter;
 import X.ChatsAdapter;
-import X.JabberId;
+import app.activityutils.JabberId;
 import X.StatusInfo;
 import X.TextInputListener;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.recyclerview.widget.RecyclerView;
-import android.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.ImageView;

@@ -1,15 +1,15 @@
 package id.nusantara.page.adapter;
 
-import X.JabberId;
+import app.activityutils.JabberId;
 import X.MeInfo;
-import X.MeManager;
+import app.activityutils.MeManager;
 import X.PictureManager;
 import X.StatusInfo;
 import X.StatusesRow;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
