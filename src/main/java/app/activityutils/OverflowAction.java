@@ -14,9 +14,9 @@ public final class OverflowAction extends ConversationAction2 {
     public final ReceiptTracker menuHandler;
 
     public OverflowAction(PasscodeStore passcodeStore, ReceiptTracker receiptTracker, ActionDelegate actionDelegate, StickerCache stickerCache, ActionCallback actionCallback) {
+        super(passcodeStore, actionDelegate, stickerCache);
         ArrayChecks.checkParams(passcodeStore, receiptTracker, stickerCache, 1);
         ArrayChecks.checkParam(actionDelegate, 5);
-        super(passcodeStore, actionDelegate, stickerCache);
         this.callback = actionCallback;
         this.menuHandler = receiptTracker;
         // The kind is always OVERFLOW for this class. It is fixed here and not passed in.

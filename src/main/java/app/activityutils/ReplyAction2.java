@@ -14,8 +14,8 @@ public final class ReplyAction2 extends ConversationAction2 {
     public final StickerCache settings;
 
     public ReplyAction2(PasscodeStore passcodeStore, ActionDelegate actionDelegate, StickerCache stickerCache, ActionCallback actionCallback) {
-        ArrayChecks.checkParams(stickerCache, passcodeStore, actionDelegate, 2);
         super(passcodeStore, actionDelegate, stickerCache);
+        ArrayChecks.checkParams(stickerCache, passcodeStore, actionDelegate, 2);
         this.callback = actionCallback;
         this.settings = stickerCache;
     }

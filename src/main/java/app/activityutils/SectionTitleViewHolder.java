@@ -16,6 +16,6 @@ public class SectionTitleViewHolder extends ListItemViewHolder {
     public SectionTitleViewHolder(View itemView, ListItemListener listener) {
         super(itemView, listener);
         this.adapterListener = listener;
-        this.titleLabel = ViewHelper.findLabel(itemView, R.id_2.select_list_section_title);
+        this.titleLabel = ViewHelper.findLabel(itemView, R.id.select_list_section_title);
     }
 }

@@ -20,12 +20,12 @@ public class SelectableItemViewHolder extends ListItemViewHolder {
     public SelectableItemViewHolder(View view, ListItemListener listener) {
         super(view, listener);
         this.adapterListener = listener;
-        this.headerLabel = DialogShower.findLabel(view, R.id_2.select_list_item_header);
-        this.titleLabel = DialogShower.findLabel(view, R.id_2.select_list_item_title);
-        this.descriptionLabel = DialogShower.findLabel(view, R.id_2.select_list_item_description);
+        this.headerLabel = DialogShower.findLabel(view, R.id.select_list_item_header);
+        this.titleLabel = DialogShower.findLabel(view, R.id.select_list_item_title);
+        this.descriptionLabel = DialogShower.findLabel(view, R.id.select_list_item_description);
         // The layout must contain this id, and it must be a RadioButton, or the cast fails.
-        this.radioButton = (RadioButton) ViewAccessibility.requireView(view, R.id_2.select_list_item_radio_button);
-        this.highlightLabel = DialogShower.findLabel(view, R.id_2.select_list_item_highlight);
+        this.radioButton = (RadioButton) ViewAccessibility.requireView(view, R.id.select_list_item_radio_button);
+        this.highlightLabel = DialogShower.findLabel(view, R.id.select_list_item_highlight);
         // The whole row becomes clickable through this holder.
         ViewUtils.attachClickListener(view, this, 14);
     }

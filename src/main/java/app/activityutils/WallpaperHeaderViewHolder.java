@@ -16,9 +16,9 @@ public class WallpaperHeaderViewHolder extends BaseViewHolder {
      */
     public WallpaperHeaderViewHolder(View view) {
         super(view);
-        this.chevronView = ViewAccessibility.requireView(view, R.id_2.wallpaper_header_chevron_view);
-        this.titleView = IteratorHelper.requireTextView(view, R.id_2.wallpaper_header_title);
-        this.descriptionView = ViewAccessibility.requireView(view, R.id_2.wallpaper_header_description);
+        this.chevronView = ViewAccessibility.requireView(view, R.id.wallpaper_header_chevron_view);
+        this.titleView = IteratorHelper.requireTextView(view, R.id.wallpaper_header_title);
+        this.descriptionView = ViewAccessibility.requireView(view, R.id.wallpaper_header_description);
         // Only the title view is marked as a heading, not the whole header row.
         AccessibilityUtils.markAsHeading(this.titleView);
     }

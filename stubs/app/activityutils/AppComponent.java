@@ -1,0 +1,14 @@
+// Stand-in for the host app's application component, not rebuilt.
+package app.activityutils;
+
+public class AppComponent {
+    public final LoaderManager loaderManager;
+
+    public AppComponent(LoaderManager loaderManager) {
+        this.loaderManager = loaderManager;
+    }
+
+    public static LoaderManager componentLoaderManager(AppComponent component) {
+        return component.loaderManager;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's background loader task, not rebuilt.
+package app.activityutils;
+
+public abstract class AsyncLoader {
+    public final CancelSignal signal = new CancelSignal();
+
+    public abstract Object load();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's cancellation signal of a background task, not rebuilt.
+package app.activityutils;
+
+public class CancelSignal {
+    public volatile boolean canceled;
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+}

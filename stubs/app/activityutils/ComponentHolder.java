@@ -1,0 +1,5 @@
+// Stand-in for the host app's component holder, not rebuilt.
+package app.activityutils;
+
+public class ComponentHolder {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host app's component registry (application and loader graphs), not rebuilt.
+package app.activityutils;
+
+public class ComponentRegistry {
+    public final ApplicationComponent applicationComponent;
+    public final LoaderManager loaderManager;
+
+    public ComponentRegistry(ApplicationComponent applicationComponent, LoaderManager loaderManager) {
+        this.applicationComponent = applicationComponent;
+        this.loaderManager = loaderManager;
+    }
+
+    public static LoaderManager loaderManager(ComponentRegistry registry) {
+        return registry.loaderManager;
+    }
+
+    public static ApplicationComponent applicationComponent(ComponentRegistry registry) {
+        return registry.applicationComponent;
+    }
+    public static Object getParticipantSource(LoaderManager p0) { return null; }
+}

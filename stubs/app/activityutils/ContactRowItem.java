@@ -1,0 +1,5 @@
+// Stand-in for the host app's contact row item, not rebuilt.
+package app.activityutils;
+
+public class ContactRowItem {
+}

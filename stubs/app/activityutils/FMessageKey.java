@@ -1,0 +1,5 @@
+// Stand-in for the host app's fmessage key, not rebuilt.
+package app.activityutils;
+
+public class FMessageKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's link store, not rebuilt.
+package app.activityutils;
+
+public class LinkStore {
+}

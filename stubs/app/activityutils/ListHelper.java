@@ -1,0 +1,15 @@
+// Stand-in for the host app's collection helpers, not rebuilt.
+package app.activityutils;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class ListHelper {
+    public static Set newSet() {
+        return new HashSet();
+    }
+
+    public static Object newLock() {
+        return new Object();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's media store, not rebuilt.
+package app.activityutils;
+
+public class MediaStore {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's list diff callback, not rebuilt.
+package app.activityutils;
+
+import java.util.List;
+
+public class MergeDiffCallback extends JoinDiffCallback {
+    public MergeDiffCallback(List oldList, List newList) {
+        super(oldList, newList);
+    }
+}

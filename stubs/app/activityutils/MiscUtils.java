@@ -1,0 +1,5 @@
+// Stand-in for the host app's misc utils, not rebuilt.
+package app.activityutils;
+
+public class MiscUtils {
+}

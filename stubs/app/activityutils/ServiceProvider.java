@@ -1,0 +1,6 @@
+// Stand-in for the host app's service provider, not rebuilt.
+package app.activityutils;
+
+public interface ServiceProvider {
+    Object get();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's view lookup helper, not rebuilt.
+package app.activityutils;
+
+import android.view.View;
+
+public class ViewAccessibility {
+    public static View requireView(View view, int id) {
+        View found = view.findViewById(id);
+        if (found == null) {
+            throw new IllegalArgumentException("Missing view " + id);
+        }
+        return found;
+    }
+}

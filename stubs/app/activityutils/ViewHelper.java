@@ -1,0 +1,18 @@
+// Stand-in for the host app's view helpers, not rebuilt.
+package app.activityutils;
+
+import android.view.View;
+
+import com.garmerio.TextEmojiLabel;
+
+public class ViewHelper {
+    public static void cancelTask(ImageLoadTask task) {
+        if (task != null) {
+            task.cancel();
+        }
+    }
+
+    public static TextEmojiLabel findLabel(View view, int id) {
+        return (TextEmojiLabel) view.findViewById(id);
+    }
+}

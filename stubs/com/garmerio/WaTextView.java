@@ -1,0 +1,12 @@
+// Stand-in for the host app's text view, not rebuilt.
+package com.garmerio;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class WaTextView extends TextView {
+    public WaTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

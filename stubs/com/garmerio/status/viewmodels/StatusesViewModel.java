@@ -1,0 +1,16 @@
+// Stand-in for the host app's statuses view model, not rebuilt.
+package com.garmerio.status.viewmodels;
+
+import app.activityutils.LiveValue;
+import app.activityutils.MessageStore;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class StatusesViewModel {
+    public MessageStore statusStore;
+    public final AtomicBoolean pendingSeeded = new AtomicBoolean();
+    public final LiveValue contactStatuses = new LiveValue();
+    public final Set pendingJids = new HashSet();
+}
