@@ -1,6 +1,8 @@
-// Stand-in for the host app's message text formatter, not rebuilt.
+// Stand-in for the host app's message text formatter (plain text), not rebuilt.
 package app.activityutils;
 
 public class MessageTextFormatter {
-    public CharSequence format(String p0) { return null; }
+    public CharSequence format(String text) {
+        return text;
+    }
 }

@@ -1,18 +1,19 @@
-// Stand-in for the host app's my status row, not rebuilt.
+// Stand-in for the host app's own status row, not rebuilt.
 package app.activityutils;
 
 public class MyStatusRow {
-    public final ContactRecord contactRecord;
-    public final Protocol protocol;
-    public final StatusViewOptions statusViewOptions;
-    public final CharSequence charSequence;
-    public final boolean booleanValue;
+    public final ContactRecord contact;
+    public final Protocol lastStatus;
+    public final StatusViewOptions viewOptions;
+    public final CharSequence preview;
+    public final boolean hidden;
 
-    public MyStatusRow(ContactRecord contactRecord, Protocol protocol, StatusViewOptions statusViewOptions, CharSequence charSequence, boolean booleanValue) {
-        this.contactRecord = contactRecord;
-        this.protocol = protocol;
-        this.statusViewOptions = statusViewOptions;
-        this.charSequence = charSequence;
-        this.booleanValue = booleanValue;
+    public MyStatusRow(ContactRecord contact, Protocol lastStatus, StatusViewOptions viewOptions, CharSequence preview,
+            boolean hidden) {
+        this.contact = contact;
+        this.lastStatus = lastStatus;
+        this.viewOptions = viewOptions;
+        this.preview = preview;
+        this.hidden = hidden;
     }
 }

@@ -4,15 +4,15 @@ package app.activityutils;
 import java.util.ArrayList;
 
 public class StatusListData {
-    public final MyStatusRow myStatusRow;
-    public final ArrayList arrayList;
-    public final ArrayList arrayList2;
-    public final boolean booleanValue;
+    public final MyStatusRow myStatus;
+    public final ArrayList recentRows;
+    public final ArrayList viewedRows;
+    public final boolean showSeen;
 
-    public StatusListData(MyStatusRow myStatusRow, ArrayList arrayList, ArrayList arrayList2, boolean booleanValue) {
-        this.myStatusRow = myStatusRow;
-        this.arrayList = arrayList;
-        this.arrayList2 = arrayList2;
-        this.booleanValue = booleanValue;
+    public StatusListData(MyStatusRow myStatus, ArrayList recentRows, ArrayList viewedRows, boolean showSeen) {
+        this.myStatus = myStatus;
+        this.recentRows = recentRows;
+        this.viewedRows = viewedRows;
+        this.showSeen = showSeen;
     }
 }

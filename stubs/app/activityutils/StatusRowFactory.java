@@ -2,8 +2,12 @@
 package app.activityutils;
 
 public class StatusRowFactory {
-    public StatusRow create(StatusEntry p0, boolean p1) { return null; }
     public MessageStore messages;
     public MeManager meManager;
     public MessageTextFormatter formatter;
+
+    // A row for an entry that has a jid; none for one without.
+    public StatusRow create(StatusEntry entry, boolean hidden) {
+        return entry.jid == null ? null : new StatusRow(entry, hidden);
+    }
 }
