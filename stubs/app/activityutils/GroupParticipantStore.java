@@ -1,6 +1,15 @@
-// Stand-in for the host app's group participant store, not rebuilt.
+// Stand-in for the host app's group participant store (in memory), not rebuilt.
 package app.activityutils;
 
+import com.lanvedor.jid.Jid;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class GroupParticipantStore {
-    public Object lookup(GroupInfo p0) { return null; }
+    public final Map<Jid, Object> participantInfos = new HashMap<>();
+
+    public Object lookup(GroupInfo groupInfo) {
+        return participantInfos.get(groupInfo.jid);
+    }
 }

@@ -8,8 +8,8 @@ public class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
     public final ByteBuffer asReadOnlyLittleEndianBuffer() {
         // The limit is size(), so bytes past the written count cannot be read.
         ByteBuffer buffer = ByteBuffer.wrap(buf, 0, size());
-        buffer.order(ByteOrder.LITTLE_ENDIAN);
-        return buffer.asReadOnlyBuffer();
+        // A read-only view starts big-endian, so the order is set on the view itself.
+        return buffer.asReadOnlyBuffer().order(ByteOrder.LITTLE_ENDIAN);
     }
 
     // Returns the backing array without copying.

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import org.junit.Rule;
@@ -29,6 +30,17 @@ public class StreamsAndKeysTest {
         assertEquals(-1, in.read());
         assertEquals(-1, in.read(buffer, 0, 8));
         assertEquals(0, in.available());
+    }
+
+    @Test
+    public void exposedByteArrayOutputStreamReadsBackLittleEndianUpToTheWrittenCount() {
+        ExposedByteArrayOutputStream out = new ExposedByteArrayOutputStream();
+        out.write(new byte[] {1, 0, 0, 0, 2, 0}, 0, 6);
+        ByteBuffer buffer = out.asReadOnlyLittleEndianBuffer();
+        assertEquals(1, buffer.getInt());
+        assertEquals(2, buffer.getShort());
+        assertEquals(0, buffer.remaining());
+        assertTrue(buffer.isReadOnly());
     }
 
     @Test
