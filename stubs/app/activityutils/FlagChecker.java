@@ -1,6 +1,9 @@
-// Stand-in for the host app's flag checker, not rebuilt.
+// Stand-in for the host app's layout-direction check, not rebuilt.
 package app.activityutils;
 
 public class FlagChecker {
-    public static boolean isEnabled(SettingsStore p0) { return false; }
+    // True when the app's locale lays out right to left.
+    public static boolean isEnabled(SettingsStore settings) {
+        return settings.rtl;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for the host app's layout inflater utils, not rebuilt.
+// Stand-in for the host app's value factory, not rebuilt.
 package app.activityutils;
 
 public class LayoutInflaterUtils {
-    public static Integer newIntegerValue() { return null; }
-    public static Object newDefaultValue() { return null; }
+    public static Integer newIntegerValue() {
+        return Integer.valueOf(0);
+    }
+
+    public static Object newDefaultValue() {
+        return new Object();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the host app's settings store, not rebuilt.
+// Stand-in for the host app's locale settings, not rebuilt.
 package app.activityutils;
 
 public class SettingsStore {
+    public boolean rtl;
 }

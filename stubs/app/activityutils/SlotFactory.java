@@ -2,6 +2,11 @@
 package app.activityutils;
 
 public class SlotFactory {
-    public Slot create() { return null; }
-    public boolean validate(Slot p0) { return false; }
+    public Slot create() {
+        return new Slot();
+    }
+
+    public boolean validate(Slot slot) {
+        return slot != null;
+    }
 }

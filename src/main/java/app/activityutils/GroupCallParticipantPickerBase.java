@@ -1,6 +1,6 @@
 package app.activityutils;
 
-import com.lanvedor.calling.callhistory.group.GroupCallParticipantPicker;
+import com.garmerio.calling.callhistory.group.GroupCallParticipantPicker;
 
 /**
  * Injects the group call participant picker's dependencies once. This only works when the subclass
@@ -22,7 +22,7 @@ public abstract class GroupCallParticipantPickerBase extends ContactInfoActivity
             GroupCallParticipantPicker GroupCallParticipantPicker = (GroupCallParticipantPicker) this;
             ApplicationComponent ApplicationComponent = (ApplicationComponent) ComponentHolder;
             LoaderManager LoaderManager = ApplicationComponent.loaderManager;
-            DialogToastActivity.injectDialogToast(LoaderManager, GroupCallParticipantPicker);
+            InjectableBaseActivity.injectDialogToastDependencies(LoaderManager, GroupCallParticipantPicker);
             ComponentFactory ComponentFactory = InjectableBaseActivity.injectPresenter(LoaderManager, GroupCallParticipantPicker);
             ActivityInjectors.injectMeDependencies(ApplicationComponent, LoaderManager, ComponentFactory, GroupCallParticipantPicker);
             // Base contact dependencies are injected first, because their result feeds the contact

@@ -45,7 +45,7 @@ public class StatusRowBinder extends ContactRowBase implements StatusCallback {
         Jid jid = ContactInfo.getJid(contactInfo, JabberId.class);
         ViewHolder viewHolder = this.viewHolder;
         // Resets any padding an earlier binding left on the reused content view.
-        viewHolder.contentView.setPadding(0, 0, 0, 0);
+        viewHolder.contactRowContainer.setPadding(0, 0, 0, 0);
         ImageView imageView = viewHolder.contactPhoto;
         this.photos.loadPhoto(imageView, contactInfo);
         View contactSelector;
@@ -101,25 +101,25 @@ public class StatusRowBinder extends ContactRowBase implements StatusCallback {
             }
         }
         // Clears selection state and shows the selector.
-        viewHolder.showSelection(false, false);
+        viewHolder.setSelectionChecked(false, false);
         contactSelector.setVisibility(0);
-        TextEmojiLabel textEmojiLabel = viewHolder.messageLabel;
+        TextEmojiLabel textEmojiLabel = viewHolder.singleMessageView;
         textEmojiLabel.setVisibility(0);
-        viewHolder.statusIcon.setVisibility(8);
-        viewHolder.mediaIcon.setVisibility(8);
+        viewHolder.statusIndicator.setVisibility(8);
+        viewHolder.messageTypeIndicator.setVisibility(8);
         // The online badge follows whether this user's presence is active.
-        viewHolder.contactBadge.setVisibility(UiHelper.toVisibility(this.statusRings.getStatus(UiHelper.toUserJid(jid)).active ? 1 : 0));
-        viewHolder.muteView.setVisibility(8);
-        View pinView = viewHolder.pinView;
+        viewHolder.csdot.setVisibility(UiHelper.toVisibility(this.statusRings.getStatus(UiHelper.toUserJid(jid)).active ? 1 : 0));
+        viewHolder.muteIndicator.setVisibility(8);
+        View pinView = viewHolder.pinIndicator;
         pinView.setVisibility(8);
-        View archivedView = viewHolder.archivedView;
+        View archivedView = viewHolder.archivedIndicator;
         archivedView.setVisibility(8);
-        MiscUtils.setVisibility(viewHolder.typingView, pinView, archivedView, 8);
-        viewHolder.unreadCounter.setVisibility(8);
-        viewHolder.ephemeralIcon.setVisibility(8);
+        MiscUtils.setVisibility(viewHolder.paymentsIndicator, pinView, archivedView, 8);
+        viewHolder.messageCount.setVisibility(8);
+        viewHolder.ephemeralStatus.setVisibility(8);
         Context context = this.appContext;
         UiHelper.setTextColor(context, textEmojiLabel, R.color.color0626);
-        RowHeaderBinder rowHeaderBinder = viewHolder.header;
+        RowHeaderBinder rowHeaderBinder = viewHolder.headerBinder;
         ConversationListRowHeaderView conversationListRowHeaderView = rowHeaderBinder.headerView;
         conversationListRowHeaderView.secondaryText.setVisibility(0);
         textEmojiLabel.setPlaceholder(0);

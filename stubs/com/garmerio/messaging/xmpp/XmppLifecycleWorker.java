@@ -1,8 +1,10 @@
-// Stand-in for the host app's xmpp lifecycle worker, not rebuilt.
+// Stand-in for the host app's XMPP lifecycle worker, not rebuilt: its work ends with the result it is resumed with.
 package com.garmerio.messaging.xmpp;
 
 import app.activityutils.XmppWorkerContinuation;
 
 public class XmppLifecycleWorker {
-    public Object runWork(XmppWorkerContinuation p0) { return null; }
+    public Object runWork(XmppWorkerContinuation continuation) {
+        return continuation.result;
+    }
 }
