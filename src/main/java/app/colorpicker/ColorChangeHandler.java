@@ -1,13 +1,13 @@
 package app.colorpicker;
 
 import com.garmerio.youbasha.colorPicker.ColorSelectorDialog;
-import com.garmerio.youbasha.colorPicker.ColorSelectorView$OnColorChangedListener;
+import com.garmerio.youbasha.colorPicker.ColorSelectorView;
 
 /**
  * Receives color changes from the selector view and forwards them into the dialog's stored
  * selection and preview, with the mode choosing which steps run.
  */
-public final class ColorChangeHandler implements ColorSelectorView$OnColorChangedListener, ColorValueListener {
+public final class ColorChangeHandler implements ColorSelectorView.OnColorChangedListener, ColorValueListener {
     public final int mode;
     public final ColorSelectorDialog dialog;
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.garmerio.theme.ColorPref;
 import com.garmerio.youbasha.colorPicker.ColorSelectorDialog;
-import com.garmerio.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener;
 
 /**
  * Click handler bound to one dialog and one mode. The mode picks which of several dialog actions a
@@ -28,8 +27,8 @@ public final class ColorPickerClickListener implements View.OnClickListener {
         // dialog, listener or callBack must run only after the case that assigns it.
         int mode = 0;
         ColorSelectorDialog dialog = null;
-        ColorSelectorDialog$OnColorChangedListener listener = null;
-        ColorSelectorDialog$OnColorChangedListener callBack = null;
+        ColorSelectorDialog.OnColorChangedListener listener = null;
+        ColorSelectorDialog.OnColorChangedListener callBack = null;
 
         loop:
         while (true) {
