@@ -1,12 +1,8 @@
-// Stand-in for the host app's chat protocol, not rebuilt.
+// Stand-in for the host app's protocol message of one kind, not rebuilt.
 package app.activityutils;
 
-public class ChatProtocol {
-    public final FMessageKey fMessageKey;
-    public final long longValue;
-
-    public ChatProtocol(FMessageKey fMessageKey, long longValue) {
-        this.fMessageKey = fMessageKey;
-        this.longValue = longValue;
+public class ChatProtocol extends Protocol {
+    public ChatProtocol(FMessageKey key, long timestamp) {
+        super(key, timestamp);
     }
 }

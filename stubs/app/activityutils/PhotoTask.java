@@ -14,9 +14,9 @@ public class PhotoTask {
     public final ObserverRegistry observerRegistry;
     public final ChatPrefs chatPrefs;
     public final CacheStats cacheStats;
-    public final boolean booleanValue;
+    public final boolean isTest;
 
-    public PhotoTask(ContactSync contactSync, ChatAdapterHost chatAdapterHost, MeManager meManager, DeviceUtils deviceUtils, AttachmentStore attachmentStore, CallManager2 callManager2, SettingsStore settingsStore, FeatureFlags featureFlags, ImageCache imageCache, ObserverRegistry observerRegistry, ChatPrefs chatPrefs, CacheStats cacheStats, boolean booleanValue) {
+    public PhotoTask(ContactSync contactSync, ChatAdapterHost chatAdapterHost, MeManager meManager, DeviceUtils deviceUtils, AttachmentStore attachmentStore, CallManager2 callManager2, SettingsStore settingsStore, FeatureFlags featureFlags, ImageCache imageCache, ObserverRegistry observerRegistry, ChatPrefs chatPrefs, CacheStats cacheStats, boolean isTest) {
         this.contactSync = contactSync;
         this.chatAdapterHost = chatAdapterHost;
         this.meManager = meManager;
@@ -29,6 +29,6 @@ public class PhotoTask {
         this.observerRegistry = observerRegistry;
         this.chatPrefs = chatPrefs;
         this.cacheStats = cacheStats;
-        this.booleanValue = booleanValue;
+        this.isTest = isTest;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the host app's profile status, not rebuilt.
+// Stand-in for the host app's profile status (the ring state shown on a photo), not rebuilt.
 package app.activityutils;
 
 public class ProfileStatus {
-    public final Object object;
+    public final StatusRingState state;
 
-    public ProfileStatus(Object object) {
-        this.object = object;
+    public ProfileStatus(StatusRingState state) {
+        this.state = state;
     }
 }

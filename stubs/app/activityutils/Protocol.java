@@ -1,12 +1,22 @@
-// Stand-in for the host app's protocol message, not rebuilt.
+// Stand-in for the host app's protocol message (a chat message by its key), not rebuilt.
 package app.activityutils;
 
 import com.lanvedor.jid.UserJid;
 
 public class Protocol {
+    public FMessageKey key;
+    public long timestamp;
     public Object source;
     public String body;
     public UserJid participant;
+
+    public Protocol() {
+    }
+
+    public Protocol(FMessageKey key, long timestamp) {
+        this.key = key;
+        this.timestamp = timestamp;
+    }
 
     public Object getSource() {
         return source;

@@ -1,12 +1,8 @@
-// Stand-in for the host app's protocol message03, not rebuilt.
+// Stand-in for the host app's protocol message of one kind, not rebuilt.
 package app.activityutils;
 
-public class ProtocolMessage03 {
-    public final FMessageKey fMessageKey;
-    public final long longValue;
-
-    public ProtocolMessage03(FMessageKey fMessageKey, long longValue) {
-        this.fMessageKey = fMessageKey;
-        this.longValue = longValue;
+public class ProtocolMessage03 extends Protocol {
+    public ProtocolMessage03(FMessageKey key, long timestamp) {
+        super(key, timestamp);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the host app's protocol message07, not rebuilt.
+// Stand-in for the host app's protocol message of one kind, not rebuilt.
 package app.activityutils;
 
-public class ProtocolMessage07 {
-    public final FMessageKey fMessageKey;
-    public final long longValue;
-
-    public ProtocolMessage07(FMessageKey fMessageKey, long longValue) {
-        this.fMessageKey = fMessageKey;
-        this.longValue = longValue;
+public class ProtocolMessage07 extends Protocol {
+    public ProtocolMessage07(FMessageKey key, long timestamp) {
+        super(key, timestamp);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the host app's protocol message10, not rebuilt.
+// Stand-in for the host app's protocol message of one kind, not rebuilt.
 package app.activityutils;
 
-public class ProtocolMessage10 {
-    public final FMessageKey fMessageKey;
-    public final long longValue;
-
-    public ProtocolMessage10(FMessageKey fMessageKey, long longValue) {
-        this.fMessageKey = fMessageKey;
-        this.longValue = longValue;
+public class ProtocolMessage10 extends Protocol {
+    public ProtocolMessage10(FMessageKey key, long timestamp) {
+        super(key, timestamp);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the host app's protocol message21, not rebuilt.
+// Stand-in for the host app's protocol message of one kind, not rebuilt.
 package app.activityutils;
 
-public class ProtocolMessage21 {
-    public final FMessageKey fMessageKey;
-    public final long longValue;
-
-    public ProtocolMessage21(FMessageKey fMessageKey, long longValue) {
-        this.fMessageKey = fMessageKey;
-        this.longValue = longValue;
+public class ProtocolMessage21 extends Protocol {
+    public ProtocolMessage21(FMessageKey key, long timestamp) {
+        super(key, timestamp);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the host app's protocol message22, not rebuilt.
+// Stand-in for the host app's protocol message of one kind, not rebuilt.
 package app.activityutils;
 
-public class ProtocolMessage22 {
-    public final FMessageKey fMessageKey;
-    public final long longValue;
-
-    public ProtocolMessage22(FMessageKey fMessageKey, long longValue) {
-        this.fMessageKey = fMessageKey;
-        this.longValue = longValue;
+public class ProtocolMessage22 extends Protocol {
+    public ProtocolMessage22(FMessageKey key, long timestamp) {
+        super(key, timestamp);
     }
 }

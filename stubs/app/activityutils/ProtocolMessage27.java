@@ -1,12 +1,8 @@
-// Stand-in for the host app's protocol message27, not rebuilt.
+// Stand-in for the host app's protocol message of one kind, not rebuilt.
 package app.activityutils;
 
-public class ProtocolMessage27 {
-    public final FMessageKey fMessageKey;
-    public final long longValue;
-
-    public ProtocolMessage27(FMessageKey fMessageKey, long longValue) {
-        this.fMessageKey = fMessageKey;
-        this.longValue = longValue;
+public class ProtocolMessage27 extends Protocol {
+    public ProtocolMessage27(FMessageKey key, long timestamp) {
+        super(key, timestamp);
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for the host app's protocol message29, not rebuilt.
+// Stand-in for the host app's protocol message of one kind, not rebuilt.
 package app.activityutils;
 
-public class ProtocolMessage29 {
-    public final FMessageKey fMessageKey;
-    public final byte byteValue;
-    public final long longValue;
+public class ProtocolMessage29 extends Protocol {
+    public final byte kind;
 
-    public ProtocolMessage29(FMessageKey fMessageKey, byte byteValue, long longValue) {
-        this.fMessageKey = fMessageKey;
-        this.byteValue = byteValue;
-        this.longValue = longValue;
+    public ProtocolMessage29(FMessageKey key, byte kind, long timestamp) {
+        super(key, timestamp);
+        this.kind = kind;
     }
 }

@@ -5,14 +5,14 @@ public class SizedCacheTask {
     public final MemoryCacheStore memoryCacheStore;
     public final CacheConfig cacheConfig;
     public final CacheStats cacheStats;
-    public final String string;
-    public final int intValue;
+    public final String dataStoreKey;
+    public final int statsKey;
 
-    public SizedCacheTask(MemoryCacheStore memoryCacheStore, CacheConfig cacheConfig, CacheStats cacheStats, String string, int intValue) {
+    public SizedCacheTask(MemoryCacheStore memoryCacheStore, CacheConfig cacheConfig, CacheStats cacheStats, String dataStoreKey, int statsKey) {
         this.memoryCacheStore = memoryCacheStore;
         this.cacheConfig = cacheConfig;
         this.cacheStats = cacheStats;
-        this.string = string;
-        this.intValue = intValue;
+        this.dataStoreKey = dataStoreKey;
+        this.statsKey = statsKey;
     }
 }
