@@ -1,11 +1,17 @@
 package app.activityutils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.UserJid;
@@ -93,6 +99,19 @@ public class MessageActionsTest {
             fail();
         } catch (NullPointerException expected) {
         }
+    }
+
+    @Test
+    public void flagAwareDrawableRechecksTheLocaleFlagOnDrawAndPadding() {
+        SettingsStore settings = new SettingsStore();
+        FlagAwareDrawable icon = new FlagAwareDrawable(new ColorDrawable(0xff00ff00), settings);
+        assertFalse(icon.tinted);
+        settings.rtl = true;
+        icon.getPadding(new Rect());
+        assertTrue(icon.tinted);
+        icon.enabled = false;
+        icon.draw(new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        assertFalse(icon.tinted);
     }
 
     @Test
