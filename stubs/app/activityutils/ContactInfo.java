@@ -1,9 +1,14 @@
-// Stand-in for the host app's contact info, not rebuilt.
+// Stand-in for the host app's contact record, not rebuilt: it holds what the mod reads of a contact.
 package app.activityutils;
 
-import com.lanvedor.jid.Jid;
-
 public class ContactInfo {
-    public static Jid getJid(ContactInfo p0, Class p1) { return null; }
+    public JabberId jid;
+    public String displayName;
+    public int unreadCount;
+
+    public ContactInfo(JabberId jid) {
+        this.jid = jid;
+    }
+
     public String statusText;
 }

@@ -1,5 +1,7 @@
-// Stand-in for the host app's statuses fragment, not rebuilt.
+// Stand-in for the host app's status-list fragment, not rebuilt.
 package com.garmerio.status;
+
+import androidx.fragment.app.Fragment;
 
 import app.activityutils.AppPreferences;
 import app.activityutils.BlockList;
@@ -59,7 +61,7 @@ import app.activityutils.TabVisibilityTracker;
 import app.activityutils.ThumbnailLoader;
 import app.activityutils.UpdatesNavigator;
 
-public class StatusesFragment {
+public class StatusesFragment extends Fragment {
     public UpdatesNavigator updatesNavigator;
     public PasscodeStore passcodeStore;
     public ScreenShareStateFactory screenShareStateFactory;

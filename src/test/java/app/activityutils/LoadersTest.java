@@ -127,7 +127,7 @@ public class LoadersTest {
         GroupInfo info = new GroupInfo();
         info.jid = group;
         host.groupInfoStore.groups.put(group, info);
-        ContactInfo contact = new ContactInfo();
+        ContactInfo contact = new ContactInfo(null);
         host.contactStore.contacts.put(group, contact);
         assertSame(contact, new GroupMetadataLoader(host, group).load());
     }
@@ -137,7 +137,7 @@ public class LoadersTest {
         PhotoRowHolder holder = new PhotoRowHolder();
         holder.host = new PhotoRowHost(RuntimeEnvironment.getApplication());
         holder.pictureManager = new PictureManager();
-        ContactInfo contact = new ContactInfo();
+        ContactInfo contact = new ContactInfo(null);
         holder.pictureManager.photos.put(contact, Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
         SizedPictureLoader loader = new SizedPictureLoader(contact, holder);
         holder.pendingLoader = loader;
