@@ -1,4 +1,4 @@
-// Stand-in for the host app's AppPreferences, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's app preferences, not rebuilt.
 package app.activityutils;
 
 public class AppPreferences {

@@ -1,17 +1,15 @@
-// Stand-in for the host app's background task base, not rebuilt: load() does the work; a task
-// can be cancelled.
+// Stand-in for the host app's background loader task, not rebuilt.
 package app.activityutils;
 
 public abstract class AsyncLoader {
-    public volatile boolean cancelled;
+    public final CancelSignal signal = new CancelSignal();
 
     public abstract Object load();
-
     public void cancel() {
-        cancelled = true;
+        signal.canceled = true;
     }
 
     public boolean isCancelled() {
-        return cancelled;
+        return signal.isCanceled();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's provider type, not rebuilt.
+// Stand-in for the host app's base object, not rebuilt.
 package app.activityutils;
 
 public interface BaseObject {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's list view holder base, not rebuilt: a RecyclerView view holder.
+// Stand-in for the host app's list row view holder base, not rebuilt.
 package app.activityutils;
 
 import android.view.View;
@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class BaseViewHolder extends RecyclerView.ViewHolder {
-    public BaseViewHolder(View view) {
-        super(view);
+    public BaseViewHolder(View itemView) {
+        super(itemView);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's BundleHead, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's bundle head, not rebuilt.
 package app.activityutils;
 
 public class BundleHead {

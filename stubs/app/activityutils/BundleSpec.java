@@ -1,4 +1,4 @@
-// Stand-in for the host app's BundleSpec, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's bundle spec, not rebuilt.
 package app.activityutils;
 
 public class BundleSpec {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's BundleTail, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's bundle tail, not rebuilt.
 package app.activityutils;
 
 public class BundleTail {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's BundleValue, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's bundle value, not rebuilt.
 package app.activityutils;
 
 public class BundleValue {

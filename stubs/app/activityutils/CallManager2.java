@@ -1,4 +1,4 @@
-// Stand-in for the host app's CallManager2 service, not rebuilt: the repo reads no member of it here.
+// Stand-in for the host app's call manager2, not rebuilt.
 package app.activityutils;
 
 public class CallManager2 {

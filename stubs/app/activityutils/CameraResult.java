@@ -1,4 +1,4 @@
-// Stand-in for the host app's CameraResult, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's camera result, not rebuilt.
 package app.activityutils;
 
 public class CameraResult {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's global UI, not rebuilt: keeps the activity that is in front.
+// Stand-in for the host app's chat adapter host, not rebuilt.
 package app.activityutils;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the host app's ChatWallpaper, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's chat wallpaper, not rebuilt.
 package app.activityutils;
 
 public class ChatWallpaper {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's ComponentFactory, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's component factory, not rebuilt.
 package app.activityutils;
 
 public class ComponentFactory {

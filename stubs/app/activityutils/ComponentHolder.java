@@ -1,4 +1,4 @@
-// Stand-in for the host app's component holder type, not rebuilt.
+// Stand-in for the host app's component holder, not rebuilt.
 package app.activityutils;
 
 public interface ComponentHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's ConnectivityHelper service, not rebuilt: the repo reads no member of it here.
+// Stand-in for the host app's connectivity helper, not rebuilt.
 package app.activityutils;
 
 public class ConnectivityHelper {

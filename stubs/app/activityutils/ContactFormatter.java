@@ -1,4 +1,4 @@
-// Stand-in for the host app's ContactFormatter, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's contact formatter, not rebuilt.
 package app.activityutils;
 
 public class ContactFormatter {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's ContactStore2, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's contact store2, not rebuilt.
 package app.activityutils;
 
 public class ContactStore2 {

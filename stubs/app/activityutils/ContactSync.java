@@ -1,8 +1,7 @@
-// Stand-in for the host app's file store, not rebuilt: files under the app's files folder.
+// Stand-in for the host app's contact sync, not rebuilt.
 package app.activityutils;
 
 import android.content.Context;
-
 import java.io.File;
 
 public class ContactSync {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's ContactsManager, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's contacts manager, not rebuilt.
 package app.activityutils;
 
 public class ContactsManager {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's ConversationsData, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's conversations data, not rebuilt.
 package app.activityutils;
 
 public class ConversationsData {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's DataSource, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's data source, not rebuilt.
 package app.activityutils;
 
 public class DataSource {

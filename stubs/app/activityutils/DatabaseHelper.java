@@ -1,4 +1,4 @@
-// Stand-in for the host app's DatabaseHelper service, not rebuilt: the repo reads no member of it here.
+// Stand-in for the host app's database helper, not rebuilt.
 package app.activityutils;
 
 public class DatabaseHelper {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's device helper, not rebuilt: network state and tablet size.
+// Stand-in for the host app's device utils, not rebuilt.
 package app.activityutils;
 
 import android.content.Context;

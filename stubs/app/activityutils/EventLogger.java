@@ -1,4 +1,4 @@
-// Stand-in for the host app's EventLogger, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's event logger, not rebuilt.
 package app.activityutils;
 
 public class EventLogger {

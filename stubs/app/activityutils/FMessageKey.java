@@ -1,4 +1,4 @@
-// Stand-in for the host app's FMessageKey, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's fmessage key, not rebuilt.
 package app.activityutils;
 
 public class FMessageKey {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's A/B flags, not rebuilt: a flag is on only once it was enabled.
+// Stand-in for the host app's feature flags, not rebuilt.
 package app.activityutils;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the host app's FileManager, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's file manager, not rebuilt.
 package app.activityutils;
 
 public class FileManager {

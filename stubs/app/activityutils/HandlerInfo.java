@@ -1,4 +1,4 @@
-// Stand-in for the host app's HandlerInfo, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's handler info, not rebuilt.
 package app.activityutils;
 
 public class HandlerInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's MediaCache, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's media cache, not rebuilt.
 package app.activityutils;
 
 public class MediaCache {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's MemoryCacheStore, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's memory cache store, not rebuilt.
 package app.activityutils;
 
 public class MemoryCacheStore {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's MessageQueue service, not rebuilt: the repo reads no member of it here.
+// Stand-in for the host app's message queue, not rebuilt.
 package app.activityutils;
 
 public class MessageQueue {

@@ -1,10 +1,24 @@
-// Stand-in for the host app's status message store, not rebuilt: counts the statuses it holds.
+// Stand-in for the host app's message store (in memory), not rebuilt.
 package app.activityutils;
 
-public class MessageStore {
-    public int statusCount;
+import com.lanvedor.jid.Jid;
 
+import java.util.HashMap;
+import java.util.Map;
+
+public class MessageStore {
+    public final Map statuses = new HashMap();
+    public final Map<Jid, Protocol> latest = new HashMap<>();
+    public boolean loaded;
+
+    public void ensureLoaded() {
+        loaded = true;
+    }
+
+    public Protocol getLatest(Jid jid) {
+        return latest.get(jid);
+    }
     public boolean hasStatuses() {
-        return statusCount > 0;
+        return !statuses.isEmpty();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's preference helper, not rebuilt.
+// Stand-in for the host app's misc utils, not rebuilt.
 package app.activityutils;
 
 import android.content.SharedPreferences;

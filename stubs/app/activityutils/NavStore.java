@@ -1,4 +1,4 @@
-// Stand-in for the host app's NavStore, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's nav store, not rebuilt.
 package app.activityutils;
 
 public class NavStore {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's NetworkInfo, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's network info, not rebuilt.
 package app.activityutils;
 
 public class NetworkInfo {

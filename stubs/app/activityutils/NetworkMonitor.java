@@ -1,4 +1,4 @@
-// Stand-in for the host app's NetworkMonitor, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's network monitor, not rebuilt.
 package app.activityutils;
 
 public class NetworkMonitor {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's RegistryInfo, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's registry info, not rebuilt.
 package app.activityutils;
 
 public class RegistryInfo {

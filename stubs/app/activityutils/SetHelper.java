@@ -1,9 +1,13 @@
-// Stand-in for the host app's small helpers, not rebuilt.
+// Stand-in for the host app's resource string helper, not rebuilt.
 package app.activityutils;
 
+import android.content.Context;
 import java.lang.ref.WeakReference;
 
 public class SetHelper {
+    public static String getString(Context context, int id) {
+        return context.getString(id);
+    }
     public static WeakReference newWeakRef(Object object) {
         return new WeakReference(object);
     }

@@ -1,7 +1,7 @@
-// Stand-in for the host app's settings store, not rebuilt: holds the display flag that
-// FlagChecker reads (off unless set).
+// Stand-in for the host app's locale settings, not rebuilt.
 package app.activityutils;
 
 public class SettingsStore {
+    public boolean rtl;
     public boolean flag;
 }

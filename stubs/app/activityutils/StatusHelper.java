@@ -1,14 +1,31 @@
-// Stand-in for the host app's small string and collection helpers, not rebuilt.
+// Stand-in for the host app's collection helpers, not rebuilt.
 package app.activityutils;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import android.content.Context;
 import android.content.res.Configuration;
-
-import java.util.ArrayList;
 
 public class StatusHelper {
     public static ArrayList newArrayList() {
         return new ArrayList();
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static Map newMap() {
+        return new HashMap();
+    }
+
+    public static boolean isSameObject(Object first, Object second) {
+        return first == second;
     }
 
     public static StringBuilder newBuilder() {

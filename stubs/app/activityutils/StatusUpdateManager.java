@@ -1,4 +1,4 @@
-// Stand-in for the host app's StatusUpdateManager, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's status update manager, not rebuilt.
 package app.activityutils;
 
 public class StatusUpdateManager {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's continuation type, not rebuilt.
+// Stand-in for the host app's coroutine continuation, not rebuilt.
 package app.activityutils;
 
 public interface SuspendCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's coroutine frame, not rebuilt: keeps the caller's continuation.
+// Stand-in for the host app's coroutine continuation frame, not rebuilt.
 package app.activityutils;
 
 public abstract class SuspendFrame implements SuspendCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's ThemeManager, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's theme manager, not rebuilt.
 package app.activityutils;
 
 public class ThemeManager {

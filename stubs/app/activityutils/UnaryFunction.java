@@ -1,5 +1,6 @@
-// Stand-in for the host app's UnaryFunction, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's one-argument function, not rebuilt.
 package app.activityutils;
 
-public class UnaryFunction {
+public interface UnaryFunction {
+    Object invoke(Object argument);
 }

@@ -1,12 +1,12 @@
-// Stand-in for the host app's tagged value wrapper, not rebuilt: a value and the tag of its kind.
+// Stand-in for the host app's typed value source, not rebuilt.
 package app.activityutils;
 
 public class ValueSource {
     public final Object value;
-    public final int tag;
+    public final int kind;
 
-    public ValueSource(Object value, int tag) {
+    public ValueSource(Object value, int kind) {
         this.value = value;
-        this.tag = tag;
+        this.kind = kind;
     }
 }

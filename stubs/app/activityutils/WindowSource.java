@@ -1,4 +1,4 @@
-// Stand-in for the host app's WindowSource, not rebuilt: the repo only holds and passes it on.
+// Stand-in for the host app's window source, not rebuilt.
 package app.activityutils;
 
 public class WindowSource {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's WaTextView, not rebuilt: the platform TextView.
+// Stand-in for the host app's text view, not rebuilt.
 package com.garmerio;
 
 import android.content.Context;

@@ -1,15 +1,25 @@
-// Stand-in for the host app's jid type, not rebuilt: a jid in its raw text form.
+// Stand-in for the host app's jid (a chat address), not rebuilt.
 package com.lanvedor.jid;
 
 public class Jid {
-    public final String rawString;
+    public final String raw;
 
-    public Jid(String rawString) {
-        this.rawString = rawString;
+    public Jid(String raw) {
+        this.raw = raw;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Jid && raw.equals(((Jid) other).raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return raw.hashCode();
     }
 
     @Override
     public String toString() {
-        return rawString;
+        return raw;
     }
 }
