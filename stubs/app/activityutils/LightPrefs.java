@@ -11,4 +11,17 @@ public class LightPrefs {
     public LightPrefs(Context context) {
         A00_2 = context.getSharedPreferences(context.getPackageName() + "_preferences_light", 0);
     }
+
+    /** The theme that Config stores in the startup preferences (1 light, 2 dark). */
+    public int getThemeId() {
+        return core.ContextHolder.ctx.getSharedPreferences("startup_prefs", 0).getInt("night_mode", 1);
+    }
+
+    public SharedPreferences getPreferences() {
+        return A00_2;
+    }
+
+    public void dismissStatusesEducation() {
+        A00_2.edit().putBoolean("show_statuses_education", false).apply();
+    }
 }
