@@ -13,8 +13,9 @@ public class HomeUI {
 
     public static boolean stockTheme;
 
+    /** ios, bubble, basic, material, mdyou, gmessenger, stock or one (the home header screen's list). */
     public static String getUIHomeStyle() {
-        return shp.getPrefString("UIHomeStyle", "stock");
+        return shp.getPrefString("ui_home_styleV3", "stock");
     }
 
     /** The home layout: the stock one, unless the old-style layout is chosen. */
@@ -22,12 +23,14 @@ public class HomeUI {
         return shp.getBoolean("NewOldUI") ? yo.getID("home_old_ui", "layout") : defLayout;
     }
 
+    /** The first five home styles put the tabs in a bottom bar. */
     public static boolean isBottomBarEnabled() {
-        return shp.getBoolean("isBottomBarEnabled");
+        return java.util.Arrays.asList("ios", "bubble", "basic", "material", "mdyou").contains(getUIHomeStyle());
     }
 
+    /** The bottom bar of the style that the home header screen copied to ui_bottom_style. */
     public static int getUIBottomStyleID() {
-        return yo.getID(shp.getPrefString("UIBottomStyle", "yo_bottombar_stock"), "layout");
+        return yo.getID("yo_bottombar_" + shp.getPrefString("ui_bottom_style", "ios"), "layout");
     }
 
     public static int TTextColor() {

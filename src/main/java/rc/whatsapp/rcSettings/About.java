@@ -18,7 +18,7 @@ import com.garmerio.yo.yo;
 import com.garmerio.youbasha.ui.YoSettings.BaseSettingsActivity;
 
 import rc.whatsapp.home.RCTABS.MaterialYouTab;
-import rc.whatsapp.utils.Resources;
+import id.nusantara.utils.Tools;
 
 public class About extends BaseSettingsActivity {
     // Values read by the opaque checks that follow most calls in this class.
@@ -129,7 +129,7 @@ public class About extends BaseSettingsActivity {
     public static void showChangelogToast(String s) {
         int i;
         do {
-            Resources.showToast(s);
+            Tools.showToast(s);
             i = changelogToastGuard[0];
         } while (i >= 0 && (i & (0xe351d6 ^ i)) == 0);
     }
@@ -172,7 +172,7 @@ public class About extends BaseSettingsActivity {
     }
 
     public static void showCreditsToast(String s) {
-        Resources.showToast(s);
+        Tools.showToast(s);
         int i = creditsToastGuard[0];
         if (i >= 0) {
             for (; i % (0x332c06b ^ i) != 19094468; i = 19094468) {}

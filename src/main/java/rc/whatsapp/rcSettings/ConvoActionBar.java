@@ -24,10 +24,11 @@ import com.garmerio.yo.yo;
 import com.garmerio.youbasha.others;
 import com.garmerio.youbasha.ui.YoSettings.BasePreferenceActivity;
 import com.garmerio.youbasha.ui.YoSettings.IPreviewScreen;
+import com.garmerio.youbasha.ui.YoSettings.PreviewRunnable;
 
 import rc.whatsapp.edge.views.BadgeTextView;
 import rc.whatsapp.theme.Colors;
-import rc.whatsapp.utils.Tools;
+import id.nusantara.utils.Tools;
 
 /**
  * Settings screen that lists the conversation action bar preferences above a live preview of that
@@ -94,7 +95,7 @@ public class ConvoActionBar extends BasePreferenceActivity implements IPreviewSc
 
 
         // The refresh is posted 300 ms after start rather than run inline in onStart.
-        mHandler.postDelayed(new PreviewRefresher(this), 300);
+        mHandler.postDelayed(new PreviewRunnable(this), 300);
 
     }
 
@@ -876,8 +877,8 @@ public class ConvoActionBar extends BasePreferenceActivity implements IPreviewSc
         activity.updatePreview();
     }
 
-    public static PreviewRefresher createPreviewRefresher(ConvoActionBar activity) {
-        return new PreviewRefresher(activity);
+    public static PreviewRunnable createPreviewRefresher(ConvoActionBar activity) {
+        return new PreviewRunnable(activity);
     }
 
     public static android.view.View findActionsChild(FrameLayout frameLayout, int id) {
