@@ -1,7 +1,47 @@
-// Stand-in for the host app's chat-list fragment, not rebuilt.
+// Stand-in for the host app's chat-list fragment, not rebuilt: its chat settings and read states
+// are kept in memory, as they are set.
 package com.garmerio.conversationslist;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.activityutils.JabberId;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 public class ConversationsFragment extends Fragment {
+    public final ChatSettings chatSettings = new ChatSettings();
+    public final ReadStateManager readStateManager = new ReadStateManager();
+
+    public FragmentActivity A0D() {
+        return requireActivity();
+    }
+
+    public static class ChatSettings {
+        public final Map<JabberId, Integer> muted = new HashMap<>();
+        public final Map<JabberId, Boolean> archived = new HashMap<>();
+
+        public void updateMute(JabberId jid, int duration) {
+            muted.put(jid, duration);
+        }
+
+        public void updateArchive(JabberId jid, int source, boolean archive) {
+            archived.put(jid, archive);
+        }
+    }
+
+    public static class ReadStateManager {
+        public final Set<JabberId> unread = new HashSet<>();
+
+        public void markRead(JabberId jid, boolean sendReceipt) {
+            unread.remove(jid);
+        }
+
+        public void markUnread(JabberId jid, int count, boolean notify, boolean sync) {
+            unread.add(jid);
+        }
+    }
 }

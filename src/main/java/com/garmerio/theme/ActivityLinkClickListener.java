@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.garmerio.yo.shp;
 import com.garmerio.youbasha.task.utils;
 import com.garmerio.youbasha.ui.lockV2.LockBaseActivity;
 

@@ -5,6 +5,8 @@ import app.activityutils.JabberId;
 
 import com.garmerio.MuteDialogFragment;
 import com.garmerio.conversationslist.ConversationsFragment;
+import com.garmerio.yo.dep;
+import com.garmerio.yo.yo;
 
 import java.util.Collections;
 

@@ -1,9 +1,9 @@
 package com.garmerio.yo;
 
-import X.BottomSheetDialog;
-import X.ContactInfo;
-import X.Protocol;
-import X.ResCompat;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import app.activityutils.ContactInfo;
+import app.activityutils.Protocol;
+import androidx.appcompat.content.res.AppCompatResources;
 import X.ChatPage;
 import X.MessageRow;
 
@@ -772,7 +772,7 @@ public class Conversation {
     }
 
     public static void mentionPanelBK(ViewGroup mentionPanel,int mentionPanelBKDrawable) {
-        final Drawable mentionPanelDrawable = ResCompat.getDrawable(yo.getCtx(), mentionPanelBKDrawable);
+        final Drawable mentionPanelDrawable = AppCompatResources.getDrawable(yo.getCtx(), mentionPanelBKDrawable);
         final int finalEntryColor = others.getColor("ModChatEntry", others.getColor("BGColor", ColorStore.getDefaultConversationEntryBackground()));
         if (mentionPanelDrawable != null) {
             mentionPanelDrawable.setColorFilter(finalEntryColor, PorterDuff.Mode.MULTIPLY);
@@ -1414,7 +1414,7 @@ public class Conversation {
         int rndDp = utils.dimenInDP(20);
         llayout.setPadding(rndDp,rndDp,rndDp,0);
 
-        Drawable dbg = ResCompat.getDrawable(activity,yo.getID("rc_dialog_bg", "drawable"));
+        Drawable dbg = AppCompatResources.getDrawable(activity,yo.getID("rc_dialog_bg", "drawable"));
         utils.updateDrawableColor(dbg,ColorStore.getPrimarySurfaceColor());
         llayout.setBackground(dbg);
 

@@ -1,10 +1,19 @@
 package com.garmerio.yo;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
+import android.widget.Toast;
+
+import X.MessageStore;
+
+import app.activityutils.ContactInfo;
+import app.activityutils.JabberId;
+import app.activityutils.Protocol;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,6 +34,26 @@ public class dep {
     /** Any form of jid (host jid object or text) as its raw text, e.g. "123@s.whatsapp.net". */
     public static String getJID_t(Object jid) {
         return jid == null ? null : jid.toString();
+    }
+
+    public static String getJID_data(ContactInfo contact) {
+        return getJID_t(contact.jid);
+    }
+
+    public static JabberId gen_b(String jid) {
+        return JabberId.fromString(jid);
+    }
+
+    /** Sends a text message to a chat through the host's message sender. */
+    public static void sendAMsg(String text, JabberId to, String caption) {
+        MessageStore.getInstance().sendText(to, text);
+    }
+
+    /** Copies a message's text or caption to the clipboard. */
+    public static void FetchCopCaptio(Protocol message) {
+        ClipboardManager clipboard = (ClipboardManager) yo.getCtx().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("caption", message.body));
+        Toast.makeText(yo.getCtx(), yo.getString("caption_copied"), Toast.LENGTH_SHORT).show();
     }
 
     /** Shows the contact's picture kept under files/Avatars, or the default avatar. */

@@ -10,6 +10,8 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
+import app.activityutils.ContactInfo;
+
 import com.garmerio.HomeActivity;
 import com.garmerio.conversationslist.HiddenConversationsActivity;
 import com.garmerio.status.StatusesFragment;
@@ -308,6 +310,16 @@ public class yo {
                         new boolean[]{disableClickToOpenHiddenChats()},
                         (dialog, which, checked) -> shp.putBoolean("disableClickToOpenHiddenChats", checked))
                 .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
+    /** Asks whether to call the contact by voice or by video, then starts the host's call screen. */
+    public static void callDlgVoiceVid(ContactInfo contact, Activity activity) {
+        final String jid = dep.getJID_data(contact);
+        new AlertDialog.Builder(activity)
+                .setItems(new CharSequence[]{getString("call_voice"), getString("call_video")}, (dialog, which) ->
+                        activity.startActivity(new Intent().setClassName(activity, "com.lanvedor.voipcalling.VoipActivityV2")
+                                .putExtra("jid", jid).putExtra("video_call", which == 1)))
                 .show();
     }
 }

@@ -1,0 +1,49 @@
+// Stand-in for the host app's jid (a contact's or group's address, "<user>@<server>"), not rebuilt.
+package app.activityutils;
+
+import java.io.Serializable;
+
+public class JabberId implements Serializable {
+    public final String rawString;
+
+    public JabberId(String rawString) {
+        this.rawString = rawString;
+    }
+
+    public static JabberId fromString(String raw) {
+        return raw == null ? null : new JabberId(raw);
+    }
+
+    public static JabberId fromJid(String raw) {
+        return fromString(raw);
+    }
+
+    public static JabberId parse(String raw) {
+        return fromString(raw);
+    }
+
+    public String getRawString() {
+        return rawString;
+    }
+
+    /** The user part, before "@". */
+    public String getUser() {
+        int at = rawString.indexOf('@');
+        return at < 0 ? rawString : rawString.substring(0, at);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof JabberId && ((JabberId) o).rawString.equals(rawString);
+    }
+
+    @Override
+    public int hashCode() {
+        return rawString.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return rawString;
+    }
+}

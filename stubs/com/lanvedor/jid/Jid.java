@@ -1,0 +1,25 @@
+// Stand-in for the host app's jid (a chat address), not rebuilt.
+package com.lanvedor.jid;
+
+public class Jid {
+    public final String raw;
+
+    public Jid(String raw) {
+        this.raw = raw;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Jid && raw.equals(((Jid) other).raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return raw.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return raw;
+    }
+}
