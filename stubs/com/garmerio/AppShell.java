@@ -1,6 +1,6 @@
 // Stand-in for the host app's application class (its app start), not rebuilt: it sets the
-// context holders that the mod's code reads, and calls the mod's init (yo), before any screen
-// opens, and nothing else.
+// context holders that the mod's code reads, calls the mod's init (yo) and hands it the message
+// database, before any screen opens, and nothing else.
 package com.garmerio;
 
 import android.app.Application;
@@ -16,5 +16,6 @@ public class AppShell extends Application {
         core.ContextHolder.ctx = this;
         X._002.ctx = this;
         com.garmerio.yo.yo.yo(this);
+        com.garmerio.yo.yo.sql = new X.MessagesDatabase(this);
     }
 }
