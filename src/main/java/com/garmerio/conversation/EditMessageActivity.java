@@ -79,7 +79,7 @@ import com.garmerio.WaImageButton;
 import com.garmerio.emoji.search.EmojiSearchContainer;
 import com.garmerio.emoji.search.EmojiSearchProvider;
 import com.garmerio.mentions.MentionableEntry;
-import com.garmerio.theme.Conversation;
+import com.garmerio.yo.Conversation;
 import com.facebook.redex.IDxCListenerShape199S0100000_2;
 import com.facebook.redex.IDxCListenerShape399S0100000_2;
 import com.facebook.redex.IDxCListenerShape78S0200000_2;

@@ -4,6 +4,9 @@ import app.activityutils.Protocol;
 
 import android.view.MenuItem;
 
+import com.garmerio.yo.Conversation;
+import com.garmerio.yo.dep;
+
 import java.util.Collection;
 
 /**

@@ -1,11 +1,12 @@
 package com.garmerio.yo;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
-import app.activityutils.ContactInfo;
-import app.activityutils.Protocol;
-import androidx.appcompat.content.res.AppCompatResources;
 import X.ChatPage;
+import X.ContactsManager;
 import X.MessageRow;
+
+import app.activityutils.ContactInfo;
+import app.activityutils.JabberId;
+import app.activityutils.Protocol;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,8 +28,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.garmerio.ContactClickListener;
 import com.garmerio.AudioClickListener;
@@ -54,6 +58,7 @@ import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Tools;
 
 import java.io.File;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Objects;
@@ -62,6 +67,10 @@ public class Conversation {
 
     public static com.garmerio.Conversation convoActivity;
     public static String currentJid;
+    /** The open chat's contact record. */
+    public static ContactInfo chat;
+    /** How the last multi-selection was shared: 0 as media, else as copied captions. */
+    public static int shareFlag;
     public static HashSet<String> deletedMsgs;
     public static int quotedNameColor;
     public static int quotedTextColor;
@@ -505,7 +514,7 @@ public class Conversation {
         return pBColor;
     }
 
-    public static Drawable checkEntryBK (com.garmerio.Conversation conversation, int viewIdName, Drawable viewBKDrawable) {
+    public static Drawable checkEntryBK (Activity conversation, int viewIdName, Drawable viewBKDrawable) {
 
         try {
             // The first input_layout background found is cached and reused for every later
@@ -804,6 +813,7 @@ public class Conversation {
         // The group flag is only refreshed from a full jid here; otherwise readJidFromIntent sets
         // it.
         currentJid = dep.getJID_t(convoActivity.jid);
+        chat = ContactsManager.getInstance().getContact(JabberId.fromString(currentJid));
         if (currentJid.contains("@")) {
             yo.setCurr_sJid(currentJid);
             yo.setGroupBoolean(yo.isGroupJid(currentJid));
@@ -1154,7 +1164,7 @@ public class Conversation {
     public static void BGClip(FrameLayout footer){
         final String whichEntry = whichEntry();
         if (shp.getIsGradiet("BGColor") &&
-                !(whichEntry.equals("yowa_mood_conversation")||whichEntry.equals("theme_conversation_stock")||whichEntry.equals("theme_conversation_old_stock") || whichEntry.equals("Rounded_conversation")||whichEntry.equals("allo_conversation"))) {
+                !(whichEntry.equals("yowa_mood_conversation")||whichEntry.equals("theme_conversation_stock")||whichEntry.equals("theme_conversation_old_stock") || whichEntry.equals("rounded_conversation")||whichEntry.equals("allo_conversation"))) {
             final GradientDrawable gradientDrawable = shp.getGradientDrawable("BGColor");
             footer.setBackground(gradientDrawable);
         }
@@ -1162,7 +1172,7 @@ public class Conversation {
             int BGColor = 0;
             // Excluded entry styles get colour 0, which is fully transparent, so the footer shows
             // what lies behind it.
-            if (!(whichEntry.equals("yowa_mood_conversation")||whichEntry.equals("theme_conversation_stock")||whichEntry.equals("theme_conversation_old_stock")||whichEntry.equals("Rounded_conversation")||whichEntry.equals("allo_conversation"))) {
+            if (!(whichEntry.equals("yowa_mood_conversation")||whichEntry.equals("theme_conversation_stock")||whichEntry.equals("theme_conversation_old_stock")||whichEntry.equals("rounded_conversation")||whichEntry.equals("allo_conversation"))) {
                 int defaultBGColor = ColorStore.getDefaultConversationEntryBackground();
                 BGColor = others.getColor("BGColor", defaultBGColor);
             }
@@ -1199,6 +1209,23 @@ public class Conversation {
             convoActivity.runOnUiThread(new MenuRunnable(menu,0));
         } catch (Exception ignored) {
         }
+    }
+
+    /** Sends a text to a chat, as the chat's own send button does. */
+    public static void send(String jid, String text) {
+        dep.sendAMsg(text, JabberId.fromString(jid), text);
+    }
+
+    /** Shares the texts of several selected messages at once. */
+    public static void multipleMediaShare(Collection<?> items) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : items) {
+            if (text.length() > 0) text.append('\n');
+            text.append(((Protocol) item).body);
+        }
+        shareFlag = 0;
+        convoActivity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, text.toString()), null));
     }
 
     public static Intent multiChats(Intent intent) {

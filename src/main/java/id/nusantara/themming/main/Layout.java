@@ -1,6 +1,6 @@
 package id.nusantara.themming.main;
 
-import com.garmerio.theme.Conversation;
+import com.garmerio.yo.Conversation;
 import com.garmerio.yo.shp;
 import com.garmerio.yo.yo;
 
