@@ -33,4 +33,10 @@ public class MeManager {
     public ContactInfo getContact() {
         return ContactsManager.getInstance().getContactInfo(JabberId.fromString(me.jabber_id));
     }
+
+    public ContactRecord meContact;
+
+    public static ContactRecord getMeContact(MeManager manager) {
+        return manager.meContact;
+    }
 }
