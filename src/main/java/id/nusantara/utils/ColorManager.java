@@ -15,9 +15,9 @@ public class ColorManager {
     public static int whiteColor = Color.WHITE;
     public static int titleColor = 0xFF212121;
 
-    /** The palette of the background picker, dark shades first. */
+    /** The palette of the background picker; its last swatch (0xFF1F3A4D) opens the free colour picker. */
     public static int[] DARKBACKGROUND = {0xFF000000, 0xFF121B22, 0xFF1F2C34, 0xFF263238, 0xFF37474F,
-            0xFF303030, 0xFF424242, 0xFF1A237E, 0xFF004D40, 0xFF3E2723};
+            0xFF303030, 0xFF424242, 0xFF004D40, 0xFF3E2723, 0xFF1F3A4D};
 
     private static boolean isNightTheme() {
         return Prefs.getString("delight_app_theme", "1").equals("2");
