@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.garmerio.ContactPicker;
+import com.garmerio.contact.picker.ContactPicker;
 import com.garmerio.yo.shp;
 import com.garmerio.yo.yo;
 
@@ -106,7 +106,7 @@ public class AddReplyActivity extends BaseActivity  {
         // Picker text such as "9:5" parses with this pattern. Earlier checks leave both times set
         // or both "0". "0" does not parse, so the Dates keep their initial value, but the
         // comparison below skips that case.
-        SimpleDateFormat SDF= new SimpleDateFormat("hh:mm");
+        SimpleDateFormat SDF= new SimpleDateFormat("HH:mm");
         try {
             startTimee=SDF.parse(startime);
             endTimee=SDF.parse(endtime);
@@ -165,7 +165,7 @@ public class AddReplyActivity extends BaseActivity  {
         }
         Date startTimee = new Date();
         Date endTimee = new Date();
-        SimpleDateFormat SDF= new SimpleDateFormat("hh:mm");
+        SimpleDateFormat SDF= new SimpleDateFormat("HH:mm");
         try {
             startTimee=SDF.parse(startime);
             endTimee=SDF.parse(endtime);
@@ -330,7 +330,7 @@ else if(resultCode ==378){
 
     }
     /**
-     * Hour and minute are written without zero padding: 9 and 5 give "9:5", which the "hh:mm"
+     * Hour and minute are written without zero padding: 9 and 5 give "9:5", which the "HH:mm"
      * parse in Add and Edit still accepts.
      */
     TimePickerDialog.OnTimeSetListener startTimeListener = new TimePickerDialog.OnTimeSetListener() {

@@ -10,7 +10,7 @@ import app.activityutils.JabberId;
 import app.activityutils.MeManager;
 import X.MessageKey;
 import X.MessageStore;
-import X.NameFormatter;
+import X.DisplayNameFormatter;
 import X.Protocol;
 import X.RevokeProtocol;
 
@@ -173,7 +173,7 @@ public class Database extends Admin {
 	}
 
 	public static String getDisplayName(String name) {
-		NameFormatter formatter = NameFormatter.getInstance();
+		DisplayNameFormatter formatter = DisplayNameFormatter.getInstance();
 		ContactsManager manager = ContactsManager.getInstance();
 		JabberId jabberId = JabberId.fromString(name);
 		String str = formatter.format(manager.getContact(jabberId), jabberId.getRawString());

@@ -1,6 +1,6 @@
 package id.nusantara.schedule;
 
-import X.ContactNameFormatter;
+import X.DisplayNameFormatter;
 import X.ContactsManager;
 import app.activityutils.JabberId;
 import X._0FN;
@@ -85,7 +85,7 @@ public class ScheduleAdapter extends _0FN
                     sb.append(pos).append(",");
                 }
                 else
-                    sb.append(ContactNameFormatter.getInstance().getDisplayName(ContactsManager.getInstance().getContact(JabberId.fromString(keyList.get(position1).toString())), keyList.get(position1).toString())).append(",");
+                    sb.append(DisplayNameFormatter.getInstance().getDisplayName(ContactsManager.getInstance().getContact(JabberId.fromString(keyList.get(position1).toString())), keyList.get(position1).toString())).append(",");
                 // Every name is followed by a comma, so the shown text ends with one, e.g.
                 // "Ann,Bob,". Each pass sets the names gathered so far, and the last pass leaves
                 // the full list.
