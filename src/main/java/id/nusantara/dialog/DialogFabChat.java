@@ -14,11 +14,11 @@ import com.garmerio.Conversation;
 import com.garmerio.yo.yo;
 import com.garmerio.youbasha.ui.activity.VoiceNoteSounds;
 
-import id.nusantara.themming.chat.Chat;
+import id.nusantara.chat.Chat;
 import id.nusantara.themming.chat.Crypto;
 import id.nusantara.themming.chat.EmoticonSelector;
 import id.nusantara.themming.chat.FancyText;
-import id.nusantara.themming.chat.QuickView;
+import id.nusantara.quick.QuickView;
 import id.nusantara.utils.Actions;
 import id.nusantara.utils.Tools;
 

@@ -20,7 +20,7 @@ import com.garmerio.yo.yo;
 import com.garmerio.youbasha.others;
 import com.lanvedor.voipcalling.CallsFragment;
 
-import id.nusantara.data.Updater;
+import id.nusantara.updater.Updater;
 import id.nusantara.drawer.DrawerHome;
 import id.nusantara.neomorp.Neomorp;
 import id.nusantara.page.PageHolder;

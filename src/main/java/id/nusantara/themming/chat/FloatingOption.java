@@ -2,6 +2,7 @@ package id.nusantara.themming.chat;
 
 import app.activityutils.FMessageKey;
 import app.activityutils.JabberId;
+import id.nusantara.chat.Chat;
 
 import android.content.Context;
 import android.util.AttributeSet;
