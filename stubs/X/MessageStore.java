@@ -1,21 +1,51 @@
-// Stand-in for the host app's message store and sender, not rebuilt: it keeps the text messages
-// sent through it, in order, as {jid, text}.
+// Stand-in for the host app's message store, not rebuilt: its message database (msgstore.db)
+// with the columns the mod reads and writes in the messages table (message_revoked is the modded
+// host's column); sending a text adds the outgoing message.
 package X;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 import app.activityutils.JabberId;
 
-import java.util.ArrayList;
-import java.util.List;
+public class MessageStore extends SQLiteOpenHelper {
+    private static MessageStore instance;
 
-public class MessageStore {
-    private static final MessageStore instance = new MessageStore();
-    public final List<String[]> sent = new ArrayList<>();
+    public MessageStore(Context context) {
+        super(context, "msgstore.db", null, 1);
+    }
 
-    public static MessageStore getInstance() {
+    public static synchronized MessageStore getInstance() {
+        if (instance == null) instance = new MessageStore(core.ContextHolder.ctx);
         return instance;
     }
 
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE messages (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_remote_jid TEXT NOT NULL,"
+                + " key_from_me INTEGER, key_id TEXT NOT NULL, data TEXT, timestamp INTEGER, media_size INTEGER DEFAULT 0,"
+                + " media_mime_type TEXT, media_wa_type INTEGER DEFAULT 0, remote_resource TEXT,"
+                + " message_revoked INTEGER DEFAULT 0)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public long addMessage(String remoteJid, boolean fromMe, String keyId, String text, String remoteResource) {
+        ContentValues values = new ContentValues();
+        values.put("key_remote_jid", remoteJid);
+        values.put("key_from_me", fromMe ? 1 : 0);
+        values.put("key_id", keyId);
+        values.put("data", text);
+        values.put("timestamp", System.currentTimeMillis());
+        values.put("remote_resource", remoteResource);
+        return getWritableDatabase().insert("messages", null, values);
+    }
+
     public void sendText(JabberId to, String text) {
-        sent.add(new String[]{to.getRawString(), text});
+        addMessage(to.getRawString(), true, Long.toHexString(System.nanoTime()).toUpperCase(), text, null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's application class (its app start), not rebuilt: it sets the
-// context holders that the mod's code reads, and calls the mod's init (yo), before any screen
+// context holders that the mod's code reads, and calls the mod's init (yo), hands the mod its message database, before any screen
 // opens, and nothing else.
 package com.garmerio;
 
@@ -15,6 +15,8 @@ public class AppShell extends Application {
         ctx = this;
         core.ContextHolder.ctx = this;
         X._002.ctx = this;
+        X.AppContext.instance = new X.AppContext(this);
+        com.garmerio.yo.yo.sql = X.MessageStore.getInstance();
         com.garmerio.yo.yo.yo(this);
     }
 }

@@ -1,6 +1,6 @@
 package id.nusantara.utils;
 
-import app.activityutils.ContactInfoActivity;
+import com.garmerio.chatinfo.ContactInfoActivity;
 import app.activityutils.DialogToastActivity;
 
 import android.app.Activity;

@@ -1,0 +1,16 @@
+// Stand-in for the host app's message key (chat jid, message id, sent by me), not rebuilt.
+package X;
+
+import app.activityutils.JabberId;
+
+public class MessageKey {
+    public final JabberId remoteJid;
+    public final String id;
+    public final boolean fromMe;
+
+    public MessageKey(JabberId remoteJid, String id, boolean fromMe) {
+        this.remoteJid = remoteJid;
+        this.id = id;
+        this.fromMe = fromMe;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's received protocol message, not rebuilt: it holds its key.
+package X;
+
+public class Protocol {
+    public final MessageKey key;
+
+    public Protocol(MessageKey key) {
+        this.key = key;
+    }
+}

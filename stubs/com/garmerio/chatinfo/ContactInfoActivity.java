@@ -1,0 +1,25 @@
+// Stand-in for the host app's contact info screen, not rebuilt: it shows the contact of its "jid"
+// extra, with the row that the mod adds for the contact's deleted messages (mRevokedMessage).
+package com.garmerio.chatinfo;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.activityutils.ContactInfo;
+import app.activityutils.JabberId;
+
+import com.garmerio.R;
+
+import X.ContactsManager;
+
+public class ContactInfoActivity extends AppCompatActivity {
+    public ContactInfo contact;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        contact = ContactsManager.getInstance().getContact(JabberId.fromString(getIntent().getStringExtra("jid")));
+        setContentView(R.layout.contact_info);
+    }
+}
