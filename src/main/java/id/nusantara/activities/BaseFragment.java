@@ -10,11 +10,11 @@ import androidx.fragment.app.Fragment;
 public class BaseFragment extends Fragment
 {
     /**
-     * Routes A0m to the two-argument onCreateView, which subclasses override. The default returns
-     * no view.
+     * Routes the fragment's onCreateView to the two-argument onCreateView, which subclasses
+     * override. The default returns no view.
      */
     @Override
-    public View A0m(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         return onCreateView(inflater, container);
     }
