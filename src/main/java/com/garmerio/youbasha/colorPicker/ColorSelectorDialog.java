@@ -8,6 +8,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.colorpicker.ColorChangeHandler;
+import app.colorpicker.ColorPickerClickListener;
+
 import com.garmerio.youbasha.task.utils;
 
 /**
@@ -59,6 +62,10 @@ public class ColorSelectorDialog extends Dialog {
         buttons.addView(cancelButton);
         root.addView(buttons);
         setContentView(root);
+        colorSelectorView.setOnColorChangedListener(new ColorChangeHandler(this, 1));
+        cancelButton.setOnClickListener(new ColorPickerClickListener(this, 0));
+        okButton.setOnClickListener(new ColorPickerClickListener(this, 1));
+        resetButton.setOnClickListener(new ColorPickerClickListener(this, 2));
         colorSelectorView.selectColor(selectedColor);
         colorPreview.setBackgroundColor(selectedColor);
         colorPreview.setTextColor(~selectedColor | 0xff000000);
