@@ -1,7 +1,7 @@
 // Stand-in for the host app's dependency graph (generated DI component), not rebuilt.
 package app.activityutils;
 
-public class ApplicationComponent extends ServiceGraph {
+public class ApplicationComponent extends ServiceGraph implements ComponentHolder {
     public static LoaderManager loaderManager;
     public static ServiceProvider profilePhotoUploaderProvider(ApplicationComponent graph) {
         return graph.provider("profilePhotoUploader");
@@ -23,4 +23,7 @@ public class ApplicationComponent extends ServiceGraph {
         return (ProfileLogger) graph.services.get("profileLogger");
     }
 
+    public ApplicationComponent(LoaderManager loaderManager) {
+        ApplicationComponent.loaderManager = loaderManager;
+    }
 }

@@ -42,4 +42,15 @@ public class ArrayChecks {
     public static String getString(Resources resources, int id) {
         return resources.getString(id);
     }
+    public static void checkParameterNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+    }
+
+    public static void checkParametersNotNull(Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            checkParameterNotNull(values[i], i);
+        }
+    }
 }

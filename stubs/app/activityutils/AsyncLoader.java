@@ -5,4 +5,11 @@ public abstract class AsyncLoader {
     public final CancelSignal signal = new CancelSignal();
 
     public abstract Object load();
+    public void cancel() {
+        signal.canceled = true;
+    }
+
+    public boolean isCancelled() {
+        return signal.isCanceled();
+    }
 }

@@ -2,4 +2,5 @@
 package app.activityutils;
 
 public interface BaseObject {
+    Object get();
 }

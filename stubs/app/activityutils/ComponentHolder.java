@@ -1,5 +1,5 @@
 // Stand-in for the host app's component holder, not rebuilt.
 package app.activityutils;
 
-public class ComponentHolder {
+public interface ComponentHolder {
 }

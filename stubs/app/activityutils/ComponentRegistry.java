@@ -1,6 +1,8 @@
 // Stand-in for the host app's component registry (application and loader graphs), not rebuilt.
 package app.activityutils;
 
+import android.content.Context;
+
 public class ComponentRegistry {
     public final ApplicationComponent applicationComponent;
     public final LoaderManager loaderManager;
@@ -18,4 +20,15 @@ public class ComponentRegistry {
         return registry.applicationComponent;
     }
     public static Object getParticipantSource(LoaderManager p0) { return null; }
+    private static ApplicationComponent component;
+    private static Context application;
+
+    public static synchronized ComponentHolder getComponent(Context context) {
+        Context app = context.getApplicationContext();
+        if (component == null || application != app) {
+            application = app;
+            component = new ApplicationComponent(new LoaderManager(app));
+        }
+        return component;
+    }
 }

@@ -3,6 +3,9 @@ package app.activityutils;
 
 import android.view.View;
 import android.widget.TextView;
+import android.content.SharedPreferences;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public class IteratorHelper {
     public static long toLongCheckingNotNull(Object value, Object other) {
@@ -22,5 +25,27 @@ public class IteratorHelper {
 
     public static void executeTask(ImageLoadTask task, CacheStats runner) {
         runner.execute(task);
+    }
+    public static void registerLifecycle(LifecycleOwner owner, LifecycleObserver observer, int kind) {
+        owner.getLifecycle().addObserver(observer);
+    }
+
+    /** The host's injection hook; InjectableActivity runs injectDependencies() for every instance. */
+    public static void attach(Object activity, int componentId) {
+    }
+
+    public static void addInjectionListener(Object activity, int componentId) {
+    }
+
+    public static void checkNotNull(Object first, Object second) {
+        ArrayChecks.checkParametersNotNull(first, second);
+    }
+
+    public static View findView(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    public static SharedPreferences prefsOf(LightPrefs prefs) {
+        return prefs.getPreferences();
     }
 }

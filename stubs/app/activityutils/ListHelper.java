@@ -12,4 +12,7 @@ public class ListHelper {
     public static Object newLock() {
         return new Object();
     }
+    public static boolean isAtLeast(int value, int minimum) {
+        return value >= minimum;
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in for the host app's dependency graph (generated DI component), not rebuilt.
 package app.activityutils;
 
+import android.content.Context;
+import java.util.concurrent.Executors;
+import java.util.function.Supplier;
+
 public class LoaderManager extends ServiceGraph {
     public static ServiceProvider meManagerProvider(LoaderManager graph) {
         return graph.provider("meManager");
@@ -141,5 +145,32 @@ public class LoaderManager extends ServiceGraph {
     public static ServiceProvider lightPrefsProvider(LoaderManager graph) {
         return graph.provider("lightPrefs");
     }
+    public final BaseObject cacheStats = single("cacheStats", () -> new CacheStats(Executors.newCachedThreadPool()));
+    public final BaseObject featureFlags = single("featureFlags", FeatureFlags::new);
+    public final BaseObject chatAdapterHost = single("chatAdapterHost", ChatAdapterHost::new);
+    public final BaseObject messageQueue = single("messageQueue", MessageQueue::new);
+    public final BaseObject contactSync;
+    public final BaseObject audioPlayer = single("audioPlayer", AudioPlayer::new);
+    public final BaseObject databaseHelper = single("databaseHelper", DatabaseHelper::new);
+    public final BaseObject callManager = single("callManager2", CallManager2::new);
+    public final BaseObject lightPrefs;
+    public final BaseObject deviceUtils;
+    public final BaseObject settingsStore = single("settingsStore", SettingsStore::new);
+    public final BaseObject connectivityHelper = single("connectivityHelper", ConnectivityHelper::new);
 
+    /** The services that DialogToastActivity's injector reads are made on first use over the context. */
+    public LoaderManager(Context context) {
+        this.contactSync = single("contactSync", () -> new ContactSync(context));
+        this.lightPrefs = single("lightPrefs", () -> new LightPrefs(context));
+        this.deviceUtils = single("deviceUtils", () -> new DeviceUtils(context));
+    }
+
+    public static BaseObject getConnectivityHelper(LoaderManager loaderManager) {
+        return loaderManager.connectivityHelper;
+    }
+
+    /** The service under that name, made once and kept in the graph's services. */
+    private BaseObject single(String name, Supplier<Object> factory) {
+        return () -> services.computeIfAbsent(name, key -> factory.get());
+    }
 }

@@ -18,4 +18,7 @@ public class MessageStore {
     public Protocol getLatest(Jid jid) {
         return latest.get(jid);
     }
+    public boolean hasStatuses() {
+        return !statuses.isEmpty();
+    }
 }

@@ -3,4 +3,5 @@ package app.activityutils;
 
 public class SettingsStore {
     public boolean rtl;
+    public boolean flag;
 }

@@ -11,4 +11,7 @@ public class ViewAccessibility {
         }
         return found;
     }
+    public static void setImportance(View view, int importance) {
+        view.setImportantForAutofill(importance);
+    }
 }

@@ -4,6 +4,8 @@ package app.activityutils;
 import android.view.View;
 
 import com.garmerio.TextEmojiLabel;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 public class ViewHelper {
     public static void cancelTask(ImageLoadTask task) {
@@ -14,5 +16,8 @@ public class ViewHelper {
 
     public static TextEmojiLabel findLabel(View view, int id) {
         return (TextEmojiLabel) view.findViewById(id);
+    }
+    public static ActionBar getActionBar(AppCompatActivity activity) {
+        return activity.getSupportActionBar();
     }
 }
