@@ -88,7 +88,7 @@ class IDxCListenerShape78S0200000_2(secondary: Any?, @JvmField val kind: Int, pr
                 val offsetY = targetRect.top - visibleRect.top
                 val offsetX = targetRect.left - visibleRect.left
                 val scaleX = targetRect.width().toFloat() / visibleRect.width()
-                val scaleY = (RectUtils.heightOf(targetRect) / RectUtils.heightOf(visibleRect)).toFloat()
+                val scaleY = RectUtils.heightOf(targetRect).toFloat() / RectUtils.heightOf(visibleRect)
                 // Header and footer start fully transparent while the focus view animates in.
                 container.headerView.alpha = 0.0f
                 container.footerView.alpha = 0.0f
@@ -161,7 +161,7 @@ class IDxCListenerShape78S0200000_2(secondary: Any?, @JvmField val kind: Int, pr
                     container.layoutParams = containerParams
                     val startTranslation = ((fadeLength + startOffset) * reverse).toFloat()
                     // Duration scales with the ratio of one cycle's distance to maxWidth.
-                    val duration = (autoScrollView.scrollDuration * (scrollDistance / maxWidth)).toLong()
+                    val duration = (autoScrollView.scrollDuration * (scrollDistance.toFloat() / maxWidth)).toLong()
                     content.translationX = startTranslation
                     // The trailing copy sits exactly one scrollDistance behind the content, in the
                     // same sign as the start translation, so it follows with no gap.
@@ -186,7 +186,7 @@ class IDxCListenerShape78S0200000_2(secondary: Any?, @JvmField val kind: Int, pr
                 // layout changes fall through without effect.
                 val activity = primary as EditMessageActivity
                 val configuration = secondary as Configuration
-                if (activity.editPanel.alpha == 0.0f) {
+                if (activity.footerContainer.alpha == 0.0f) {
                     val oldHeight = oldBottom - oldTop
                     val hasKeyboard = configuration.keyboard != 1
                     // Wait while the view has not shrunk and no hardware keyboard is present.
@@ -195,12 +195,12 @@ class IDxCListenerShape78S0200000_2(secondary: Any?, @JvmField val kind: Int, pr
                     }
                     // Setting alpha to 1 makes the check above false, so the slide-in runs once.
                     // It moves from the height offset to 0 over 300 ms.
-                    activity.editPanel.alpha = 1.0f
-                    val offset = StatusBarUtils.getHeightOffset(activity.editPanel).toFloat()
+                    activity.footerContainer.alpha = 1.0f
+                    val offset = StatusBarUtils.getHeightOffset(activity.footerContainer).toFloat()
                     val animation: Animation = TranslateAnimation(0.0f, 0.0f, offset, 0.0f)
                     animation.interpolator = Interpolators.standard
                     animation.duration = 300L
-                    activity.editPanel.startAnimation(animation)
+                    activity.footerContainer.startAnimation(animation)
                     return
                 }
             }
@@ -237,9 +237,9 @@ class IDxCListenerShape78S0200000_2(secondary: Any?, @JvmField val kind: Int, pr
                         // previewMode is 2 for a large preview and 3 otherwise.
                         playback.previewMode = if (isLarge) 2 else 3
                         previewView.visibility = 0
-                        val webPagePreview = playback.linkPreviewView.findViewById<View>(R.id_2.web_page_preview)
-                        val frame = ViewLookup.requireView(webPagePreview, R.id_2.link_preview_frame) as WebPagePreviewView
-                        val content = ViewLookup.requireView(frame, R.id_2.link_preview_content)
+                        val webPagePreview = playback.linkPreviewView.findViewById<View>(R.id.web_page_preview)
+                        val frame = ViewLookup.requireView(webPagePreview, R.id.link_preview_frame) as WebPagePreviewView
+                        val content = ViewLookup.requireView(frame, R.id.link_preview_content)
                         val messageUrl = StatusUtils.extractUrl(message.getText())
                         // The preview is shown only when the link matches the URL extracted from
                         // the message text. Otherwise the frame is hidden and playback continues.

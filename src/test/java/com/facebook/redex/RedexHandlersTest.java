@@ -1,0 +1,111 @@
+package com.facebook.redex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Insets;
+import android.graphics.drawable.GradientDrawable;
+import android.text.SpannedString;
+import android.view.View;
+import android.view.WindowInsets;
+import android.widget.FrameLayout;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+
+import app.activityutils.ComposeState;
+import app.activityutils.InsetsHolder;
+import app.activityutils.Protocol;
+import app.activityutils.WindowInsetsCompat;
+
+import com.garmerio.CircularProgressBar;
+import com.garmerio.R;
+import com.garmerio.notification.PopupNotification;
+import com.garmerio.status.playback.MessageReplyActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RedexHandlersTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private WindowInsetsCompat insets(int left, int top, int right, int bottom) {
+        androidx.core.view.WindowInsetsCompat[] got = new androidx.core.view.WindowInsetsCompat[1];
+        View view = new View(context);
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, i) -> got[0] = i);
+        view.dispatchApplyWindowInsets(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(left, top, right, bottom)).build());
+        return new WindowInsetsCompat(got[0]);
+    }
+
+    @Test
+    public void stringFiltersAcceptByType() {
+        assertTrue(new StringFilter(2).test(""));
+        StringFilter star = new StringFilter(3);
+        assertTrue(star.test(""));
+        assertTrue(star.test(" Star "));
+        assertFalse(star.test("moon"));
+        StringFilter nonEmpty = new StringFilter(0);
+        assertFalse(nonEmpty.test(""));
+        assertTrue(nonEmpty.test("a"));
+    }
+
+    @Test
+    public void composeFilterRejectsInputWhileLocked() {
+        PopupNotification popup = new PopupNotification();
+        popup.composeState = new ComposeState();
+        ComposeLengthFilter filter = new ComposeLengthFilter(popup, 0);
+        assertNull(filter.filter("a", 0, 1, new SpannedString(""), 0, 0));
+        popup.composeState.inputLock = new Object();
+        assertEquals("", filter.filter("a", 0, 1, new SpannedString(""), 0, 0));
+        // A reply screen without compose state lets input through.
+        assertNull(new ComposeLengthFilter(new MessageReplyActivity(), 1).filter("a", 0, 1, new SpannedString(""), 0, 0));
+    }
+
+    @Test
+    public void placeholderInsetsHandOnPaddingCopyOrPadContainer() {
+        InsetsHolder padding = new InsetsHolder(1, 2, 3, 4);
+        InsetsHolder[] got = new InsetsHolder[1];
+        WindowInsetsCompat in = insets(5, 6, 7, 8);
+        View view = new View(context);
+        assertEquals(in, new PlaceholderInsetsListener((app.activityutils.InsetsHandler) (v, i, p) -> {
+            got[0] = p;
+            return i;
+        }, 0, padding).apply(view, in));
+        assertNotSame(padding, got[0]);
+        assertEquals(2, got[0].top);
+        assertEquals(4, got[0].bottom);
+
+        FrameLayout container = new FrameLayout(context);
+        new PlaceholderInsetsListener(container, 1, null).apply(view, in);
+        assertEquals(6, container.getPaddingTop());
+        assertEquals(8, container.getPaddingBottom());
+    }
+
+    @Test
+    public void progressBarGetsProgressColourAndMode() {
+        CircularProgressBar bar = new CircularProgressBar(context);
+        new ProgressBarListener(40, 0xFF00FF00, 0, true).bind(bar);
+        assertEquals(40, bar.progress);
+        assertEquals(0xFF00FF00, bar.progressColor);
+        assertTrue(bar.indeterminate);
+    }
+
+    @Test
+    public void colourBinderFillsCircleInMessageColour() {
+        Protocol protocol = new Protocol();
+        protocol.details.useAlternateColor = true;
+        View anchor = new View(context);
+        View view = new View(context);
+        new ProtocolColorBinder(anchor, 0, protocol).bind(view);
+        GradientDrawable circle = (GradientDrawable) view.getBackground();
+        assertEquals(GradientDrawable.OVAL, circle.getShape());
+        assertEquals(ContextCompat.getColor(context, R.color.color0107), circle.getColor().getDefaultColor());
+    }
+}
