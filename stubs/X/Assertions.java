@@ -1,0 +1,16 @@
+// Stand-in for the host app's assertions, not rebuilt.
+package X;
+
+import android.util.Log;
+
+public class Assertions {
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void logError(String message, boolean fatal) {
+        Log.e("Assertions", message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's voip engine entry, not rebuilt.
+package com.lanvedor.voipcalling;
+
+public class Voip {
+    public static CallInfo currentCall;
+
+    public static CallInfo getCallInfo() {
+        return currentCall;
+    }
+}
