@@ -12,4 +12,8 @@ public class StatusBarUtils {
     public static void applyVisibility(View view, View parent, int visibility) {
         view.setVisibility(visibility);
     }
+
+    public static Object getStatusStore(LoaderManager manager) {
+        return manager.statusStore;
+    }
 }

@@ -1,29 +1,29 @@
-// Stand-in for the host app's jid, not rebuilt.
+// Stand-in for the host app's jid (a chat address), not rebuilt.
 package com.lanvedor.jid;
 
 public class Jid {
-    public final String rawString;
+    public final String raw;
 
-    public Jid(String rawString) {
-        this.rawString = rawString;
+    public Jid(String raw) {
+        this.raw = raw;
     }
 
     public String getRawString() {
-        return rawString;
+        return raw;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Jid && other.getClass() == getClass() && rawString.equals(((Jid) other).rawString);
+        return other instanceof Jid && raw.equals(((Jid) other).raw);
     }
 
     @Override
     public int hashCode() {
-        return rawString.hashCode();
+        return raw.hashCode();
     }
 
     @Override
     public String toString() {
-        return rawString;
+        return raw;
     }
 }

@@ -2,11 +2,11 @@
 package com.lanvedor.jid;
 
 public class UserJid extends Jid {
-    public UserJid(String rawString) {
-        super(rawString);
+    public UserJid(String raw) {
+        super(raw);
     }
 
-    public static UserJid of(String rawString) {
-        return new UserJid(rawString);
+    public static UserJid of(String raw) {
+        return new UserJid(raw);
     }
 }

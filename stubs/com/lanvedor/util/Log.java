@@ -1,8 +1,18 @@
-// Stand-in for the host app's log, not rebuilt.
+// Stand-in for the host app's logger, not rebuilt: hands each line to android.util.Log.
 package com.lanvedor.util;
 
 public class Log {
+    private static final String TAG = "WhatsApp";
+
+    public static void i(String message) {
+        android.util.Log.i(TAG, message);
+    }
+
+    public static void w(String message) {
+        android.util.Log.w(TAG, message);
+    }
+
     public static void e(String message) {
-        android.util.Log.e("lanvedor", message);
+        android.util.Log.e(TAG, message);
     }
 }

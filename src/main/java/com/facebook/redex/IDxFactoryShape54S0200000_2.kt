@@ -20,9 +20,7 @@ import X.ContactMonitor
 import X.ContactsPresenter
 import X.ContactsPresenterFactory
 import X.Coroutines
-import X.CreationArgs
 import X.FragmentUtils
-import X.GroupJid
 import X.JabberId
 import X.ListHelper
 import X.LoaderManager
@@ -42,8 +40,9 @@ import X.ProfileViewModel
 import X.StatusBarUtils
 import X.StatusJidViewModel
 import X.StatusJidViewModelFactory
-import X.ViewModelCreator
-import X.ViewModelDefaults
+import X.ViewModelExtras
+import X.ViewModelFactories
+import X.ViewModelFactory
 import X.ViewModelScopes
 import X.ViewModelWrapper
 import X.ViewState
@@ -53,9 +52,10 @@ import com.garmerio.community.`CommunityMembersViewModel$init$2`
 import com.garmerio.newsletter.viewmodel.NewsletterViewModel
 import com.garmerio.status.viewmodels.StatusesViewModel
 import com.garmerio.updates.ui.statusmuting.MutedStatusesViewModel
+import com.lanvedor.jid.GroupJid
 
 // Several view model factories merged into one class; `kind` selects which one runs.
-class IDxFactoryShape54S0200000_2(secondary: Any?, @JvmField val kind: Int, primary: Any?) : ViewModelCreator {
+class IDxFactoryShape54S0200000_2(secondary: Any?, @JvmField val kind: Int, primary: Any?) : ViewModelFactory {
     @JvmField
     var primary: Any? = primary
 
@@ -196,7 +196,7 @@ class IDxFactoryShape54S0200000_2(secondary: Any?, @JvmField val kind: Int, prim
      * Only kinds 0 and 6 build from here. Every other kind is passed to ViewModelDefaults.create
      * with this factory.
      */
-    override fun createWithExtras(extras: CreationArgs, modelClass: Class<*>): BaseViewModel {
+    override fun createWithExtras(extras: ViewModelExtras, modelClass: Class<*>): BaseViewModel {
         when (kind) {
             0 -> {
                 val factory = primary as MessageReactionUsersViewModelFactory
@@ -214,7 +214,7 @@ class IDxFactoryShape54S0200000_2(secondary: Any?, @JvmField val kind: Int, prim
                 val cacheStats = LoaderManager.getCacheStats(component.loaderManager)
                 return StatusJidViewModel(messageStore, jabberId, cacheStats)
             }
-            else -> return ViewModelDefaults.create(this, modelClass)
+            else -> return ViewModelFactories.createDefault(this, modelClass)
         }
     }
 }
