@@ -9,8 +9,27 @@ public class LoaderManager {
     public BaseObject communityActionsProvider;
     public BaseObject configStoreProvider;
     public BaseObject newsletterStoreProvider;
+    public BaseObject directoryGatingProvider;
+    public BaseObject directoryStorageProvider;
+    public BaseObject locationSettingsHelperProvider;
+    public BaseObject locationUtilsProvider;
+    public BaseObject systemServicesProvider;
+    public BaseObject mapSearchSettingsProvider;
+    public BaseObject hostDependencyProvider;
+    public DirectoryAnalytics directoryAnalytics;
+    public DirectoryGating directoryGating;
+    public FeatureConfig featureConfig;
+    public GraphQlClient graphQlClient;
+    public LocationClient locationClient;
+    public LocationUtils locationUtils;
+    public NetworkMonitor networkMonitor;
+    public PermissionChecker permissionChecker;
+    public QplLogger qplLogger;
+    public SearchPreferencesStore searchPreferencesStore;
+    public TimeSource timeSource;
+    public WorkerExecutor workerExecutor;
     public Object meManager;
-    public Object contactStore;
+    public ContactStore contactStore;
     public Object contactsManager;
     public Object contactRepository;
     public Object eventLogger;
@@ -28,7 +47,7 @@ public class LoaderManager {
         return manager.meManager;
     }
 
-    public static Object getContactStore(LoaderManager manager) {
+    public static ContactStore getContactStore(LoaderManager manager) {
         return manager.contactStore;
     }
 
@@ -66,5 +85,53 @@ public class LoaderManager {
 
     public Object getConnectionState() {
         return connectionState;
+    }
+
+    public static DirectoryAnalytics getDirectoryAnalytics(LoaderManager manager) {
+        return manager.directoryAnalytics;
+    }
+
+    public static DirectoryGating getDirectoryGating(LoaderManager manager) {
+        return manager.directoryGating;
+    }
+
+    public static FeatureConfig getFeatureConfig(LoaderManager manager) {
+        return manager.featureConfig;
+    }
+
+    public static GraphQlClient getGraphQlClient(LoaderManager manager) {
+        return manager.graphQlClient;
+    }
+
+    public static LocationClient getLocationClient(LoaderManager manager) {
+        return manager.locationClient;
+    }
+
+    public static LocationUtils getLocationUtils(LoaderManager manager) {
+        return manager.locationUtils;
+    }
+
+    public static NetworkMonitor getNetworkMonitor(LoaderManager manager) {
+        return manager.networkMonitor;
+    }
+
+    public static PermissionChecker getPermissionChecker(LoaderManager manager) {
+        return manager.permissionChecker;
+    }
+
+    public static QplLogger getQplLogger(LoaderManager manager) {
+        return manager.qplLogger;
+    }
+
+    public static SearchPreferencesStore getSearchPreferencesStore(LoaderManager manager) {
+        return manager.searchPreferencesStore;
+    }
+
+    public static TimeSource getTimeSource(LoaderManager manager) {
+        return manager.timeSource;
+    }
+
+    public static WorkerExecutor getWorkerExecutor(LoaderManager manager) {
+        return manager.workerExecutor;
     }
 }
