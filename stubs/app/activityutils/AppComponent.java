@@ -2,4 +2,13 @@
 package app.activityutils;
 
 public class AppComponent {
+    public final LoaderManager loaderManager;
+
+    public AppComponent(LoaderManager loaderManager) {
+        this.loaderManager = loaderManager;
+    }
+
+    public static LoaderManager componentLoaderManager(AppComponent component) {
+        return component.loaderManager;
+    }
 }

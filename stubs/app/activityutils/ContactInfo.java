@@ -9,4 +9,6 @@ public class ContactInfo {
     public ContactInfo(JabberId jid) {
         this.jid = jid;
     }
+
+    public String statusText;
 }

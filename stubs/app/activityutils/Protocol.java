@@ -1,7 +1,31 @@
-// Stand-in for the host app's message class, not rebuilt: it holds what the callers read.
+// Stand-in for the host app's protocol message (a chat message by its key), not rebuilt.
 package app.activityutils;
 
+import com.lanvedor.jid.UserJid;
+
 public class Protocol {
+    public FMessageKey key;
+    public long timestamp;
+    public Object source;
+    public String body;
+    public UserJid participant;
+
+    public Protocol() {
+    }
+
+    public Protocol(FMessageKey key, long timestamp) {
+        this.key = key;
+        this.timestamp = timestamp;
+    }
+
+    public Object getSource() {
+        return source;
+    }
+
+    public void setParticipant(UserJid participant) {
+        this.participant = participant;
+    }
+
     public final Details details = new Details();
 
     public static class Details {

@@ -8,10 +8,6 @@ public class Jid {
         this.raw = raw;
     }
 
-    public String getRawString() {
-        return raw;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Jid && raw.equals(((Jid) other).raw);
@@ -24,6 +20,10 @@ public class Jid {
 
     @Override
     public String toString() {
+        return raw;
+    }
+
+    public String getRawString() {
         return raw;
     }
 }

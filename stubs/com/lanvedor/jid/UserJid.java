@@ -6,6 +6,10 @@ public class UserJid extends Jid {
         super(raw);
     }
 
+    public static UserJid getNullable(String raw) {
+        return raw == null ? null : new UserJid(raw);
+    }
+
     public static UserJid of(String raw) {
         return new UserJid(raw);
     }
