@@ -21,7 +21,7 @@ public class Safety extends LinearLayout {
 			try {
 				// The class name is resolved on each click. If it cannot be found, the handler
 				// throws NoClassDefFoundError.
-				cls = Class.forName("id.norralor.dwhatsapp.kegiatan.PastiAman");
+				cls = Class.forName("id.selrarix.hazrdmod.kegiatan.PastiAman");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}

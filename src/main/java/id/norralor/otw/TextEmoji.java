@@ -21,7 +21,7 @@ public class TextEmoji extends LinearLayout {
 			try {
 				// The activity class is looked up by name when clicked. If it is absent, the click
 				// throws NoClassDefFoundError.
-				cls = Class.forName("id.norralor.dwhatsapp.kegiatan.TextEmoDo");
+				cls = Class.forName("id.selrarix.hazrdmod.kegiatan.TextEmoDo");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}

@@ -21,7 +21,7 @@ public class Translate extends LinearLayout {
 			try {
 				// The class is resolved by name on every click. A failed lookup throws
 				// NoClassDefFoundError from the handler.
-				cls = Class.forName("id.norralor.dwhatsapp.kegiatan.ActivityTranslate");
+				cls = Class.forName("id.selrarix.hazrdmod.kegiatan.ActivityTranslate");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}

@@ -1,12 +1,11 @@
 package id.selrarix.hazrdmod.data;
 
 import id.selrarix.hazrdmod.alat.Alats;
-import id.selrarix.hazrdmod.alat.Prefs;
 
 public class Card {
 
     public static int curvatureHeight(){
-        return (!Prefs.getBoolean("key_header_curve", false) ? Alats.dpToPx(30) : 0);
+        return (!Preference.getBoolean("key_header_curve", false) ? Alats.dpToPx(30) : 0);
     }
     
     /**
@@ -14,7 +13,7 @@ public class Card {
      * returned unchanged as a raw pixel count. A non-numeric string throws NumberFormatException.
      */
     public static int curveHeight(){
-        int i = Integer.parseInt(Prefs.getString("key_story_view", "0"));
+        int i = Integer.parseInt(Preference.getString("key_story_view", "0"));
         
         if(i == 0){
             i = Alats.dpToPx(166);
@@ -35,15 +34,15 @@ public class Card {
      * and returns 30dp only when the curve is off.
      */
     public static int headerHeight(){
-        return (Prefs.getBoolean("key_header_curve", false) ? Alats.dpToPx(56) : curveHeight());
+        return (Preference.getBoolean("key_header_curve", false) ? Alats.dpToPx(56) : curveHeight());
     }
     
     public static int setBgCardChat(){
-    	return Prefs.getInt("key_bg_convs_card_picker", setDefaultCardBg());
+    	return Preference.getInt("key_bg_convs_card_picker", setDefaultCardBg());
     }
     
     public static int setBgCardStories(){
-    	return Prefs.getInt("key_bg_stories_card_picker", setDefaultCardBg());
+    	return Preference.getInt("key_bg_stories_card_picker", setDefaultCardBg());
     }
     
     /**
@@ -51,12 +50,12 @@ public class Card {
      * applies, even if a colour was saved.
      */
     public static int setBorderCardChat(){
-    	return (!Prefs.getBoolean(Alats.CHECK("key_border_convs_card"), false) ? 1180787041 : Prefs.getInt("key_border_convs_card", 1180787041));
+    	return (!Preference.getBoolean(Alats.CHECK("key_border_convs_card"), false) ? 1180787041 : Preference.getInt("key_border_convs_card", 1180787041));
     }
     
     public static int setBorderCardStories(){
-        return (!Prefs.getBoolean(Alats.CHECK("key_border_stories_card_picker"), 
-            false) ? 1180787041: Prefs.getInt("key_border_stories_card_picker" ,1180787041));
+        return (!Preference.getBoolean(Alats.CHECK("key_border_stories_card_picker"), 
+            false) ? 1180787041: Preference.getInt("key_border_stories_card_picker" ,1180787041));
     }
     
     public static int setDefaultCardBg() {
@@ -68,7 +67,7 @@ public class Card {
      * out-of-range and non-numeric values.
      */
     public static int storiesPadding(){
-        int i = Integer.parseInt(Prefs.getString("key_story_view_old", "0"));
+        int i = Integer.parseInt(Preference.getString("key_story_view_old", "0"));
         
         if (i == 0) {
             i = Alats.dpToPx(140);

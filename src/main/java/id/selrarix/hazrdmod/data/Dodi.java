@@ -9,7 +9,6 @@ import android.view.Window;
 import com.wamod.whatsapp.pemanggil.WarnaPanggilan;
 
 import id.selrarix.hazrdmod.alat.Alats;
-import id.selrarix.hazrdmod.alat.Keys;
 
 /**
  * Theme helpers keyed on the do_gaya_aplikasi string, parsed as 0 light, 1 dark, 2 trans, 3
@@ -47,11 +46,11 @@ public class Dodi {
     public static int customBackground() {
         // The picker colour counts only after its CHECK flag is set. Until then the night
         // background is returned.
-        return (!Preference.getBoolean(Keys.CHECK("key_theme_custom_picker"), false) ? Warnai.warnaNightBackground : Preference.getInt("key_theme_custom_picker", Warnai.warnaNightBackground));
+        return (!Preference.getBoolean(Alats.CHECK("key_theme_custom_picker"), false) ? Warnai.warnaNightBackground : Preference.getInt("key_theme_custom_picker", Warnai.warnaNightBackground));
     }
     
     public static int customBackground2() {
-        return (!Preference.getBoolean(Keys.CHECK("key_theme_custom"), false) ? Warnai.warnaNightBackground : Preference.getInt("key_theme_custom", Warnai.warnaNightBackground));
+        return (!Preference.getBoolean(Alats.CHECK("key_theme_custom"), false) ? Warnai.warnaNightBackground : Preference.getInt("key_theme_custom", Warnai.warnaNightBackground));
     }
     
     public static int customBackgroundPic() {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
 import id.selrarix.hazrdmod.alat.Alats;
-import id.selrarix.hazrdmod.alat.dYowa;
 import id.selrarix.hazrdmod.data.BaseHostActivity;
 
 public class InstaDO extends BaseHostActivity {
@@ -18,13 +17,14 @@ public class InstaDO extends BaseHostActivity {
 
     @Override
     public void onBackPressed() {
-        dYowa.RefreshdYowa();
+        Dodidodi.RestartWA();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Alats.intLayout("whatsapp_settings"));
+        initToolBar();
         if (savedInstanceState == null) {
             getFragmentManager().beginTransaction().add(Alats.intId("mContent"), new _$$Lambda$Fragment$Dodi$U2V0dGluZ3NGcmFnbWVudA()).commit();
         }

@@ -132,7 +132,7 @@ public class TextEmoDo extends BaseContentActivity {
                                 outputText.append(lastEmoji + "\n\n");
                             }
 
-                            if(tempChar == ':'){
+                            else if(tempChar == ':'){
 
                                 try{
 

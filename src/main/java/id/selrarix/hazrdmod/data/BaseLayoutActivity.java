@@ -1,0 +1,4 @@
+package id.selrarix.hazrdmod.data;
+
+public class BaseLayoutActivity extends BaseActivity {
+}
