@@ -1,6 +1,6 @@
 package jensen.settings.design.Mod;
 
-import prefs.Prefs;
+import id.nusantara.utils.Prefs;
 
 import android.content.Context;
 import android.content.Intent;
