@@ -1,10 +1,10 @@
 package id.nusantara.page.adapter;
 
 import X.ChatsRow;
-import X.JabberId;
+import app.activityutils.JabberId;
 
 import android.content.Intent;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

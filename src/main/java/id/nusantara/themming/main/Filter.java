@@ -1,12 +1,12 @@
 package id.nusantara.themming.main;
 
-import X.ContactInfo;
+import app.activityutils.ContactInfo;
 import X.ConversationsData;
-import X.JabberId;
+import app.activityutils.JabberId;
 
 import com.garmerio.HomeActivity;
 import com.garmerio.conversationslist.ConversationsFragment;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 import com.lanvedor.jid.Jid;
 
 import id.nusantara.themming.home.Tabs;
