@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Process;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
@@ -24,7 +25,9 @@ import id.selrarix.hazrdmod.data.Card;
 import id.selrarix.hazrdmod.data.Preference;
 import id.selrarix.hazrdmod.data.Warnai;
 import id.selrarix.hazrdmod.kegiatan.ActivityTranslate;
+import id.selrarix.hazrdmod.kegiatan.Daftar;
 import id.selrarix.hazrdmod.kegiatan.Dodidodi;
+import id.selrarix.hazrdmod.kegiatan.Ikuti;
 import id.selrarix.hazrdmod.kegiatan.InstaDO;
 import id.selrarix.hazrdmod.kegiatan.PastiAman;
 import id.selrarix.hazrdmod.kegiatan.TextEmoDo;
@@ -34,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -133,6 +137,26 @@ public class SelrarixScreensTest {
 
         click(screen, R.id.do_back);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void toolListOpensEachTool() {
+        Daftar list = Robolectric.setupActivity(Daftar.class);
+        list.getPreferenceScreen().onItemClick(null, null, list.findPreference("do_pasti_aman").getOrder(), 0);
+        assertEquals(PastiAman.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void creditsShowThanksShareAndLinks() {
+        Ikuti ikuti = Robolectric.setupActivity(Ikuti.class);
+        click(ikuti, R.id.mLihat);
+        WebView thanks = (WebView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+        assertEquals("file:///android_asset/dYowa.html", shadowOf(thanks).getLastLoadedUrl());
+        click(ikuti, R.id.do_bagikan);
+        Intent share = shadowOf(ikuti).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(ikuti.getString(R.string.dwhatsapp_version), share.getStringExtra(Intent.EXTRA_SUBJECT));
+        click(ikuti, R.id.do_sosial);
+        assertEquals("https://t.me/andi_mod", shadowOf(ikuti).getNextStartedActivity().getDataString());
     }
 
     @Test

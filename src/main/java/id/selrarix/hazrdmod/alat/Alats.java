@@ -49,7 +49,7 @@ public class Alats {
     }
 
     public static String ISGRADIENT(String key) {
-        return key + "_isGradient";
+        return key + "_gradient";
     }
 
     public static void startActivity(Activity activity, Class<?> cls) {
