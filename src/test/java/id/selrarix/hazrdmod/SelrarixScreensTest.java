@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Process;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,7 +22,9 @@ import id.norralor.otw.Gaul;
 import id.norralor.otw.Safety;
 import id.norralor.otw.TextEmoji;
 import id.selrarix.hazrdmod.alat.Alats;
+import id.selrarix.hazrdmod.data.Alat;
 import id.selrarix.hazrdmod.data.Card;
+import id.selrarix.hazrdmod.data.Dodi;
 import id.selrarix.hazrdmod.data.Preference;
 import id.selrarix.hazrdmod.data.Warnai;
 import id.selrarix.hazrdmod.kegiatan.ActivityTranslate;
@@ -167,6 +170,14 @@ public class SelrarixScreensTest {
             fail();
         } catch (NoClassDefFoundError expected) {
         }
+        Toolbar toolbar = new Toolbar(host);
+        Alat.addNavIcon(toolbar, host);
+        assertEquals(0, ((ColorDrawable) toolbar.getNavigationIcon()).getColor());
+        try {
+            ((View) toolbar.getChildAt(0)).performClick();
+            fail();
+        } catch (NoClassDefFoundError expected) {
+        }
     }
 
     @Test
@@ -204,5 +215,16 @@ public class SelrarixScreensTest {
         custom = Robolectric.setupActivity(TextFancy.class);
         assertEquals(0xff336699, ((ColorDrawable) custom.getWindow().getDecorView().getBackground()).getColor());
         assertEquals(0xff336699, Card.setDefaultCardBg());
+    }
+
+    @Test
+    public void statusBarIsDarkenedOnlyWhenTranslucent() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        Preference.putInt("warna_statusbar", 0xff808080);
+        Dodi.setStatusBar(activity);
+        assertEquals(0xff808080, activity.getWindow().getStatusBarColor());
+        Preference.putBoolean("key_systembar_translucent", true);
+        Dodi.setStatusBar(activity);
+        assertEquals(0xff6c6c6c, activity.getWindow().getStatusBarColor());
     }
 }

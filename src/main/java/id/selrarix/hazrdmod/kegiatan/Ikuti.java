@@ -56,13 +56,13 @@ public class Ikuti extends BaseSettingsActivity {
         if (tag != null) {
             char c = 65535;
             switch (tag.hashCode()) {
-                case -1360467711:
+                case -455243137:
                     if (tag.equals("doYo_telegram")) {
                         c = 1;
                         break;
                     }
                     break;
-                case -916346253:
+                case -1973905932:
                     if (tag.equals("doYo_instagram")) {
                         c = 0;
                         break;
