@@ -1,0 +1,15 @@
+// Stand-in for the host app's background loader task, not rebuilt.
+package app.activityutils;
+
+public abstract class AsyncLoader {
+    public final CancelSignal signal = new CancelSignal();
+
+    public abstract Object load();
+    public void cancel() {
+        signal.canceled = true;
+    }
+
+    public boolean isCancelled() {
+        return signal.isCanceled();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host app's view helpers, not rebuilt.
+package app.activityutils;
+
+import android.view.View;
+
+import com.garmerio.TextEmojiLabel;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ViewHelper {
+    public static void cancelTask(ImageLoadTask task) {
+        if (task != null) {
+            task.cancel();
+        }
+    }
+
+    public static TextEmojiLabel findLabel(View view, int id) {
+        return (TextEmojiLabel) view.findViewById(id);
+    }
+    public static ActionBar getActionBar(AppCompatActivity activity) {
+        return activity.getSupportActionBar();
+    }
+}
