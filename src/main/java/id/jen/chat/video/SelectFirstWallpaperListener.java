@@ -1,5 +1,6 @@
 package id.jen.chat.video;
 
+import id.jen.home.video.AppPreference;
 import android.view.View;
 import android.widget.ImageButton;
 

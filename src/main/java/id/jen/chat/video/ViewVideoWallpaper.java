@@ -1,5 +1,6 @@
 package id.jen.chat.video;
 
+import id.jen.home.video.AppPreference;
 import android.content.Context;
 import android.media.AudioManager;
 import android.net.Uri;

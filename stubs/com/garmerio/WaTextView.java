@@ -1,0 +1,24 @@
+// Stand-in for the host app's text view, not rebuilt.
+package com.garmerio;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class WaTextView extends TextView {
+    public WaTextView(Context context) {
+        super(context);
+    }
+
+    public WaTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public WaTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** The host's own setup of its text views (its font); the stand-in keeps the view as it is. */
+    public void init() {
+    }
+}
