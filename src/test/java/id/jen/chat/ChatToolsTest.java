@@ -1,0 +1,66 @@
+package id.jen.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.preference.Preference;
+import android.preference.PreferenceManager;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChatToolsTest {
+
+    @Test
+    public void emojiBackgroundPictureIsPickedCroppedAndSaved() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_emoji_custombg", "3").commit();
+        EmojiSettWall screen = Robolectric.setupActivity(EmojiSettWall.class);
+        Preference pick = screen.findPreference("key_emoji_wall_pick");
+        assertNotNull(pick);
+        assertNull(screen.findPreference("key_emoji_color_one"));
+
+        pick.getOnPreferenceClickListener().onPreferenceClick(pick);
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        File picture = new File(screen.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(screen.getMainLooper()).idle();
+
+        File saved = new File(screen.getCacheDir(), "dial.png");
+        assertTrue(saved.isFile());
+        assertEquals(Uri.fromFile(saved).toString(), PreferenceManager.getDefaultSharedPreferences(screen)
+                .getString("key_emoji_wall_pick", null));
+    }
+
+    @Test
+    public void emojiBackgroundTypeShowsItsOwnSettings() {
+        EmojiSettWall screen = Robolectric.setupActivity(EmojiSettWall.class);
+        assertNotNull(screen.findPreference("key_emoji_opacity"));
+        Preference type = screen.findPreference("key_emoji_custombg");
+        type.getOnPreferenceChangeListener().onPreferenceChange(type, "4");
+        assertNull(screen.findPreference("key_emoji_opacity"));
+        assertNotNull(screen.findPreference("key_emoji_color_two"));
+        assertEquals("Gradient Color", type.getSummary());
+    }
+}
