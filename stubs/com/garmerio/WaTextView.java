@@ -17,8 +17,4 @@ public class WaTextView extends TextView {
     public WaTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
-
-    /** The host's own setup of its text views (its font); the stand-in keeps the view as it is. */
-    public void init() {
-    }
 }

@@ -16,6 +16,7 @@ import android.preference.PreferenceManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
+import org.xml.sax.helpers.AttributesImpl;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -62,5 +63,18 @@ public class ChatToolsTest {
         assertNull(screen.findPreference("key_emoji_opacity"));
         assertNotNull(screen.findPreference("key_emoji_color_two"));
         assertEquals("Gradient Color", type.getSummary());
+    }
+
+    @Test
+    public void styleAttributeWinsOverThePlainAttribute() {
+        AttributesImpl attributes = new AttributesImpl();
+        attributes.addAttribute("", "fill", "fill", "CDATA", "#00ff00");
+        attributes.addAttribute("", "opacity", "opacity", "CDATA", "0.5");
+        attributes.addAttribute("", "style", "style", "CDATA", "fill5B#ff5Awidth5Bwide");
+        ConProps props = new ConProps(attributes);
+        assertEquals(Integer.valueOf(255), props.getHex("fill"));
+        assertEquals(0.5f, props.getFloat("opacity"), 0f);
+        assertNull(props.getFloat("width"));
+        assertEquals(2f, props.getFloat("stroke", 2f), 0f);
     }
 }

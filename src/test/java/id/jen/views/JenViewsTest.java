@@ -1,0 +1,37 @@
+package id.jen.views;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.preference.PreferenceManager;
+import id.jen.chat.ContactIcon;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class JenViewsTest {
+
+    private static PorterDuffColorFilter atop(int color) {
+        return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+    }
+
+    @Test
+    public void tintedViewsTakeTheStoredColourElseTheThemeDefault() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(atop(0xFF008069), new QuickIconView(context).getColorFilter());
+        assertEquals(atop(0xFF54656F), new ContactIcon(context).getColorFilter());
+        assertEquals(0xFF111B21, new QuickNameView(context).getCurrentTextColor());
+
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putInt("key_quick_iconcolor", 0xFF123456)
+                .putInt("key_quick_contact_icon", 0xFF00FF00)
+                .putInt("key_quick_namecolor", 0xFF654321).commit();
+        assertEquals(atop(0xFF123456), new QuickIconView(context).getColorFilter());
+        assertEquals(atop(0xFF00FF00), new ContactIcon(context).getColorFilter());
+        assertEquals(0xFF654321, new QuickNameView(context).getCurrentTextColor());
+    }
+}
