@@ -8,13 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.MediaPlayer;
 import android.net.Uri;
+import android.view.View;
 import android.preference.Preference;
 import android.preference.PreferenceManager;
 import java.io.File;
 import java.io.FileOutputStream;
+import com.garmerio.R;
+import id.jen.chat.video.ButtonChangeVideoWallpaper;
+import id.jen.chat.video.ViewVideoWallpaper;
+import id.jen.home.video.AppPreference;
 import org.junit.Test;
 import org.xml.sax.helpers.AttributesImpl;
 import org.junit.runner.RunWith;
@@ -23,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,5 +86,44 @@ public class ChatToolsTest {
         assertEquals(0.5f, props.getFloat("opacity"), 0f);
         assertNull(props.getFloat("width"));
         assertEquals(2f, props.getFloat("stroke", 2f), 0f);
+    }
+
+    @Test
+    public void chatVideoWallpaperPickerKeepsTheChoiceAndPlaysItLoopedAndMuted() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putBoolean("key_video_wallpaper_chat", true).commit();
+        ViewVideoWallpaper video = new ViewVideoWallpaper(context);
+        ButtonChangeVideoWallpaper row = new ButtonChangeVideoWallpaper(context);
+        ShadowVideoView shownVideo = shadowOf(video);
+        assertEquals(View.VISIBLE, video.getVisibility());
+        assertEquals("android.resource://com.garmerio/" + R.raw.cnmodz_chat_1, shownVideo.getVideoURIString());
+
+        row.getChildAt(0).performClick();
+        assertEquals(View.VISIBLE, row.getChildAt(4).getVisibility());
+        row.getChildAt(4).performClick();
+        assertEquals("cnmodz_chat_2", new AppPreference(context).getVideoWallpaper(AppPreference.VideoWallpaper));
+        assertEquals("android.resource://com.garmerio/" + R.raw.cnmodz_chat_2, shownVideo.getVideoURIString());
+
+        Uri chosen = Uri.parse(shownVideo.getVideoURIString());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, chosen), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MediaPlayer player = new MediaPlayer();
+        player.setDataSource(context, chosen);
+        player.prepare();
+        shownVideo.getOnPreparedListener().onPrepared(player);
+        assertTrue(player.isLooping());
+        assertTrue(player.isPlaying());
+        assertEquals(0f, shadowOf(player).getLeftVolume(), 0f);
+
+        row.getChildAt(8).performClick();
+        assertEquals(View.GONE, video.getVisibility());
+    }
+
+    @Test
+    public void chatVideoWallpaperStaysOffUntilTurnedOn() {
+        Context context = RuntimeEnvironment.getApplication();
+        ViewVideoWallpaper video = new ViewVideoWallpaper(context);
+        assertEquals(View.GONE, video.getVisibility());
+        assertEquals(0, new ButtonChangeVideoWallpaper(context).getChildCount());
     }
 }
