@@ -1,9 +1,9 @@
 package id.nusantara.page.adapter;
 
 import X.CallsRow;
-import X.JabberId;
+import app.activityutils.JabberId;
 
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
