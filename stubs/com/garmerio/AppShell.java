@@ -15,6 +15,7 @@ public class AppShell extends Application {
         ctx = this;
         core.ContextHolder.ctx = this;
         X._002.ctx = this;
+        app.AppContext.ctx = this;
         com.garmerio.yo.yo.yo(this);
     }
 }

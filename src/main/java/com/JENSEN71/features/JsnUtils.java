@@ -1,22 +1,17 @@
 package com.JENSEN71.features;
 
-import android.preference.PreferenceManager;
-
-import core.ContextHolder;
+import id.nusantara.utils.ColorManager;
+import id.nusantara.utils.Prefs;
 
 /** The mod's colour getters for the quick contact icon and the download view. */
 public class JsnUtils {
 
-    static int getColor(String key, int def) {
-        return PreferenceManager.getDefaultSharedPreferences(ContextHolder.ctx).getInt(key, def);
-    }
-
     public static int getQuickContactIcon() {
-        return getColor("key_quick_contact_icon", 0xFF54656F);
+        return Prefs.getInt("key_quick_contact_icon", ColorManager.getTitleColor(ColorManager.getWindowsBackground()));
     }
 
     public static int getDownloadViewColor() {
-        return getColor("key_download_view_color", 0xFF008069);
+        return Prefs.getInt("key_download_view_color", ColorManager.getAccentColor());
     }
 
     /** The colour with the given alpha (0 to 255). */

@@ -7,6 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.preference.PreferenceManager;
 import id.jen.chat.ContactIcon;
+import id.nusantara.utils.ColorManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +23,10 @@ public class JenViewsTest {
     @Test
     public void tintedViewsTakeTheStoredColourElseTheThemeDefault() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(atop(0xFF008069), new QuickIconView(context).getColorFilter());
-        assertEquals(atop(0xFF54656F), new ContactIcon(context).getColorFilter());
-        assertEquals(0xFF111B21, new QuickNameView(context).getCurrentTextColor());
+        assertEquals(atop(ColorManager.getAccentColor()), new QuickIconView(context).getColorFilter());
+        assertEquals(atop(ColorManager.getTitleColor(ColorManager.getWindowsBackground())),
+                new ContactIcon(context).getColorFilter());
+        assertEquals(ColorManager.getPrimaryTextColor(), new QuickNameView(context).getCurrentTextColor());
 
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putInt("key_quick_iconcolor", 0xFF123456)
