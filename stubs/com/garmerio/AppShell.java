@@ -17,6 +17,7 @@ public class AppShell extends Application {
         X._002.ctx = this;
         X.AppContext.instance = new X.AppContext(this);
         com.garmerio.yo.yo.sql = X.MessageStore.getInstance();
+        app.AppContext.ctx = this;
         com.garmerio.yo.yo.yo(this);
     }
 }
