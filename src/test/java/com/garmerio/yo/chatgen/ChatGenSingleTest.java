@@ -23,6 +23,7 @@ public class ChatGenSingleTest {
         ContentValues v = new ContentValues();
         v.put("key_remote_jid", chat);
         v.put("remote_resource", from);
+        v.put("key_id", "K" + time);
         v.put("data", text);
         v.put("timestamp", time);
         db.insert("messages", null, v);
