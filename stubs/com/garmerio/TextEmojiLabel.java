@@ -5,6 +5,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class TextEmojiLabel extends WaTextView {
+    public TextEmojiLabel(Context context) {
+        super(context);
+    }
+
     public TextEmojiLabel(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -14,5 +18,9 @@ public class TextEmojiLabel extends WaTextView {
 
     public void setEmojiText(Object emojiSource, CharSequence text) {
         setText(text);
+    }
+
+    public TextEmojiLabel(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

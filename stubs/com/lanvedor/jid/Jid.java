@@ -22,4 +22,8 @@ public class Jid {
     public String toString() {
         return raw;
     }
+
+    public String getRawString() {
+        return raw;
+    }
 }
