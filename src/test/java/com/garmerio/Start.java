@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): runs an activity as a device would (create, start, resume,
- * visible), optionally clicks the view with the id name given in -Dclick, prints the view tree
+ * visible, then one second of its main looper), optionally clicks the view with the id name given in -Dclick, prints the view tree
  * and writes a PNG screenshot. -Dactivity names the activity; without it, the launcher runs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +42,12 @@ public class Start {
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent.setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
+        shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String click = System.getProperty("click", "");
         if (!click.isEmpty()) {
             View target = activity.findViewById(activity.getResources().getIdentifier(click, "id", activity.getPackageName()));
             target.performClick();
-            shadowOf(activity.getMainLooper()).idle();
+            shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         View root = activity.getWindow().getDecorView();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -65,7 +67,7 @@ public class Start {
 
     private static void print(View view, String indent) {
         String id = "";
-        if (view.getId() != View.NO_ID) {
+        if (view.getId() != View.NO_ID && view.getId() >>> 24 != 0) {
             try {
                 id = " #" + view.getResources().getResourceEntryName(view.getId());
             } catch (RuntimeException e) {
