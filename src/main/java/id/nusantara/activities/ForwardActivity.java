@@ -221,7 +221,7 @@ public class ForwardActivity extends BaseSettingsActivity implements AdapterPres
     }
     
     @Override
-    protected void onResume()
+    public void onResume()
     {
         super.onResume();
         SwitchCompat mEnableAutoForward = (SwitchCompat) findViewById(Tools.intId("mEnableAutoForward"));

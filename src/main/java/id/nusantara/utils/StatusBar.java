@@ -127,6 +127,13 @@ public class StatusBar {
         return !(1.0d - ((((((double) Color.red(i)) * 0.299d) + (((double) Color.green(i)) * 0.587d)) + (((double) Color.blue(i)) * 0.114d)) / 255.0d) < 0.5d);
     }
 
+    /** Dark status bar icons on a light bar, light ones otherwise. */
+    public static void makeLightStatusBar(Window window, boolean light) {
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
     public static void setAppSystemBar(Activity activity) {
         // These activities are left with the bar colours they already have.
         if ((activity instanceof HomeActivity) && Home.isDELTA()) { return; }
