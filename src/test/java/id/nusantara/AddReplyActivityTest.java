@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
@@ -21,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,5 +115,17 @@ public class AddReplyActivityTest {
         assertEquals("hello|Call you later|contacts|7000|equals|0|0",
                 c.getString(0) + "|" + c.getString(1) + "|" + c.getString(2) + "|" + c.getString(3) + "|"
                         + c.getString(4) + "|" + c.getString(5) + "|" + c.getString(6));
+    }
+
+    @Test
+    public void timeFieldOpensThePickerAndTakesTheChosenTime() {
+        AddReplyActivity a = Robolectric.setupActivity(AddReplyActivity.class);
+        a.findViewById(R.id.edit_endTime).requestFocus();
+        a.getFragmentManager().executePendingTransactions();
+        ShadowLooper.idleMainLooper();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(17, 45);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("17:45", ((EditText) a.findViewById(R.id.edit_endTime)).getText().toString());
     }
 }

@@ -24,7 +24,7 @@ public class ColorManager {
     }
 
     public static boolean isDefaultChecked(String key) {
-        return key.equals("ModConPickColor");
+        return "ModConPickColor".equals(key);
     }
 
     public static boolean isColorChecked(String key) {
