@@ -8,6 +8,10 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public class IteratorHelper {
+    public static SharedPreferences toSharedPreferences(LightPrefs prefs) {
+        return prefs.getPreferences();
+    }
+
     public static long toLongCheckingNotNull(Object value, Object other) {
         ArrayChecks.requireNonNull(value);
         return ((Number) value).longValue();

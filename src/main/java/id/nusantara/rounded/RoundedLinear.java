@@ -70,10 +70,6 @@ public class RoundedLinear extends LinearLayout {
         setCorner(3, radius);
     }
 
-    public float[] getCornerRadii() {
-        return mRadii.clone();
-    }
-
     public void setStrokeLineColor(int color) {
         mStrokeColor = color;
         mShape.setStroke(Math.round(mStrokeWidth), mStrokeColor);

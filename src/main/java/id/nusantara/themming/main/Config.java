@@ -1,7 +1,7 @@
 package id.nusantara.themming.main;
 
 import app.activityutils.ThemeVersion;
-import X.IteratorHelper;
+import app.activityutils.IteratorHelper;
 import app.activityutils.DialogToastActivity;
 
 import android.content.Context;

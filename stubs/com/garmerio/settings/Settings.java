@@ -1,0 +1,7 @@
+// Stand-in for the host app's settings screen, not rebuilt.
+package com.garmerio.settings;
+
+import android.app.Activity;
+
+public class Settings extends Activity {
+}
