@@ -21,6 +21,8 @@ import android.widget.SeekBar;
 
 import id.nusantara.preferences.colorpicker.BackgroundPickerPreference;
 import id.nusantara.preferences.colorpicker.ColorImagePickerPreference;
+import id.nusantara.preferences.colorpicker.OnOptionListener;
+import id.nusantara.preferences.widget.CheckedPreference;
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
 
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorPreferencesTest {
@@ -120,5 +123,34 @@ public class ColorPreferencesTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(Prefs.getPrefs().contains("ModConColor"));
+    }
+
+    @Test
+    public void imagePreferenceAsksTheScreenForAnImageOnceChecked() {
+        Activity activity = activity();
+        CheckedPreference preference = new CheckedPreference(activity,
+                Robolectric.buildAttributeSet().addAttribute(android.R.attr.key, "key_home_bg").build());
+        View row = show(activity, preference);
+        row.performClick();
+        assertEquals("Please add OptionsListener on your activity", ShadowToast.getTextOfLatestToast());
+
+        final List<String> asked = new ArrayList<>();
+        preference.setOnOptionListener(new OnOptionListener() {
+            public void OnImageSelected(String key) {
+                asked.add(key);
+            }
+
+            public void OnImageSelected(BackgroundPickerPreference p) {
+            }
+
+            public void OnCheckBoxChange(String key, boolean checked) {
+                asked.add(key + "=" + checked);
+            }
+        });
+        find(row, CheckBox.class, new ArrayList<CheckBox>()).get(0).performClick();
+        assertTrue(Prefs.getBoolean("key_home_bg_check", false));
+        assertTrue(preference.isEnabled());
+        row.performClick();
+        assertEquals("[key_home_bg=true, key_home_bg]", asked.toString());
     }
 }
