@@ -1,5 +1,9 @@
-// Stand-in for the host app's fmessage key, not rebuilt.
+// Stand-in for the host app's fmessage key, not rebuilt: a message's chat, id, and whether the
+// user sent it.
 package app.activityutils;
 
 public class FMessageKey {
+    public JabberId remoteJid;
+    public boolean fromMe;
+    public String id;
 }

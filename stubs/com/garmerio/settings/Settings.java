@@ -1,4 +1,4 @@
-// Stand-in for the host app's settings screen, not rebuilt.
+// Stand-in for the host app's settings screen, not rebuilt: an empty screen.
 package com.garmerio.settings;
 
 import android.app.Activity;

@@ -9,4 +9,8 @@ public class UserJid extends Jid {
     public static UserJid getNullable(String raw) {
         return raw == null ? null : new UserJid(raw);
     }
+
+    public static UserJid of(String raw) {
+        return new UserJid(raw);
+    }
 }

@@ -111,12 +111,15 @@ public class ColorPreferencesTest {
         row.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        find(picker, EditText.class).get(0).setText("#FF00AA00");
+        List<SeekBar> hsv = find(picker, SeekBar.class);
+        hsv.get(0).setProgress(0);
+        hsv.get(1).setProgress(1000);
+        hsv.get(2).setProgress(1000);
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(0xFF00AA00, Prefs.getInt("ModConColor", 0));
+        assertEquals(0xFFFF0000, Prefs.getInt("ModConColor", 0));
         assertFalse(ColorManager.isGradientChecked("ModConColor"));
-        assertEquals(0xFF00AA00, ColorManager.getColorCheck(0, "ModConColor"));
+        assertEquals(0xFFFF0000, ColorManager.getColorCheck(0, "ModConColor"));
 
         row.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
