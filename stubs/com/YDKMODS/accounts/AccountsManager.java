@@ -1,0 +1,29 @@
+// Stand-in for the multi-account library's account manager, not rebuilt: each saved account is a
+// folder, named by its phone number, under the app's Accounts folder.
+package com.YDKMODS.accounts;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class AccountsManager {
+
+    public static class Account {
+        public final String number;
+
+        public Account(String number) {
+            this.number = number;
+        }
+    }
+
+    public List<Account> getAccounts() {
+        List<Account> accounts = new ArrayList<>();
+        String[] names = new File(Utils.getApplicationPath(core.ContextHolder.ctx), "Accounts").list();
+        if (names != null) {
+            Arrays.sort(names);
+            for (String name : names) accounts.add(new Account(name));
+        }
+        return accounts;
+    }
+}
