@@ -12,6 +12,7 @@ import com.garmerio.yo.shp;
 import dalvenex.value.FloatingDOButton;
 import dalvenex.value.FloatingIconDO;
 import dalvenex.value.Total;
+import dalvenex.value.WATextJudul;
 import dalvenex.views.DodiImageDrawer;
 import dalvenex.views.DodiTextDrawer;
 import id.nusantara.utils.Prefs;
@@ -42,6 +43,7 @@ public class ThemedViewsTest {
     public void musicAndDrawerViewsTakeThePickedColours() {
         assertEquals(0xff212121, new DodiTextDrawer(activity).getCurrentTextColor());
         assertEquals(-16766977, new Total(activity).getCurrentTextColor());
+        assertEquals(Color.WHITE, new WATextJudul(activity).getCurrentTextColor());
         shp.prefs.edit().putInt("dodiTextDrawerLeft", Color.RED).putInt("dodiImageDrawerLeft", Color.BLUE)
                 .putInt("dodi_WxNtkU", Color.GREEN).putInt("dodi_GNzqpA", Color.YELLOW)
                 .putInt("dodi_keseluruhan", Color.CYAN).commit();
