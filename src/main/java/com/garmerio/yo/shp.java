@@ -5,11 +5,15 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.GradientDrawable;
 import android.preference.PreferenceManager;
 
+import id.nusantara.utils.ColorManager;
+import id.nusantara.utils.Prefs;
+import id.nusantara.utils.Tools;
+
 /**
  * The mod's preference store. Settings live in the app's default shared preferences (what the
- * preference screens write); per-chat and privacy flags live in the private file
- * "<package>_delta_priv". A colour key k that holds a gradient keeps its start colour under k, and
- * beside it k_gradient, k_endcolor and k_orientation.
+ * preference screens write); per-chat and privacy flags live in the private file. A colour key
+ * that holds a gradient keeps its start colour under the key, and its flag, end colour and
+ * orientation under the names that Tools gives.
  */
 public class shp {
 
@@ -18,7 +22,7 @@ public class shp {
 
     public static void init(Context ctx) {
         prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
-        privPrefs = ctx.getSharedPreferences(ctx.getPackageName() + "_delta_priv", Context.MODE_PRIVATE);
+        privPrefs = ctx.getSharedPreferences(Prefs.getPrefName(true), Context.MODE_PRIVATE);
     }
 
     public static boolean getBoolean(String key) {
@@ -66,14 +70,12 @@ public class shp {
     }
 
     public static boolean getIsGradiet(String key) {
-        return prefs.getBoolean(key + "_gradient", false);
+        return prefs.getBoolean(Tools.ISGRADIENT(key), false);
     }
 
     public static GradientDrawable getGradientDrawable(String key) {
         int start = prefs.getInt(key, 0);
-        int end = prefs.getInt(key + "_endcolor", start);
-        GradientDrawable.Orientation[] orientations = GradientDrawable.Orientation.values();
-        int o = prefs.getInt(key + "_orientation", 0);
-        return new GradientDrawable(orientations[Math.abs(o) % orientations.length], new int[]{start, end});
+        int end = prefs.getInt(Tools.ENDCOLOR(key), start);
+        return new GradientDrawable(ColorManager.getOrientation(prefs.getInt(Tools.ORIENTATION(key), 0)), new int[]{start, end});
     }
 }
