@@ -7,4 +7,10 @@ public class CancelSignal {
     public boolean isCanceled() {
         return canceled;
     }
+
+    public void throwIfCanceled() {
+        if (canceled) {
+            throw new java.util.concurrent.CancellationException();
+        }
+    }
 }

@@ -11,4 +11,9 @@ public class ContactInfo {
     }
 
     public String statusText;
+
+    /** The contact's status (about text) record, or null when it has none. */
+    public ContactStatus status;
+    /** Set for a contact that the host lists after the others (see ContactFlags). */
+    public boolean flagged;
 }

@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class ContactStore2 {
+
+    /** The name shown for a contact: its display name, else its jid. */
+    public String getDisplayName(ContactInfo contact) {
+        return contact.displayName != null ? contact.displayName : String.valueOf(contact.jid);
+    }
 }

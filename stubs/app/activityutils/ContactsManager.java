@@ -1,5 +1,14 @@
-// Stand-in for the host app's contacts manager, not rebuilt.
+// Stand-in for the host app's contacts manager, not rebuilt: the contact store of X.ContactsManager
+// under the name that app.activityutils uses.
 package app.activityutils;
 
-public class ContactsManager {
+public class ContactsManager extends X.ContactsManager {
+    /** The stored contact, or a bare record for a jid that is not stored. */
+    public static ContactInfo requireContact(ContactsManager contactsManager, JabberId jid) {
+        return contactsManager.getContact(jid);
+    }
+
+    public ContactInfo lookupContact(JabberId jid) {
+        return getContact(jid);
+    }
 }

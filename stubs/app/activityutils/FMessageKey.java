@@ -2,4 +2,6 @@
 package app.activityutils;
 
 public class FMessageKey {
+    public JabberId remoteJid;
+    public boolean fromMe;
 }
