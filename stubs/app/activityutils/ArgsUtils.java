@@ -12,4 +12,18 @@ public class ArgsUtils {
     public static DialogInterface.OnClickListener wrapListener(DialogCallback callback, int kind) {
         return (dialog, which) -> callback.onConfirm();
     }
+
+    /** True when there are no terms or the shown name contains each term, ignoring case. */
+    public static boolean matches(ContactStore2 contactStore2, ContactInfo contact, java.util.Collection terms) {
+        if (terms == null) {
+            return true;
+        }
+        String name = contactStore2.getDisplayName(contact).toLowerCase();
+        for (Object term : terms) {
+            if (!name.contains(String.valueOf(term).toLowerCase())) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -16,4 +16,23 @@ public class ContactInfo {
     public ContactStatus status;
     /** Set for a contact that the host lists after the others (see ContactFlags). */
     public boolean flagged;
+
+    /** Whether the contact is on the service. */
+    public boolean registered;
+    /** The contact's phone-book entry, or null. */
+    public PhoneContact phoneContact;
+    /** Set for the host's own special contacts (support and the like). */
+    public boolean special;
+
+    public static JabberId jidOf(ContactInfo contact) {
+        return contact == null ? null : contact.jid;
+    }
+
+    public JabberId getJidOfType(Class type) {
+        return type.isInstance(jid) ? jid : null;
+    }
+
+    public boolean isSpecialContact() {
+        return special;
+    }
 }

@@ -7,4 +7,9 @@ public class ContactStore2 {
     public String getDisplayName(ContactInfo contact) {
         return contact.displayName != null ? contact.displayName : String.valueOf(contact.jid);
     }
+
+    /** Whether the contact matches every search term. */
+    public boolean isSelectable(ContactInfo contact, java.util.Collection terms, boolean allowSelf) {
+        return ArgsUtils.matches(this, contact, terms);
+    }
 }

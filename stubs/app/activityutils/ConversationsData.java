@@ -2,4 +2,13 @@
 package app.activityutils;
 
 public class ConversationsData {
+
+    public final java.util.Map<JabberId, Integer> groupStates = new java.util.HashMap<>();
+    public final java.util.Map<JabberId, Long> lastMessageTimes = new java.util.HashMap<>();
+
+    /** The state recorded for a group, 0 when none (1 is a group the user left). */
+    public int getGroupState(com.lanvedor.jid.GroupJid jid) {
+        Integer state = groupStates.get(jid);
+        return state == null ? 0 : state;
+    }
 }

@@ -2,4 +2,7 @@
 package app.activityutils;
 
 public class FeatureKeys {
+
+    public static final FeatureKeys PRIMARY = new FeatureKeys();
+    public static final FeatureKeys SECONDARY = new FeatureKeys();
 }

@@ -48,4 +48,8 @@ public class IteratorHelper {
     public static SharedPreferences prefsOf(LightPrefs prefs) {
         return prefs.getPreferences();
     }
+
+    public static void addLong(java.util.Collection values, long value) {
+        values.add(value);
+    }
 }

@@ -10,4 +10,25 @@ public class JidUtils {
     public static boolean isValidJidType(Jid jid) {
         return jid instanceof UserJid || jid instanceof DeviceJid;
     }
+
+    public static boolean isGroupChat(JabberId jid) {
+        return jid != null && jid.rawString.endsWith("@g.us");
+    }
+
+    public static boolean isSupported(JabberId jid) {
+        return jid != null;
+    }
+
+    /** Announcement groups are marked by the host's group data, which this build does not hold. */
+    public static boolean isAnnouncement(JabberId jid) {
+        return false;
+    }
+
+    public static boolean isBroadcastList(JabberId jid) {
+        return jid != null && jid.rawString.endsWith("@broadcast") && !isStatus(jid);
+    }
+
+    public static boolean isStatus(JabberId jid) {
+        return jid != null && KnownJids.DEFAULT.rawString.equals(jid.rawString);
+    }
 }

@@ -15,4 +15,16 @@ public class ListHelper {
     public static boolean isAtLeast(int value, int minimum) {
         return value >= minimum;
     }
+
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
+
+    public static java.util.List copyOf(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
 }

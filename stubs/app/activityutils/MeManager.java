@@ -39,4 +39,14 @@ public class MeManager {
     public static ContactRecord getMeContact(MeManager manager) {
         return manager.meContact;
     }
+
+    public boolean selfHidden;
+
+    public boolean isSelfHidden() {
+        return selfHidden;
+    }
+
+    public boolean isMe(JabberId jid) {
+        return jid != null && jid.rawString.equals(me.jabber_id);
+    }
 }

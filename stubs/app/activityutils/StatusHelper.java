@@ -52,4 +52,20 @@ public class StatusHelper {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean toBoolean(int value) {
+        return value != 0;
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
 }

@@ -292,7 +292,7 @@ public class ContactSectionLoader extends ContactPickerLoader {
                         boolean includeWithoutPhoneContact = this.showGroupsSection && experiments.featureFlags.isEnabled(FeatureKeys.SECONDARY, 3751)
                                 || this.includeLabels && experiments.featureFlags.isEnabled(FeatureKeys.SECONDARY, 3762);
                         MeManager meManager = super.meManager;
-                        ContactInfo contactInfo6 = MeManager.getMeContact(meManager);
+                        ContactInfo contactInfo6 = meManager.getContact();
                         // selfShown becomes false when there is no me contact or it may not be
                         // shown. In that case the loop below does not filter the me jid out.
                         if (contactInfo6 != null && canShowSelf()) {
@@ -352,7 +352,7 @@ public class ContactSectionLoader extends ContactPickerLoader {
                             if (inviteInfo != null) {
                                 AbstractCollection filterTerms = super.filterTerms;
                                 // The invite row needs an unfiltered list and a live fragment.
-                                if ((filterTerms == null || filterTerms.isEmpty()) && contactPickerFragment != null && contactPickerFragment.A0a()) {
+                                if ((filterTerms == null || filterTerms.isEmpty()) && contactPickerFragment != null && contactPickerFragment.isAdded()) {
                                     boolean highlighted = inviteInfo.highlighted;
                                     String title = inviteInfo.title;
                                     String subtitle = inviteInfo.subtitle;
@@ -379,14 +379,14 @@ public class ContactSectionLoader extends ContactPickerLoader {
                             }
                             // With frequentHidden set, contactRows never reach the output.
                             if (!frequentHidden) {
-                                if (contactPickerFragment != null && contactPickerFragment.A0a()) {
+                                if (contactPickerFragment != null && contactPickerFragment.isAdded()) {
                                     if (!useAlternateSort && !this.includeCommunities) {
                                         addIndexedSections(rows, frequentContacts, recentChats, pinnedChats, contactRows);
                                         ContactPickerLoader.addRows(rows, contactRows);
                                     } else {
                                         Fragment fragmentFragment = (Fragment) fragmentRef.get();
-                                        if (fragmentFragment != null && fragmentFragment.A0a()) {
-                                            BaseContact contact = MeManager.getMeContact(super.meManager);
+                                        if (fragmentFragment != null && fragmentFragment.isAdded()) {
+                                            ContactInfo contact = super.meManager.getContact();
                                             // The me row is shown only when nothing is selected.
                                             boolean showMeRow = !this.hasSelection && contact != null && canShowSelf();
                                             if (!showMeRow && contactRows.isEmpty()) {
@@ -406,7 +406,7 @@ public class ContactSectionLoader extends ContactPickerLoader {
                                     ContactPickerLoader.addRows(rows, contactRows);
                                 }
                             }
-                            if (!groupChats.isEmpty() && contactPickerFragment != null && contactPickerFragment.A0a()) {
+                            if (!groupChats.isEmpty() && contactPickerFragment != null && contactPickerFragment.isAdded()) {
                                 addHeader(contactPickerFragment, rows, useAlternateSort ? R.string.str0704 : R.string.str0703);
                             }
                             ContactPickerLoader.addRows(rows, groupChats);
@@ -414,7 +414,7 @@ public class ContactSectionLoader extends ContactPickerLoader {
                                 // The divider goes in at index 0 first, then the header goes in at
                                 // 0 above it. Later inserts at 0 end up above both.
                                 rows.add(0, new DividerRow());
-                                if (this.showSectionHeaders && contactPickerFragment != null && contactPickerFragment.A0a()) {
+                                if (this.showSectionHeaders && contactPickerFragment != null && contactPickerFragment.isAdded()) {
                                     rows.add(0, new SectionHeaderRow(contactPickerFragment.getString(R.string.str06ff)));
                                 }
                             }
@@ -430,7 +430,7 @@ public class ContactSectionLoader extends ContactPickerLoader {
                                         if (hasItems && !super.meManager.isSelfHidden()) {
                                             ContactInfo contactInfo = this.contactsManager.getContact(KnownJids.DEFAULT);
                                             rows.add(0, new ContactRow(contactInfo));
-                                            if (this.showSectionHeaders && contactPickerFragment != null && contactPickerFragment.A0a()) {
+                                            if (this.showSectionHeaders && contactPickerFragment != null && contactPickerFragment.isAdded()) {
                                                 rows.add(0, new SectionHeaderRow(contactPickerFragment.getString(R.string.str0709)));
                                             }
                                         }
@@ -496,7 +496,7 @@ public class ContactSectionLoader extends ContactPickerLoader {
                                 }
                             }
                             if (!task.isCancelled()) {
-                                if (!extraContacts.isEmpty() && contactPickerFragment != null && contactPickerFragment.A0a()) {
+                                if (!extraContacts.isEmpty() && contactPickerFragment != null && contactPickerFragment.isAdded()) {
                                     addHeader(contactPickerFragment, rows, R.string.str0705);
                                 }
                                 // The alternate sort gives one row per name, headed by that name's
@@ -521,12 +521,12 @@ public class ContactSectionLoader extends ContactPickerLoader {
                                     }
                                 }
                                 // The empty row appears only when every section came out empty.
-                                if (rows.isEmpty() && contactPickerFragment != null && contactPickerFragment.A0a()) {
+                                if (rows.isEmpty() && contactPickerFragment != null && contactPickerFragment.isAdded()) {
                                     rows.add(new EmptyRow(getEmptyText(contactPickerFragment)));
                                 }
                                 // This header is appended after all the rows, and only while
                                 // filtering in the alternate sort.
-                                if (useAlternateSort && contactPickerFragment != null && contactPickerFragment.A0a() && super.filterTerms != null) {
+                                if (useAlternateSort && contactPickerFragment != null && contactPickerFragment.isAdded() && super.filterTerms != null) {
                                     addHeader(contactPickerFragment, rows, R.string.str233f);
                                 }
                             }
