@@ -25,4 +25,14 @@ public class Protocol {
     public void setParticipant(UserJid participant) {
         this.participant = participant;
     }
+
+    public UserJid getParticipant() {
+        return participant;
+    }
+
+    public final Details details = new Details();
+
+    public static class Details {
+        public boolean useAlternateColor;
+    }
 }

@@ -25,4 +25,8 @@ public class Jid extends JabberId {
     public String toString() {
         return raw;
     }
+
+    public String getRawString() {
+        return raw;
+    }
 }
