@@ -26,4 +26,11 @@ public abstract class AbstractStatusThumbnail extends ContactStatusThumbnail {
         super(context, attributeSet, i);
         inject();
     }
+
+    /** Runs once per view; the host's generated injector has nothing to fill in this view. */
+    public void inject() {
+        if (!this.initialized) {
+            this.initialized = true;
+        }
+    }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.widget.TextView;
 import com.lanvedor.jid.UserJid;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,5 +96,18 @@ public class ContactLoadersTest {
         statuses.statuses.put("1@s", new Object());
         new EducationFlagClearer(prefs, statuses).load();
         assertFalse(prefs.getPreferences().getBoolean("show_statuses_education", true));
+    }
+
+    @Test
+    public void textLoaderCutsThePreviewAndNamesMentions() {
+        Context context = RuntimeEnvironment.getApplication();
+        Protocol message = new Protocol();
+        message.body = "hi @123\nsecond\nthird";
+        List mentions = Arrays.asList(contact("123@s", "Amy"));
+        ContactTextLoader loader = new ContactTextLoader(context, new TextView(context), new SettingsStore(),
+                new LinkHelperPlaceholder(), new EmojiRenderer(), message, mentions, 2);
+        assertEquals("hi @Amy\nsecond", ((MessagePreviewTexts) loader.load()).body.toString());
+        message.body = null;
+        assertEquals("Message", ((MessagePreviewTexts) loader.load()).body.toString());
     }
 }
