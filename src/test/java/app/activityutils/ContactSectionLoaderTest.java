@@ -93,4 +93,18 @@ public class ContactSectionLoaderTest {
         pref("HiFrequently_contacted", true);
         assertEquals(Arrays.asList("TopRow", "#Chats", "Rex"), rows(false));
     }
+
+    @Test
+    public void fastScrollSectionsFollowTheRowsFirstLetters() {
+        ContactSectionAdapter adapter = new ContactSectionAdapter(fragment, null, null);
+        adapter.items = new ArrayList(Arrays.asList(new SectionHeaderRow("Recent chats"), new ContactRow(contact("2@s", "amy")),
+                new ContactRow(contact("3@s", "Ann")), new ContactRow(contact("4@s", "Bob")), new ContactRow(contact("5@s", "Cal"))));
+        adapter.notifyDataSetChanged();
+        assertEquals(Arrays.asList("A", "B", "C"), Arrays.asList(adapter.getSections()));
+        assertEquals(3, adapter.getPositionForSection(1));
+        assertEquals(-1, adapter.getPositionForSection(3));
+        assertEquals(1, adapter.getSectionForPosition(3));
+        assertEquals(0, adapter.getSectionForPosition(0));
+        assertEquals(2, adapter.getSectionForPosition(9));
+    }
 }
