@@ -26,4 +26,8 @@ public class ApplicationComponent extends ServiceGraph implements ComponentHolde
     public ApplicationComponent(LoaderManager loaderManager) {
         ApplicationComponent.loaderManager = loaderManager;
     }
+
+    public static ContactListHelper contactListHelper(ApplicationComponent graph) {
+        return (ContactListHelper) graph.services.get("contactListHelper");
+    }
 }

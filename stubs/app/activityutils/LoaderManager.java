@@ -173,4 +173,44 @@ public class LoaderManager extends ServiceGraph {
     private BaseObject single(String name, Supplier<Object> factory) {
         return () -> services.computeIfAbsent(name, key -> factory.get());
     }
+
+    public static ServiceProvider contactFormStoreProvider(LoaderManager graph) {
+        return graph.provider("contactFormStore");
+    }
+
+    public static ServiceProvider contactSyncStoreProvider(LoaderManager graph) {
+        return graph.provider("contactSyncStore");
+    }
+
+    public static ServiceProvider avatarStoreProvider(LoaderManager graph) {
+        return graph.provider("avatarStore");
+    }
+
+    public static ServiceProvider avatarRendererProvider(LoaderManager graph) {
+        return graph.provider("avatarRenderer");
+    }
+
+    public static ServiceProvider avatarSettingsProvider(LoaderManager graph) {
+        return graph.provider("avatarSettings");
+    }
+
+    public static ServiceProvider avatarLoaderProvider(LoaderManager graph) {
+        return graph.provider("avatarLoader");
+    }
+
+    public static ServiceProvider appComponentHolderProvider(LoaderManager graph) {
+        return graph.provider("appComponentHolder");
+    }
+
+    public static ServiceProvider avatarStickerStoreProvider(LoaderManager graph) {
+        return graph.provider("avatarStickerStore");
+    }
+
+    public static ServiceProvider avatarSyncManagerProvider(LoaderManager graph) {
+        return graph.provider("avatarSyncManager");
+    }
+
+    public static AvatarLogger avatarLogger(LoaderManager graph) {
+        return (AvatarLogger) graph.services.get("avatarLogger");
+    }
 }
