@@ -1,0 +1,59 @@
+package id.jen.design.cards;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import id.jen.chat.ConvoBadge;
+import id.jen.home.searchview.SearchHide;
+import id.nusantara.utils.ColorManager;
+import id.nusantara.utils.Prefs;
+import id.nusantara.utils.Tools;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CardsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void cardFillsSolidFromItsColourKeyOrAsAGradient() {
+        GradientDrawable solid = (GradientDrawable) new QuickCardz(context).getBackground();
+        assertEquals(ColorManager.getCardBackground(), solid.getColor().getDefaultColor());
+        assertEquals(Tools.dpToPx(22), solid.getCornerRadius(), 0f);
+
+        Prefs.putInt("key_quickbg_card_color", 0xFFFF0000);
+        assertEquals(0xFFFF0000, ((GradientDrawable) new QuickCardz(context).getBackground()).getColor().getDefaultColor());
+
+        Prefs.putBoolean(Tools.ISGRADIENT("key_quickbg_card_color"), true);
+        Prefs.putInt(Tools.ENDCOLOR("key_quickbg_card_color"), 0xFF0000FF);
+        Prefs.putInt(Tools.ORIENTATION("key_quickbg_card_color"), 6);
+        GradientDrawable gradient = (GradientDrawable) new QuickCardz(context).getBackground();
+        assertArrayEquals(new int[]{0xFFFF0000, 0xFF0000FF}, gradient.getColors());
+        assertEquals(GradientDrawable.Orientation.LEFT_RIGHT, gradient.getOrientation());
+    }
+
+    @Test
+    public void badgeBarTakesItsRadiusBorderAndElevation() {
+        Prefs.putInt("key_badgebar_radius", 20);
+        Prefs.putBoolean("key_badgebar_border", true);
+        Prefs.putInt("key_badgebar_elevation", 3);
+        ConvoBadge badge = new ConvoBadge(context);
+        assertEquals(Tools.dpToPx(20), badge.getRadius(), 0f);
+        assertEquals(Tools.dpToPx(20), ((GradientDrawable) badge.getBackground()).getCornerRadius(), 0f);
+        assertEquals(3f, badge.getCardElevation(), 0f);
+    }
+
+    @Test
+    public void hiddenContainersHideOnlyWhenTheirKeyIsOn() {
+        assertEquals(View.VISIBLE, new ProfileHidde(context).getVisibility());
+        Prefs.putBoolean("key_pic_hidden", true);
+        assertEquals(View.GONE, new ProfileHidde(context).getVisibility());
+        assertEquals(View.VISIBLE, new SearchHide(context).getVisibility());
+    }
+}
