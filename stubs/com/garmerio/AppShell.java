@@ -1,6 +1,6 @@
 // Stand-in for the host app's application class (its app start), not rebuilt: it sets the
-// context holders that the mod's code reads, and calls the mod's init (yo), before any screen
-// opens, and nothing else.
+// context holders that the mod's code reads, calls the mod's init (yo) and hands it the message
+// database (X.MessageStore), before any screen opens, and nothing else.
 package com.garmerio;
 
 import android.app.Application;
@@ -15,6 +15,8 @@ public class AppShell extends Application {
         ctx = this;
         core.ContextHolder.ctx = this;
         X._002.ctx = this;
+        X.AppContext.instance = new X.AppContext(this);
+        com.garmerio.yo.yo.sql = X.MessageStore.getInstance();
         app.AppContext.ctx = this;
         com.garmerio.yo.yo.yo(this);
     }

@@ -13,6 +13,11 @@ public class TextEmojiLabel extends WaTextView {
         super(context, attrs);
     }
 
+    public void setPlaceholder(int placeholder) {
+    }
+
+    public void setEmojiText(Object emojiSource, CharSequence text) {
+        setText(text);
     public TextEmojiLabel(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

@@ -1,0 +1,55 @@
+// Stand-in for the host app's collection helpers, not rebuilt.
+package app.activityutils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import android.content.Context;
+import android.content.res.Configuration;
+
+public class StatusHelper {
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static Map newMap() {
+        return new HashMap();
+    }
+
+    public static boolean isSameObject(Object first, Object second) {
+        return first == second;
+    }
+
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
+
+    /** Appends the tail to the builder and returns the whole text. */
+    public static String combine(String tail, StringBuilder builder) {
+        return builder.append(tail).toString();
+    }
+
+    public static Configuration getConfiguration(Context context) {
+        return context.getResources().getConfiguration();
+    }
+
+    public static NullPointerException createException(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+}
