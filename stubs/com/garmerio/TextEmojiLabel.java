@@ -18,6 +18,8 @@ public class TextEmojiLabel extends WaTextView {
 
     public void setEmojiText(Object emojiSource, CharSequence text) {
         setText(text);
+    }
+
     public TextEmojiLabel(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
