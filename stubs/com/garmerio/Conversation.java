@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.activityutils.ContactInfo;
 import app.activityutils.JabberId;
 
 import com.garmerio.mentions.MentionableEntry;
@@ -24,6 +25,10 @@ public class Conversation extends AppCompatActivity {
     }
 
     public final Views A00 = new Views();
+
+    /** The chat's contact, and whether the encrypted-chat notice went out in this chat. */
+    public ContactInfo chatContact;
+    public boolean isHint;
 
     public static Intent createIntent(Context context, JabberId jid) {
         return new Intent(context, Conversation.class).putExtra("jid", jid.getRawString());

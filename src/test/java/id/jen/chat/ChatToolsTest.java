@@ -13,12 +13,22 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Looper;
+import android.database.Cursor;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.view.View;
 import android.preference.Preference;
 import android.preference.PreferenceManager;
 import java.io.File;
 import java.io.FileOutputStream;
+import app.activityutils.ContactInfo;
+import app.activityutils.JabberId;
+import com.garmerio.Conversation;
 import com.garmerio.R;
+import X.MessageStore;
+import id.nusantara.utils.Prefs;
+import java.time.Duration;
 import id.jen.chat.video.ButtonChangeVideoWallpaper;
 import id.jen.chat.video.ViewVideoWallpaper;
 import id.jen.home.video.AppPreference;
@@ -30,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
@@ -125,5 +136,53 @@ public class ChatToolsTest {
         ViewVideoWallpaper video = new ViewVideoWallpaper(context);
         assertEquals(View.GONE, video.getVisibility());
         assertEquals(0, new ButtonChangeVideoWallpaper(context).getChildCount());
+    }
+
+    private static EditText editIn(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void decryptWith(Conversation chat, String message, String password) {
+        EncryptChat.decyptChat(message, chat);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        editIn(dialog.getWindow().getDecorView()).setText(password);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void longPressOnSendSendsTheTextEncryptedAndOnlyThePasswordReadsIt() {
+        Prefs.putBoolean("key_enable_encrypt", true);
+        Conversation chat = Robolectric.buildActivity(Conversation.class).setup().get();
+        chat.chatContact = new ContactInfo(JabberId.fromString("123@s.whatsapp.net"));
+        EncryptChat.sendCryptMessage(chat);
+        EditText entry = chat.findViewById(R.id.entry);
+        entry.setText("meet at noon");
+        chat.findViewById(R.id.send).performLongClick();
+        assertEquals("", entry.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        Cursor sent = MessageStore.getInstance().getReadableDatabase().rawQuery(
+                "SELECT data FROM messages WHERE key_remote_jid = ? ORDER BY _id", new String[]{"123@s.whatsapp.net"});
+        assertEquals(2, sent.getCount());
+        sent.moveToFirst();
+        String encrypted = sent.getString(0);
+        sent.moveToNext();
+        assertEquals(chat.getString(R.string.jen_smaliz_encrypinfoz), sent.getString(0));
+        sent.close();
+        assertTrue(Prefs.getBooleanPriv("DCR123@s.whatsapp.net"));
+        assertTrue(!encrypted.contains("noon"));
+
+        decryptWith(chat, encrypted, "wrong");
+        assertEquals(chat.getString(R.string.jen_smaliz_decripz), ShadowToast.getTextOfLatestToast());
+        decryptWith(chat, encrypted, "12345");
+        assertEquals("meet at noon", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
