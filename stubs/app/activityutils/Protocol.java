@@ -9,6 +9,8 @@ public class Protocol {
     public Object source;
     public String body;
     public UserJid participant;
+    /** The jids that the message mentions. */
+    public java.util.List<com.lanvedor.jid.Jid> mentionedJids;
 
     public Protocol() {
     }

@@ -23,6 +23,10 @@ public class Jid {
         return raw;
     }
 
+    public static Jid get(String raw) {
+        return new Jid(raw);
+    }
+
     public String getRawString() {
         return raw;
     }
