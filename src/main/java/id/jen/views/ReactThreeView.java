@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.garmerio.WaTextView;
+import com.garmerio.yo.yo;
 
 import id.jen.value.Quick;
 import id.nusantara.utils.Prefs;
@@ -12,17 +13,17 @@ import id.nusantara.utils.Prefs;
 public class ReactThreeView extends WaTextView implements View.OnClickListener, View.OnLongClickListener {
     public ReactThreeView(Context context) {
         super(context);
-        super.init();
+        init();
     }
 
     public ReactThreeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        super.init();
+        init();
     }
 
     public ReactThreeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        super.init();
+        init();
     }
 
     public static String getCustomTitle() {
@@ -56,5 +57,20 @@ public class ReactThreeView extends WaTextView implements View.OnClickListener, 
         }
     }
 
+    /** A click on the tab title opens the hidden chats, unless that is turned off. */
+    private void init() {
+        setOnClickListener(this);
+    }
 
+    @Override
+    public void onClick(View v) {
+        if (!yo.disableClickToOpenHiddenChats()) {
+            yo.openHiddenChats();
+        }
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        return false;
+    }
 }

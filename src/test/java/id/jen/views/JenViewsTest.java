@@ -7,7 +7,10 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.preference.PreferenceManager;
 import id.jen.chat.ContactIcon;
+import com.garmerio.conversationslist.HiddenConversationsActivity;
 import id.nusantara.utils.ColorManager;
+import id.nusantara.utils.Prefs;
+import org.robolectric.Shadows;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,5 +38,18 @@ public class JenViewsTest {
         assertEquals(atop(0xFF123456), new QuickIconView(context).getColorFilter());
         assertEquals(atop(0xFF00FF00), new ContactIcon(context).getColorFilter());
         assertEquals(0xFF654321, new QuickNameView(context).getCurrentTextColor());
+    }
+
+    @Test
+    public void tabTitleTakesItsCustomTitleAndAClickOpensTheHiddenChats() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("Chats", ReactOneView.getTitle("Chats"));
+        Prefs.putString("key_custom_title_two", "Talk");
+        assertEquals("Talk", ReactOneView.getTitle("Chats"));
+        assertEquals("Chats", ReactTwoView.getTitle("Chats"));
+
+        new ReactOneView(context).performClick();
+        assertEquals(HiddenConversationsActivity.class.getName(),
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
