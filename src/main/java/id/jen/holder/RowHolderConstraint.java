@@ -40,7 +40,7 @@ public class RowHolderConstraint extends ConstraintLayout {
         if (Quick.getMethodUtil()) guta = 18;
         if(Prefs.getBoolean(Tools.CHECK("key_row_size"), false)) {
             heightMeasureSpec =  MeasureSpec.makeMeasureSpec(Tools.dpToPx(Rows.getRowHeight() + guta), MeasureSpec.EXACTLY);
-        } else if (getId() == Tools.intLayout("call_row_container")) {
+        } else if (getId() == Tools.intId("call_row_container")) {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(Tools.dpToPx(76 + (Quick.getMethodUtil() ? 18 : 0)), MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
