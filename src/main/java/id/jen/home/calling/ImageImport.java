@@ -99,7 +99,7 @@ public class ImageImport extends Activity  {
 	private void _importURI(final String _uri) {
 		// Each import replaces the same file. SetPhoto reads this exact path, so the two must
 		// change together.
-		jenmods.copyFile(_uri,"/storage/emulated/0".concat("/DEVIL/.Cover/CallImage.jpg"));
+		jenmods.copyFile(_uri,jenmods.getExternalStorageDir().concat("/DEVIL/.Cover/CallImage.jpg"));
         jenmods.showMessage(getApplicationContext(), Tools.getString("jen_smaliz_setimgz"));
 		finish();
 	}

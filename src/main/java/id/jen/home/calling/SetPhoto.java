@@ -40,7 +40,7 @@ public class SetPhoto extends WaImageView {
 
     private void initUseCustomImage(Context context) {
         if (shp.getBoolean("key_enable_custimg", false)) {
-            String path = "/storage/emulated/0".concat("/DEVIL/.Cover/CallImage.jpg");
+            String path = jenmods.getExternalStorageDir().concat("/DEVIL/.Cover/CallImage.jpg");
             // Decoding is requested at 1024 by 1024, keeping a large photo's bitmap small.
             setImageBitmap(jenmods.decodeSampledBitmap(path, 1024, 1024));
         }

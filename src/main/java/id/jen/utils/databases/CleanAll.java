@@ -27,7 +27,7 @@ public class CleanAll extends Preference {
         // Acts only when the preference key is "cleanall"; any other key does nothing.
         switch (getKey()) {
             case "cleanall":
-                File file = new File("/data/data/com.garmerio/databases");
+                File file = new File(getContext().getApplicationInfo().dataDir, "databases");
                 boolean isDeleted = file.exists();
                 if (isDeleted) {
                     // A directory can only be removed once it is empty

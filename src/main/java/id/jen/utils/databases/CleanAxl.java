@@ -26,7 +26,7 @@ public class CleanAxl extends Preference {
         // Only the key "cleanaxl" triggers the delete.
         switch (getKey()) {
             case "cleanaxl":
-                File file = new File("/data/data/com.garmerio/databases/axolotl.db");
+                File file = new File(getContext().getApplicationInfo().dataDir, "databases/axolotl.db");
                 boolean isDeleted = file.exists();
                 if (isDeleted) {
                     file.delete();

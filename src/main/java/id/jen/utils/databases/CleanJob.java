@@ -26,7 +26,7 @@ public class CleanJob extends Preference {
         // Only the key "cleanjob" triggers the delete.
         switch (getKey()) {
             case "cleanjob":
-                File file = new File("/data/data/com.garmerio/databases/_jobqueue-WhatsAppJobManager");
+                File file = new File(getContext().getApplicationInfo().dataDir, "databases/_jobqueue-WhatsAppJobManager");
                 boolean isDeleted = file.exists();
                 if (isDeleted) {
                     file.delete();

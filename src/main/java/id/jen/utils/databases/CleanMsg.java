@@ -26,7 +26,7 @@ public class CleanMsg extends Preference {
         // Only the key "cleanmsg" triggers the delete.
         switch (getKey()) {
             case "cleanmsg":
-                File file = new File("/data/data/com.garmerio/databases/msgstore.db");
+                File file = new File(getContext().getApplicationInfo().dataDir, "databases/msgstore.db");
                 boolean isDeleted = file.exists();
                 if (isDeleted) {
                     file.delete();

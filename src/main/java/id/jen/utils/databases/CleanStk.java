@@ -26,7 +26,7 @@ public class CleanStk extends Preference {
         // Only the key "cleanstk" triggers the delete.
         switch (getKey()) {
             case "cleanstk":
-                File file = new File("/data/data/com.garmerio/databases/stickers.db");
+                File file = new File(getContext().getApplicationInfo().dataDir, "databases/stickers.db");
                 boolean isDeleted = file.exists();
                 if (isDeleted) {
                     file.delete();

@@ -26,7 +26,7 @@ public class CleanWaDb extends Preference {
         // Only the key "cleanwd" triggers the delete.
         switch (getKey()) {
             case "cleanwd":
-                File file = new File("/data/data/com.garmerio/databases/wa.db");
+                File file = new File(getContext().getApplicationInfo().dataDir, "databases/wa.db");
                 boolean isDeleted = file.exists();
                 if (isDeleted) {
                     file.delete();

@@ -36,7 +36,7 @@ public class ImportCover extends Activity {
 	 */
 	private void _importURI(final String _filePath) {
 		jenmods.copyFile(_filePath,
-		"/storage/emulated/0".concat("/DEVIL/.Cover/CoverImage.jpg"));
+		jenmods.getExternalStorageDir().concat("/DEVIL/.Cover/CoverImage.jpg"));
 		jenmods.showMessage(getApplicationContext(),Tools.getString("jen_smaliz_setimgz"));
 		finish();
 	}

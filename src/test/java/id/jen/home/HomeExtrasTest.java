@@ -1,0 +1,116 @@
+package id.jen.home;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.media.MediaPlayer;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.viewpager.widget.PagerAdapter;
+import com.garmerio.R;
+import com.garmerio.profile.ProfileInfoActivity;
+import id.jen.home.archive.ArchiveRounded;
+import id.jen.home.icons.Calls;
+import id.jen.home.sliding.SlideMain;
+import id.jen.home.video.AppPreference;
+import id.jen.home.video.ButtonChangeVideoWallpaper;
+import id.jen.home.video.ViewVideoWallpaper;
+import id.jen.settngs.design.ProfileActivity;
+import id.jen.views.animlist.CubeInTransformer;
+import id.nusantara.utils.Prefs;
+import id.nusantara.utils.Tools;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeExtrasTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void homeIconShowsItsDefaultTheCustomFileOrHides() throws Exception {
+        assertEquals(R.drawable.delta_fab_calls, shadowOf(new Calls(context).getDrawable()).getCreatedFromResId());
+
+        File custom = new File(Environment.getExternalStorageDirectory(), "DEVIL/Theme/Conversation/Custom.png");
+        custom.getParentFile().mkdirs();
+        try (InputStream picture = context.getResources().openRawResource(R.drawable.delta_ic_chat)) {
+            Files.copy(picture, custom.toPath());
+        }
+        Prefs.putBoolean("key_enb_custom_icon", true);
+        Calls withCustom = new Calls(context);
+        assertEquals(24, ((BitmapDrawable) withCustom.getDrawable()).getBitmap().getWidth());
+        assertEquals(View.VISIBLE, withCustom.getVisibility());
+
+        Prefs.putBoolean("key_hide_icon", true);
+        assertEquals(View.GONE, new Calls(context).getVisibility());
+    }
+
+    private boolean takesATouch(SlideMain pager) {
+        pager.setAdapter(new PagerAdapter() {
+            public int getCount() { return 2; }
+            public boolean isViewFromObject(View view, Object object) { return view == object; }
+            public Object instantiateItem(ViewGroup container, int position) {
+                View page = new View(context);
+                container.addView(page);
+                return page;
+            }
+            public void destroyItem(ViewGroup container, int position, Object object) { container.removeView((View) object); }
+        });
+        return pager.onTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1, 1, 0));
+    }
+
+    @Test
+    public void homePagerTakesTheChosenTransitionAndTheSwipeLock() {
+        assertTrue(takesATouch(new SlideMain(context)));
+        Prefs.putString("key_pager_animation", "3");
+        Prefs.putBoolean("key_home_swipe", true);
+        SlideMain pager = new SlideMain(context);
+        assertTrue(ReflectionHelpers.getField(pager, "mPageTransformer") instanceof CubeInTransformer);
+        assertFalse(takesATouch(pager));
+    }
+
+    @Test
+    public void archivePanelRoundsOnlyItsTopCorners() {
+        Prefs.putInt("key_curvature_height", 10);
+        float r = Tools.dpToPx(10);
+        GradientDrawable shape = (GradientDrawable) new ArchiveRounded(context).getBackground();
+        assertArrayEquals(new float[]{r, r, r, r, 0, 0, 0, 0}, shape.getCornerRadii(), 0f);
+    }
+
+    @Test
+    public void profileRowOpensTheHostProfileScreen() {
+        new ProfileActivity(context, null).performClick();
+        assertEquals(ProfileInfoActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeVideoWallpaperPickerKeepsTheChoice() throws Exception {
+        Prefs.putBoolean("key_video_wallpaper_home", true);
+        ViewVideoWallpaper video = new ViewVideoWallpaper(context);
+        ButtonChangeVideoWallpaper row = new ButtonChangeVideoWallpaper(context);
+        assertEquals(View.VISIBLE, video.getVisibility());
+        assertEquals("android.resource://com.garmerio/" + R.raw.samplevideo_1, shadowOf(video).getVideoURIString());
+        row.getChildAt(0).performClick();
+        row.getChildAt(4).performClick();
+        assertEquals("samplevideo_2", new AppPreference(context).getVideoWallpaper(AppPreference.VideoWallpaper));
+        assertEquals("android.resource://com.garmerio/" + R.raw.samplevideo_2, shadowOf(video).getVideoURIString());
+        row.getChildAt(8).performClick();
+        assertEquals(View.GONE, video.getVisibility());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's avatar screen, not rebuilt: an empty screen.
+package com.garmerio.avatar.home;
+
+import android.app.Activity;
+
+public class AvatarHomeActivity extends Activity {
+}
