@@ -19,6 +19,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.garmerio.R;
 import com.garmerio.profile.ProfileInfoActivity;
 import id.jen.home.archive.ArchiveRounded;
+import id.jen.home.clock.DigitalClock;
 import id.jen.home.icons.Calls;
 import id.jen.home.sliding.SlideMain;
 import id.jen.home.video.AppPreference;
@@ -112,5 +113,13 @@ public class HomeExtrasTest {
         assertEquals("android.resource://com.garmerio/" + R.raw.samplevideo_2, shadowOf(video).getVideoURIString());
         row.getChildAt(8).performClick();
         assertEquals(View.GONE, video.getVisibility());
+    }
+
+    @Test
+    public void drawerClockUsesItsAssetFontAndColour() {
+        Prefs.putInt("key_drawer_clock_color", 0xFF123456);
+        DigitalClock clock = new DigitalClock(context);
+        assertEquals(0xFF123456, clock.getCurrentTextColor());
+        assertEquals("fonts/MorningBreeze-Regular.ttf", shadowOf(clock.getTypeface()).getFontDescription().getFamilyName());
     }
 }
