@@ -8,7 +8,8 @@ import glob, os, re, subprocess, sys
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), ".."))
 m2 = os.path.expanduser("~/.m2/repository")
 cp = ":".join(["target/classes"] + glob.glob(m2 + "/org/robolectric/android-all/15-robolectric-14663667-2/*.jar")
-              + glob.glob(m2 + "/org/jetbrains/kotlin/kotlin-stdlib/*/kotlin-stdlib-*[0-9].jar")[:1])
+              + glob.glob(m2 + "/org/jetbrains/kotlin/kotlin-stdlib/*/kotlin-stdlib-*[0-9].jar")[:1]
+              + glob.glob(m2 + "/androidx/**/*[0-9].jar", recursive=True))
 find = lambda d: subprocess.run(["find", d, "-name", "*.java"], capture_output=True, text=True).stdout.split()
 src, fixed = find("src/main/java"), find("stubs") + find("target/generated-sources/r")
 

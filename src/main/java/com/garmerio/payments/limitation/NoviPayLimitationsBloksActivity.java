@@ -22,7 +22,6 @@ import X.ContextModule;
 import X.CtaHandler;
 import X.DeviceModule;
 import X.DialogBuilder;
-import X.DialogToastActivity;
 import X.DismissClickListener;
 import X.ErrorHandler;
 import X.EventLogger;
@@ -459,7 +458,7 @@ public class NoviPayLimitationsBloksActivity extends NoviBloksActivity {
         super.onCreate(bundle);
         // Runs after super.onCreate, which must have inflated the layout that holds
         // bloks_background_layout.
-        findViewById(R.id_2.bloks_background_layout).setBackgroundResource(R.drawable.round_rectangle);
+        findViewById(R.id.bloks_background_layout).setBackgroundResource(R.drawable.round_rectangle);
         if (getIntent() != null) {
             getIntent().putExtra("screen_name", "novipay_p_account_limitation");
             // Origin is 0 when the intent lacks the extra. Origin 0 matches neither the special

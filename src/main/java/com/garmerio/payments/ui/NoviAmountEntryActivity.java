@@ -32,7 +32,6 @@ import X.DepositViewModel;
 import X.DepositViewModelFactory;
 import X.DeviceModule;
 import X.DialogModule;
-import X.DialogToastActivity;
 import X.EntryHandler;
 import X.EntryType;
 import X.EventLogger;
@@ -129,20 +128,20 @@ public class NoviAmountEntryActivity extends NoviBaseActivity implements AmountE
         }
         injected = true;
         ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
-        ((DialogToastActivity) this).toastPresenter = ToastModule.provideToastPresenter();
-        ((DialogToastActivity) this).dialogPresenter = DialogModule.provideDialogPresenter();
+        this.toastPresenter = ToastModule.provideToastPresenter();
+        this.dialogPresenter = DialogModule.provideDialogPresenter();
         ContextHolder contextHolder = ContextHolder.instance;
         // Fails at once if the shared ContextHolder instance is missing. Each getInstance() result
         // below gets the same check before it is stored.
         Assertions.assertNotNull(contextHolder);
-        ((DialogToastActivity) this).contextHolder = contextHolder;
-        ((DialogToastActivity) this).networkState = NetworkModule.provideNetworkState();
-        ((DialogToastActivity) this).taskExecutor = ExecutorModule.provideTaskExecutor();
-        ((DialogToastActivity) this).logStore = LoggingModule.provideLogStore();
-        ((DialogToastActivity) this).themeManager = ThemeModule.provideThemeManager();
-        ((DialogToastActivity) this).secureStore = StorageModule.provideSecureStore();
-        ((DialogToastActivity) this).modeController = CoreModule.provideModeController();
-        ((DialogToastActivity) this).deviceRegistry = DeviceModule.provideDeviceRegistry();
+        this.contextHolder = contextHolder;
+        this.networkState = NetworkModule.provideNetworkState();
+        this.taskExecutor = ExecutorModule.provideTaskExecutor();
+        this.logStore = LoggingModule.provideLogStore();
+        this.themeManager = ThemeModule.provideThemeManager();
+        this.secureStore = StorageModule.provideSecureStore();
+        this.modeController = CoreModule.provideModeController();
+        this.deviceRegistry = DeviceModule.provideDeviceRegistry();
         ((AppActivity) this).accountStore = CoreModule.provideAccountStore();
         AppComponent appComponent = activityComponent.appComponent;
         ((AppActivity) this).profileStore = (ProfileStore) appComponent.profileStoreProvider.get();

@@ -27,9 +27,9 @@ public class NoviGetStartedFragment extends Hilt_NoviGetStartedFragment {
         // Inflated with attachToRoot false, so the view is not added to viewGroup here; the caller
         // attaches the returned view.
         View view = layoutInflater.inflate(R.layout.novi_education_fragment, viewGroup, false);
-        ViewUtils.findRequiredView(view, R.id_2.send_money_review_header_close).setOnClickListener(new NoviGetStartedCloseListener(this));
-        ((TextView) ViewUtils.findRequiredView(view, R.id_2.novi_education_description)).setText(this.featureFlags.isEnabled(1230) ? R.string.novi_get_started_description : R.string.novi_get_started_description_without_cross_country);
-        TextView textView = (TextView) ViewUtils.findRequiredView(view, R.id_2.novi_education_action_button);
+        ViewUtils.findRequiredView(view, R.id.send_money_review_header_close).setOnClickListener(new NoviGetStartedCloseListener(this));
+        ((TextView) ViewUtils.findRequiredView(view, R.id.novi_education_description)).setText(this.featureFlags.isEnabled(1230) ? R.string.novi_get_started_description : R.string.novi_get_started_description_without_cross_country);
+        TextView textView = (TextView) ViewUtils.findRequiredView(view, R.id.novi_education_action_button);
         textView.setText(R.string.novi_get_started_label);
         textView.setOnClickListener(new NoviGetStartedActionListener(this));
         return view;

@@ -100,7 +100,6 @@ import core.DebitCardFormField;
 import core.DeviceInfo;
 import core.DialogBuilder;
 import core.DialogManager;
-import core.DialogToastActivity;
 import core.DropdownOption;
 import core.EmojiLoader;
 import core.ErrorStateObserver;
@@ -630,18 +629,18 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
         if (!injected) {
             injected = true;
             ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
-            ((DialogToastActivity) this).abProps = AbPropsModule.provideAbProps();
-            ((DialogToastActivity) this).globalUI = GlobalUI.getInstance();
+            this.abProps = AbPropsModule.provideAbProps();
+            this.globalUI = GlobalUI.getInstance();
             CrashLogs crashLogs = CrashLogs.INSTANCE;
             Asserts.assertNotNull(crashLogs);
-            ((DialogToastActivity) this).crashLogs = crashLogs;
-            ((DialogToastActivity) this).serverProps = ServerProps.getInstance();
-            ((DialogToastActivity) this).deviceInfo = DeviceInfo.getInstance();
-            ((DialogToastActivity) this).networkState = NetworkStateManager.getInstance();
-            ((DialogToastActivity) this).formatter = LocaleModule.provideFormatter();
-            ((DialogToastActivity) this).inputMethodHelper = InputMethodHelper.create();
-            ((DialogToastActivity) this).sharedPreferences = CoreModule.provideSharedPreferences();
-            ((DialogToastActivity) this).screenTracker = ScreenTracker.getInstance();
+            this.crashLogs = crashLogs;
+            this.serverProps = ServerProps.getInstance();
+            this.deviceInfo = DeviceInfo.getInstance();
+            this.networkState = NetworkStateManager.getInstance();
+            this.formatter = LocaleModule.provideFormatter();
+            this.inputMethodHelper = InputMethodHelper.create();
+            this.sharedPreferences = CoreModule.provideSharedPreferences();
+            this.screenTracker = ScreenTracker.getInstance();
             ((BaseActivity) this).timeSource = CoreModule.provideTimeSource();
             AppComponent appComponent = activityComponent.appComponent;
             ((BaseActivity) this).perfLogger = (PerfLogger) appComponent.perfLoggerProvider.get();
@@ -861,7 +860,7 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
                             String sessionToken = loginNode.getAttributeString("session-token");
                             ProtocolTreeNode accountNode = loginNode.getChild("novi-account");
                             PaymentParserContext context = parserContext;
-                            AbProps abProps = ((DialogToastActivity) this).abProps;
+                            AbProps abProps = this.abProps;
                             NoviLoginData loginData;
                             try {
                                 NoviAccount account = NoviAccount.fromNode(context, accountNode);
@@ -1422,7 +1421,7 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
                 // With no stored add-card key, a key is fetched first. AddCardWithKeyCallback
                 // carries every input so the add can continue afterwards.
                 if (tokenizationKey == null) {
-                    GlobalUI globalUI = ((DialogToastActivity) this).globalUI;
+                    GlobalUI globalUI = this.globalUI;
                     PaymentsNetworkClient networkClient = super.networkClient;
                     NoviRequestTracker requestTracker = super.requestTracker;
                     NoviTokenizationKeyStore keyStore = super.tokenizationKeyStore;
@@ -1624,7 +1623,7 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
                 return;
             }
             case "biometric_login": {
-                if (!PaymentsUtils.shouldUseBiometricPrompt(this, ((DialogToastActivity) this).abProps)) {
+                if (!PaymentsUtils.shouldUseBiometricPrompt(this, this.abProps)) {
                     FingerprintBottomSheet sheet = FingerprintBottomSheet.newInstance(R.string.novi_fingerprint_title,
                             R.string.fingerprint_bottom_sheet_negative_button,
                             R.string.novi_fingerprint_password_bypass, R.layout.novi_header,
@@ -1722,7 +1721,7 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
                 }
                 Asserts.assertNotNull(accountId);
                 TimeSource timeSource = ((BaseActivity) this).timeSource;
-                AbProps abProps = ((DialogToastActivity) this).abProps;
+                AbProps abProps = this.abProps;
                 AppContextProvider appContextProvider = super.appContextProvider;
                 NoviActionManager actionManager = super.actionManager;
                 NoviEncryptionManager encryptionManager = super.encryptionManager;
@@ -1732,7 +1731,7 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
                 // The key pair is created before choosing the UI, so the bottom sheet and the
                 // prompt register the same pair.
                 Pair keyPair = super.biometricKeyManager.createSigningKeyPair();
-                if (!PaymentsUtils.shouldUseBiometricPrompt(this, ((DialogToastActivity) this).abProps)) {
+                if (!PaymentsUtils.shouldUseBiometricPrompt(this, this.abProps)) {
                     FingerprintBottomSheet sheet = FingerprintBottomSheet.newInstance(R.string.novi_fingerprint_start,
                             R.string.fingerprint_bottom_sheet_negative_button, 0, R.layout.novi_header,
                             R.layout.novi_finger_print, R.style.FingerprintView_Novi);
@@ -1763,7 +1762,7 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
                     attributes[2] = new KeyValue(null, "client_request_id", clientRequestId, (byte) 0);
                     ProtocolTreeNode request = new ProtocolTreeNode("account", null, attributes, null);
                     PaymentsNetworkClient networkClient = super.networkClient;
-                    GlobalUI globalUI = ((DialogToastActivity) this).globalUI;
+                    GlobalUI globalUI = this.globalUI;
                     NoviRequestTracker requestTracker = super.requestTracker;
                     networkClient.sendQuery(new TosContentHandler(this, callback, requestTracker, this, globalUI, params), request, "get",
                             NoviQueryConfig.DEFAULT);
@@ -2113,7 +2112,7 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
                 NoviFunnelData funnelData = onboardingStore.getFunnelData();
                 // Under this flag the choice is only stored locally. No save-country request is
                 // sent and capture of the photo id is never skipped.
-                if (((DialogToastActivity) this).abProps.isEnabled(714)) {
+                if (this.abProps.isEnabled(714)) {
                     if (funnelData != null) {
                         CountryInfo country = new CountryInfo(countryName, countryAlpha2);
                         funnelData.selectedRegion = new SelectedRegion(null, country);
@@ -2204,7 +2203,7 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
                             new NoviAttribute("login-request-id", loginRequestId)}));
                     // Under this flag a selected region must already be stored.
                     // save_country_of_residence or the saved_country_* sync cases set it.
-                    if (((DialogToastActivity) this).abProps.isEnabled(714)) {
+                    if (this.abProps.isEnabled(714)) {
                         NoviFunnelData funnelData = onboardingStore.getFunnelData();
                         Asserts.assertNotNull(funnelData);
                         SelectedRegion region = funnelData.selectedRegion;
@@ -2434,12 +2433,12 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
                     return String.valueOf(calendar.getTimeInMillis());
                 }
                 case "show_bio_prompt":
-                    if (((DialogToastActivity) this).abProps.isEnabled(703)) {
+                    if (this.abProps.isEnabled(703)) {
                         // Biometrics are offered only with an account, enrolment or prompt
                         // support, status not 1, and fewer than three skips.
                         if (accountRepository.hasAccount()
                                 && (super.biometricKeyManager.isBiometricEnrolled()
-                                        || PaymentsUtils.shouldUseBiometricPrompt(this, ((DialogToastActivity) this).abProps))
+                                        || PaymentsUtils.shouldUseBiometricPrompt(this, this.abProps))
                                 && super.biometricKeyManager.getBiometricStatus() != 1
                                 && super.noviPreferences.getPreferences().getInt("wavi_bio_skip_counter", 0) < 3) {
                             return "1";
@@ -2488,7 +2487,7 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
                     PaymentsCountry country = super.countryStore.getCountry();
                     // Under this flag the stored country seeds the selected region, so later reads
                     // and create_account find one.
-                    if (((DialogToastActivity) this).abProps.isEnabled(714) && country != null) {
+                    if (this.abProps.isEnabled(714) && country != null) {
                         CountryNames names = countryNames;
                         AppLocale appLocale = ((LocaleAwareActivity) this).appLocale;
                         String code = country.code;
@@ -2507,7 +2506,7 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
                         }
                     }
                     PaymentsCountry country = super.countryStore.getCountry();
-                    if (((DialogToastActivity) this).abProps.isEnabled(714) && country != null) {
+                    if (this.abProps.isEnabled(714) && country != null) {
                         CountryNames names = countryNames;
                         AppLocale appLocale = ((LocaleAwareActivity) this).appLocale;
                         String code = country.code;
@@ -2637,12 +2636,12 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
         super.errorHandler = new NoviErrorHandler(dialogManager, this);
         PermissionsHelper permissionsHelper = ((PaymentsBloksActivity) this).permissionsHelper;
         locationPermissionHelper = new LocationPermissionHelper(this, permissionsHelper, 1001);
-        findViewById(R.id_2.bloks_background_layout).setBackgroundResource(R.drawable.round_rectangle);
+        findViewById(R.id.bloks_background_layout).setBackgroundResource(R.drawable.round_rectangle);
         // A missing screen name defaults to the education screen before the checks below read it.
         if (getIntent() != null && !getIntent().hasExtra("screen_name")) {
             getIntent().putExtra("screen_name", "novipay_p_connect_account_education");
         }
-        if ("novipay_p_login_password".equals(getScreenName()) && ((DialogToastActivity) this).abProps.isEnabled(703)) {
+        if ("novipay_p_login_password".equals(getScreenName()) && this.abProps.isEnabled(703)) {
             int biometricStatus = super.biometricKeyManager.getBiometricStatus();
             if (biometricStatus == 1) {
                 BloksBaseActivity.putScreenParam(getIntent(), "can_login_with_biometric", "1");
@@ -2652,7 +2651,7 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
             }
         } else if ("novipay_p_close_novi_account".equals(getScreenName())) {
             BloksBaseActivity.putScreenParam(getIntent(), "automatic_account_closure_enabled",
-                    String.valueOf(((DialogToastActivity) this).abProps.isEnabled(1122)));
+                    String.valueOf(this.abProps.isEnabled(1122)));
         }
         // Screen params are put on the intent before initBloksScreen so the first screen sees
         // them.
@@ -2663,7 +2662,7 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
         // 1209600000 ms is 14 × 24 × 3600 × 1000, i.e. currency metadata is checked at most every
         // 14 days, and only on these two screens.
         if (("novipay_p_connect_account_education".equals(screenName) || "novipay_p_login_password".equals(screenName))
-                && ((DialogToastActivity) this).sharedPreferences.isSyncDue("payment_currency_metadata_last_sync_timestamp", 1209600000L)) {
+                && this.sharedPreferences.isSyncDue("payment_currency_metadata_last_sync_timestamp", 1209600000L)) {
             CurrencyMetadataManager metadataManager = currencyMetadataManager;
             CurrencyMetadataCallback metadataCallback = new CurrencyMetadataCallback(this);
             if (metadataManager.needsRefresh(metadataManager.getMetadataFile("currency_metadata.json"))) {

@@ -20,7 +20,6 @@ import X.ContactsModule;
 import X.CoreModule;
 import X.CurrencyFormatter;
 import X.DialogModule;
-import X.DialogToastActivity;
 import X.ExecutorModule;
 import X.FeatureFlagsModule;
 import X.GlobalUiModule;
@@ -114,19 +113,19 @@ public class NoviPayHubActivity extends NoviPayHubBaseActivity {
         if (!this.injected) {
             this.injected = true;
             ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
-            ((DialogToastActivity) this).featureFlags = FeatureFlagsModule.provideFeatureFlags();
-            ((DialogToastActivity) this).globalUi = GlobalUiModule.provideGlobalUi();
+            this.featureFlags = FeatureFlagsModule.provideFeatureFlags();
+            this.globalUi = GlobalUiModule.provideGlobalUi();
             AppContext appContext = AppContext.instance;
             // AppContext.instance must already be set when injection runs.
             AssertUtils.assertNotNull(appContext);
-            ((DialogToastActivity) this).appContext = appContext;
-            ((DialogToastActivity) this).networkState = NetworkStateModule.provideNetworkState();
-            ((DialogToastActivity) this).backgroundExecutor = ExecutorModule.provideBackgroundExecutor();
-            ((DialogToastActivity) this).toastManager = ToastModule.provideToastManager();
-            ((DialogToastActivity) this).keyboardHelper = KeyboardModule.provideKeyboardHelper();
-            ((DialogToastActivity) this).userActions = UserActionsModule.provideUserActions();
-            ((DialogToastActivity) this).systemServices = CoreModule.provideSystemServices();
-            ((DialogToastActivity) this).dialogManager = DialogModule.provideDialogManager();
+            this.appContext = appContext;
+            this.networkState = NetworkStateModule.provideNetworkState();
+            this.backgroundExecutor = ExecutorModule.provideBackgroundExecutor();
+            this.toastManager = ToastModule.provideToastManager();
+            this.keyboardHelper = KeyboardModule.provideKeyboardHelper();
+            this.userActions = UserActionsModule.provideUserActions();
+            this.systemServices = CoreModule.provideSystemServices();
+            this.dialogManager = DialogModule.provideDialogManager();
             super.timeProvider = CoreModule.provideTimeProvider();
             AppComponent appComponent = activityComponent.appComponent;
             this.messageStore = (MessageStore) appComponent.messageStoreProvider.get();

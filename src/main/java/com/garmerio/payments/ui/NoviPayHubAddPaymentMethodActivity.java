@@ -22,7 +22,6 @@ import X.DataFactory;
 import X.DebitCardRowViewHolder;
 import X.DebitCardSchemaHandler;
 import X.DeviceRegistry;
-import X.DialogToastActivity;
 import X.ErrorObserver;
 import X.EventLogger;
 import X.EventPayload;
@@ -113,20 +112,20 @@ public class NoviPayHubAddPaymentMethodActivity extends PaymentBaseActivity {
         if (!componentInjected) {
             componentInjected = true;
             ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
-            ((DialogToastActivity) this).appServices = AppServices.get();
-            ((DialogToastActivity) this).taskScheduler = TaskScheduler.get();
+            this.appServices = AppServices.get();
+            this.taskScheduler = TaskScheduler.get();
             ContextHolder contextHolder = ContextHolder.instance;
             // Injection stops here if the shared ContextHolder is not yet set, so this activity
             // can only be built after it exists.
             Assertions.assertNotNull(contextHolder);
-            ((DialogToastActivity) this).contextHolder = contextHolder;
-            ((DialogToastActivity) this).profileStore = ProfileStore.get();
-            ((DialogToastActivity) this).eventLogger = EventLogger.get();
-            ((DialogToastActivity) this).bloksLogger = BloksLogger.get();
-            ((DialogToastActivity) this).localeManager = LocaleManager.get();
-            ((DialogToastActivity) this).cacheManager = CacheManager.create();
-            ((DialogToastActivity) this).messageHandler = PaymentDependencies.messageHandler();
-            ((DialogToastActivity) this).logStore = LogStore.get();
+            this.contextHolder = contextHolder;
+            this.profileStore = ProfileStore.get();
+            this.eventLogger = EventLogger.get();
+            this.bloksLogger = BloksLogger.get();
+            this.localeManager = LocaleManager.get();
+            this.cacheManager = CacheManager.create();
+            this.messageHandler = PaymentDependencies.messageHandler();
+            this.logStore = LogStore.get();
             this.systemServices = PaymentDependencies.systemServices();
             AppComponentFactory appComponentFactory = activityComponent.appComponentFactory;
             this.secureStore = (SecureStore) appComponentFactory.secureStoreProvider.get();
@@ -278,7 +277,7 @@ public class NoviPayHubAddPaymentMethodActivity extends PaymentBaseActivity {
             Assertions.checkNotNull(str, "PAY: NoviPayHubAddPaymentMethodActivity/added bank credential ID is missing for withdrawal");
             // This branch does not finish. The fetched credential goes to CredentialHandler on the
             // task scheduler's executor.
-            this.credentialFetcher.credentials().fetch(str).future.addListener(new CredentialHandler(this), ((DialogToastActivity) this).taskScheduler.executor);
+            this.credentialFetcher.credentials().fetch(str).future.addListener(new CredentialHandler(this), this.taskScheduler.executor);
             return;
         } else if (requestCode == 124) {
             // If the store locator flow did not return RESULT_OK, the screen stays open and no

@@ -103,17 +103,17 @@ public class NoviTransactionReviewDetailsFragment extends Hilt_NoviTransactionRe
         ExchangeQuote currentQuote = this.exchangeQuote;
         // Sender and receiver use the same currency: no conversion lines are needed
         boolean equals = currentQuote.senderSide.asset.getCurrencyCode().equals(currentQuote.receiverSide.asset.getCurrencyCode());
-        ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id_2.title_view);
+        ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.title_view);
         View inflate = View.inflate(getContext(), R.layout.novi_send_money_review_details_header, viewGroup);
-        ((TextView) ViewLookup.require(inflate, R.id_2.send_money_review_details_header_title)).setText(R.string.novi_transaction_breakdown_title);
-        View backButton = ViewLookup.require(inflate, R.id_2.send_money_review_details_header_back);
+        ((TextView) ViewLookup.require(inflate, R.id.send_money_review_details_header_title)).setText(R.string.novi_transaction_breakdown_title);
+        View backButton = ViewLookup.require(inflate, R.id.send_money_review_details_header_back);
         backButton.setVisibility(0);
         backButton.setOnClickListener(new ReviewDetailsBackListener(this));
-        ((TextView) ViewLookup.require(view, R.id_2.novi_send_money_review_transaction_exchange_rate)).setText(this.exchangeQuote.quoteFormatter.formatExchangeRate(requireContext(), this.appLocale, this.exchangeQuote));
-        View senderCryptoLayout = ViewLookup.require(view, R.id_2.novi_send_money_review_transaction_details_sender_crypto_layout);
+        ((TextView) ViewLookup.require(view, R.id.novi_send_money_review_transaction_exchange_rate)).setText(this.exchangeQuote.quoteFormatter.formatExchangeRate(requireContext(), this.appLocale, this.exchangeQuote));
+        View senderCryptoLayout = ViewLookup.require(view, R.id.novi_send_money_review_transaction_details_sender_crypto_layout);
         bindCryptoAmount(senderCryptoLayout, this.transactionData.senderInfo.debitAmount, getString(R.string.novi_send_money_review_extras_sender_label));
-        View senderFiatLayout = ViewLookup.require(view, R.id_2.novi_send_money_review_transaction_details_sender_fiat_layout);
-        TextView textView = (TextView) ViewLookup.require(view, R.id_2.novi_send_money_review_transaction_details_sender_exchange_rate);
+        View senderFiatLayout = ViewLookup.require(view, R.id.novi_send_money_review_transaction_details_sender_fiat_layout);
+        TextView textView = (TextView) ViewLookup.require(view, R.id.novi_send_money_review_transaction_details_sender_exchange_rate);
         // When both sides share a currency, the sender fiat line and sender rate are hidden (8 is
         // GONE).
         if (!equals) {
@@ -125,12 +125,12 @@ public class NoviTransactionReviewDetailsFragment extends Hilt_NoviTransactionRe
             textView.setVisibility(8);
         }
         ContactInfo contactInfo = this.contactManager.getContact(jabberId);
-        View receiverCryptoLayout = ViewLookup.require(view, R.id_2.novi_send_money_review_transaction_details_receiver_crypto_layout);
+        View receiverCryptoLayout = ViewLookup.require(view, R.id.novi_send_money_review_transaction_details_receiver_crypto_layout);
         bindCryptoAmount(receiverCryptoLayout, this.transactionData.receiverInfo.creditAmount, formatString(R.string.novi_send_money_review_transaction_receiver_amount, this.contactNameFormatter.getDisplayName(contactInfo, -1, false, true)));
         // The receiver fiat line is always shown, even when the currencies match, unlike the
         // sender fiat line.
-        bindFiatAmount(ViewLookup.require(view, R.id_2.novi_send_money_review_transaction_details_receiver_fiat_layout), this.transactionData.receiverInfo.creditAmount);
-        TextView textView2 = (TextView) ViewLookup.require(view, R.id_2.novi_send_money_review_transaction_details_receiver_exchange_rate);
+        bindFiatAmount(ViewLookup.require(view, R.id.novi_send_money_review_transaction_details_receiver_fiat_layout), this.transactionData.receiverInfo.creditAmount);
+        TextView textView2 = (TextView) ViewLookup.require(view, R.id.novi_send_money_review_transaction_details_receiver_exchange_rate);
         if (!equals) {
             ExchangeQuote receiverQuote = this.exchangeQuote;
             Context context = requireContext();
@@ -162,8 +162,8 @@ public class NoviTransactionReviewDetailsFragment extends Hilt_NoviTransactionRe
      * value on the right.
      */
     public final void bindFiatAmount(View view, TransactionAmount transactionAmount) {
-        ((TextView) ViewLookup.require(view, R.id_2.novi_send_money_review_transaction_line_item_lhs)).setText(R.string.novi_conversion_summary_label);
-        TextView textView = (TextView) ViewLookup.require(view, R.id_2.novi_send_money_review_transaction_line_item_rhs);
+        ((TextView) ViewLookup.require(view, R.id.novi_send_money_review_transaction_line_item_lhs)).setText(R.string.novi_conversion_summary_label);
+        TextView textView = (TextView) ViewLookup.require(view, R.id.novi_send_money_review_transaction_line_item_rhs);
         Context context = view.getContext();
         CurrencyAmount fiatAmount = transactionAmount.fiatAmount;
         PaymentCurrency currency = fiatAmount.currency;
@@ -175,8 +175,8 @@ public class NoviTransactionReviewDetailsFragment extends Hilt_NoviTransactionRe
      * value.
      */
     public final void bindCryptoAmount(final View view, final TransactionAmount transactionAmount, final String label) {
-        ((TextView) ViewLookup.require(view, R.id_2.novi_send_money_review_transaction_line_item_lhs)).setText(label);
-        TextView textView = (TextView) ViewLookup.require(view, R.id_2.novi_send_money_review_transaction_line_item_rhs);
+        ((TextView) ViewLookup.require(view, R.id.novi_send_money_review_transaction_line_item_lhs)).setText(label);
+        TextView textView = (TextView) ViewLookup.require(view, R.id.novi_send_money_review_transaction_line_item_rhs);
         Context context = view.getContext();
         CurrencyAmount cryptoAmount = transactionAmount.cryptoAmount;
         PaymentCurrency currency = cryptoAmount.currency;

@@ -23,7 +23,6 @@ import X.CoreModule;
 import X.DataStore;
 import X.DateOfBirth;
 import X.DefaultTheme;
-import X.DialogToastActivity;
 import X.DisplayMetricsHelper;
 import X.DobCallback;
 import X.DocUploadCallback;
@@ -172,18 +171,18 @@ public class NoviPayStepUpBloksActivity extends PaymentBloksActivity {
         if (!this.injected) {
             this.injected = true;
             ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
-            ((DialogToastActivity) this).featureFlags = ConfigModule.provideFeatureFlags();
-            ((DialogToastActivity) this).toastManager = ToastManager.getInstance();
+            this.featureFlags = ConfigModule.provideFeatureFlags();
+            this.toastManager = ToastManager.getInstance();
             ApplicationHolder applicationHolder = ApplicationHolder.INSTANCE;
             Assertions.checkNotNull(applicationHolder);
-            ((DialogToastActivity) this).applicationHolder = applicationHolder;
-            ((DialogToastActivity) this).uiThreadHandler = UiThreadHandler.getInstance();
-            ((DialogToastActivity) this).workerExecutor = WorkerExecutor.getInstance();
-            ((DialogToastActivity) this).networkStateManager = NetworkStateManager.getInstance();
-            ((DialogToastActivity) this).systemServices = SystemServices.getInstance();
-            ((DialogToastActivity) this).preferencesStore = PreferencesStore.getInstance();
-            ((DialogToastActivity) this).crashReporter = CoreModule.provideCrashReporter();
-            ((DialogToastActivity) this).timeSource = TimeSource.getInstance();
+            this.applicationHolder = applicationHolder;
+            this.uiThreadHandler = UiThreadHandler.getInstance();
+            this.workerExecutor = WorkerExecutor.getInstance();
+            this.networkStateManager = NetworkStateManager.getInstance();
+            this.systemServices = SystemServices.getInstance();
+            this.preferencesStore = PreferencesStore.getInstance();
+            this.crashReporter = CoreModule.provideCrashReporter();
+            this.timeSource = TimeSource.getInstance();
             ((InjectableActivity) this).userSession = CoreModule.provideUserSession();
             AppComponentFactory appComponentFactory = activityComponent.appComponent;
             ((InjectableActivity) this).mediaCache = (MediaCache) appComponentFactory.mediaCacheProvider.get();
@@ -346,7 +345,7 @@ public class NoviPayStepUpBloksActivity extends PaymentBloksActivity {
             case 0:
                 // Flag 714 gates the name/DOB/address/ID-photo actions. When it is off, these
                 // cases return without sending any event.
-                if (((DialogToastActivity) this).featureFlags.isEnabled(714)) {
+                if (this.featureFlags.isEnabled(714)) {
                     HashMap hashMap = new HashMap<>();
                     StepUpContent content = this.limitationDataHelper.getContent();
                     if (content != null) {
@@ -460,7 +459,7 @@ public class NoviPayStepUpBloksActivity extends PaymentBloksActivity {
                     break;
                 }
             case 6:
-                if (((DialogToastActivity) this).featureFlags.isEnabled(714)) {
+                if (this.featureFlags.isEnabled(714)) {
                     this.stepUpRequests.submitField(new DobCallback(bloksCallback, this), "DOB", params);
                     return;
                 }
@@ -635,7 +634,7 @@ public class NoviPayStepUpBloksActivity extends PaymentBloksActivity {
                     break;
                 }
             case 13:
-                if (((DialogToastActivity) this).featureFlags.isEnabled(714)) {
+                if (this.featureFlags.isEnabled(714)) {
                     this.stepUpRequests.submitField(new NameCallback(bloksCallback, this), "NAME", params);
                     return;
                 }
@@ -649,13 +648,13 @@ public class NoviPayStepUpBloksActivity extends PaymentBloksActivity {
                     return;
                 }
             case 16:
-                if (((DialogToastActivity) this).featureFlags.isEnabled(714)) {
+                if (this.featureFlags.isEnabled(714)) {
                     this.stepUpRequests.submitField(new AddressCallback(bloksCallback, this), "RESIDENTIAL_ADDRESS", params);
                     return;
                 }
                 return;
             case 17:
-                if (((DialogToastActivity) this).featureFlags.isEnabled(714)) {
+                if (this.featureFlags.isEnabled(714)) {
                     String docHandle = (String) params.get("doc_handle");
                     Assertions.checkNotNull(docHandle);
                     StepUpRequests requests = this.stepUpRequests;
@@ -730,7 +729,7 @@ public class NoviPayStepUpBloksActivity extends PaymentBloksActivity {
         if (!TextUtils.isEmpty(caseName)) {
             switch (caseName) {
                 case "saved_dob":
-                    if (((DialogToastActivity) this).featureFlags.isEnabled(714)) {
+                    if (this.featureFlags.isEnabled(714)) {
                         StepUpContent content = this.limitationDataHelper.getContent();
                         if (content != null) {
                             List list = content.fields;
@@ -839,7 +838,7 @@ public class NoviPayStepUpBloksActivity extends PaymentBloksActivity {
         // the top history entry is also popped when it is non-null.
         StepUpResult stepUpResult = new StepUpResult(this.stepUp, "CANCELED", this.stepUpOriginAction);
         dataHelper.resultBus.publish(stepUpResult);
-        if (((DialogToastActivity) this).featureFlags.isEnabled(714)) {
+        if (this.featureFlags.isEnabled(714)) {
             ScreenHistory screenHistory = this.limitationDataHelper.history;
             Stack items = screenHistory.items;
             if (items.size() != 0 && items.peek() != null) {
@@ -853,7 +852,7 @@ public class NoviPayStepUpBloksActivity extends PaymentBloksActivity {
         // Runs after the superclass has set up the Bloks layout, so the background view exists by
         // this point.
         super.onCreate(savedInstanceState);
-        findViewById(R.id_2.bloks_background_layout).setBackgroundResource(R.drawable.round_rectangle);
+        findViewById(R.id.bloks_background_layout).setBackgroundResource(R.drawable.round_rectangle);
         LimitationDataHelper limitationDataHelper = this.limitationDataHelper;
         this.stepUp = limitationDataHelper.stepUp;
         this.stepUpOriginAction = limitationDataHelper.originAction;
@@ -872,7 +871,7 @@ public class NoviPayStepUpBloksActivity extends PaymentBloksActivity {
         }
         // With flag 989 on, text-input step-ups are handed to NoviTextInputStepUpActivity, and
         // this activity closes without loading a Bloks screen.
-        if ("TEXT_INPUT".equals(stepUpType) && ((DialogToastActivity) this).featureFlags.isEnabled(989)) {
+        if ("TEXT_INPUT".equals(stepUpType) && this.featureFlags.isEnabled(989)) {
             StepUp stepUp2 = this.stepUp;
             int originAction = this.stepUpOriginAction;
             Intent intent = new Intent(this, NoviTextInputStepUpActivity.class);

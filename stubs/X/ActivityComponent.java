@@ -1,0 +1,46 @@
+// Stand-in for the host app's payment service (ActivityComponent), not rebuilt.
+package X;
+
+public class ActivityComponent {
+    public X.AppComponent appComponent;
+
+    public X.AppComponentFactory appComponentFactory;
+
+    public Object applicationComponent;
+
+    public static <T> T createActivityHelper() {
+        return null;
+    }
+
+    public <T> T createPaymentLauncher() {
+        return null;
+    }
+
+    public <T> T createPaymentsActionHelper() {
+        return null;
+    }
+
+    public static <T> T getActivityHelper() {
+        return null;
+    }
+
+    public <T> T getComponentHelper() {
+        return null;
+    }
+
+    public static <T> T provideActivityTracker() {
+        return null;
+    }
+
+    public static <T> T provideScreenStateStore() {
+        return null;
+    }
+
+    public static <T> T provideUserActions() {
+        return null;
+    }
+
+    public static <T> T runtimeState() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's payment service (ApplicationHolder), not rebuilt.
+package X;
+
+public class ApplicationHolder {
+    public static X.ApplicationHolder INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's base activity, not rebuilt.
+package X;
+
+public class BaseActivity extends AppActivity {
+    public Object localeProvider;
+}

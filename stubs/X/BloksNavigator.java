@@ -1,0 +1,16 @@
+// Stand-in for the host app's payment service (BloksNavigator), not rebuilt.
+package X;
+
+public interface BloksNavigator {
+    default void sendRequest(X.BankSchemaResponseCallback a0, X.RequestParams a1, String a2, int a3) {
+    }
+
+    default void sendRequest(X.SchemaResponseCallback a0, X.RequestParams a1, String a2, int a3) {
+    }
+
+    default void post(X.SmsOtpCallback a0, X.ParamNode a1, int a2, String a3, int a4) {
+    }
+
+    default void postAsync(X.SelfieManualReviewCallback a0, X.ParamNode a1, String a2, int a3) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (ConnectivityMonitor), not rebuilt.
+package X;
+
+public class ConnectivityMonitor {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (ContactLookup), not rebuilt.
+package X;
+
+public class ContactLookup {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

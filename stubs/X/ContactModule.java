@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (ContactModule), not rebuilt.
+package X;
+
+public class ContactModule {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (ContactsModule), not rebuilt.
+package X;
+
+public class ContactsModule {
+    public static <T> T provideContactPhotos() {
+        return null;
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for the host app's payment service (CoreModule), not rebuilt.
+package X;
+
+public class CoreModule {
+    public static <T> T provideAccountStore() {
+        return null;
+    }
+
+    public static <T> T provideActionStore() {
+        return null;
+    }
+
+    public static <T> T provideAnalyticsLogger() {
+        return null;
+    }
+
+    public static <T> T provideContactStore() {
+        return null;
+    }
+
+    public static <T> T provideCrashReporter() {
+        return null;
+    }
+
+    public static <T> T provideCurrentUser() {
+        return null;
+    }
+
+    public static <T> T provideDeviceInfo() {
+        return null;
+    }
+
+    public static <T> T provideModeController() {
+        return null;
+    }
+
+    public static <T> T provideNetworkCache() {
+        return null;
+    }
+
+    public static <T> T provideNotificationSettings() {
+        return null;
+    }
+
+    public static <T> T providePermissionsHelper() {
+        return null;
+    }
+
+    public static <T> T providePhoneNumberFormatter() {
+        return null;
+    }
+
+    public static <T> T provideSystemServices() {
+        return null;
+    }
+
+    public static <T> T provideTimeProvider() {
+        return null;
+    }
+
+    public static <T> T provideUserSession() {
+        return null;
+    }
+
+    public static <T> T provideVerificationState() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's payment service (DeviceModule), not rebuilt.
+package X;
+
+public class DeviceModule {
+    public static <T> T getInstance() {
+        return null;
+    }
+
+    public static <T> T provideDeviceRegistry() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's payment service (DocumentList), not rebuilt.
+package X;
+
+public class DocumentList {
+    public java.util.List documents;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (EventBus), not rebuilt.
+package X;
+
+public class EventBus {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's payment service (EventResult), not rebuilt.
+package X;
+
+public class EventResult {
+    public Object data;
+}

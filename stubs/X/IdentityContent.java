@@ -1,0 +1,12 @@
+// Stand-in for the host app's payment service (IdentityContent), not rebuilt.
+package X;
+
+public class IdentityContent {
+    public Object actionText;
+
+    public core.RichText description;
+
+    public Object subtitle;
+
+    public core.RichText title;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (ModeControllerModule), not rebuilt.
+package X;
+
+public class ModeControllerModule {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (NetworkStateManager), not rebuilt.
+package X;
+
+public class NetworkStateManager {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

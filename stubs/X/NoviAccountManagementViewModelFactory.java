@@ -1,0 +1,7 @@
+// Stand-in for the host app's payment service (NoviAccountManagementViewModelFactory), not rebuilt.
+package X;
+
+public class NoviAccountManagementViewModelFactory {
+    public NoviAccountManagementViewModelFactory(Object a0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's payment service (PaymentConfig), not rebuilt.
+package X;
+
+public class PaymentConfig {
+    public static X.PaymentConfig INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (PaymentSettings), not rebuilt.
+package X;
+
+public class PaymentSettings {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (PreferencesStore), not rebuilt.
+package X;
+
+public class PreferencesStore {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (ProfileModule), not rebuilt.
+package X;
+
+public class ProfileModule {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

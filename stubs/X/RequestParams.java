@@ -1,0 +1,7 @@
+// Stand-in for the host app's payment service (RequestParams), not rebuilt.
+package X;
+
+public class RequestParams {
+    public RequestParams(String a0, java.util.ArrayList a1) {
+    }
+}

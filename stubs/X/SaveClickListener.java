@@ -1,0 +1,7 @@
+// Stand-in for the host app's payment service (SaveClickListener), not rebuilt.
+package X;
+
+public class SaveClickListener {
+    public SaveClickListener(Object a0) {
+    }
+}

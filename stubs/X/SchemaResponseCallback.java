@@ -1,0 +1,7 @@
+// Stand-in for the host app's payment service (SchemaResponseCallback), not rebuilt.
+package X;
+
+public class SchemaResponseCallback {
+    public SchemaResponseCallback(X.SchemaCallback a0) {
+    }
+}

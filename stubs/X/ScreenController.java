@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (ScreenController), not rebuilt.
+package X;
+
+public class ScreenController {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (SecureStore), not rebuilt.
+package X;
+
+public class SecureStore {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (SingletonHelperModule), not rebuilt.
+package X;
+
+public class SingletonHelperModule {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

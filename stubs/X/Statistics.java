@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (Statistics), not rebuilt.
+package X;
+
+public class Statistics {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (StorageInfo), not rebuilt.
+package X;
+
+public class StorageInfo {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

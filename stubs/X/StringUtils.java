@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (StringUtils), not rebuilt.
+package X;
+
+public class StringUtils {
+    public static String nullIfEmpty(Object a0) {
+        return null;
+    }
+}

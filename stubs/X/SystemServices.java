@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (SystemServices), not rebuilt.
+package X;
+
+public class SystemServices {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

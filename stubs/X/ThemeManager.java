@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (ThemeManager), not rebuilt.
+package X;
+
+public class ThemeManager {
+    public static <T> T create() {
+        return null;
+    }
+}

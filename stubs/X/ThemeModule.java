@@ -1,0 +1,12 @@
+// Stand-in for the host app's payment service (ThemeModule), not rebuilt.
+package X;
+
+public class ThemeModule {
+    public static <T> T getInstance() {
+        return null;
+    }
+
+    public static <T> T provideThemeManager() {
+        return null;
+    }
+}

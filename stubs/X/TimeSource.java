@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (TimeSource), not rebuilt.
+package X;
+
+public class TimeSource {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

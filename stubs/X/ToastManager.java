@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (ToastManager), not rebuilt.
+package X;
+
+public class ToastManager {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

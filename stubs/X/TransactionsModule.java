@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (TransactionsModule), not rebuilt.
+package X;
+
+public class TransactionsModule {
+    public static <T> T getTransactions() {
+        return null;
+    }
+}

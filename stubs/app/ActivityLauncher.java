@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (ActivityLauncher), not rebuilt.
+package app;
+
+public class ActivityLauncher {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's payment service (AppLocationManager), not rebuilt.
+package app;
+
+public class AppLocationManager {
+    public static <T> T getInstance() {
+        return null;
+    }
+
+    public void removeUpdates(Object a0) {
+    }
+
+    public void requestUpdates(Object a0, String a1, float a2, int a3, long a4, long a5) {
+    }
+}

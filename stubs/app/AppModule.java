@@ -1,0 +1,28 @@
+// Stand-in for the host app's payment service (AppModule), not rebuilt.
+package app;
+
+public class AppModule {
+    public static <T> T provideAccountManager() {
+        return null;
+    }
+
+    public static <T> T provideDeviceInfo() {
+        return null;
+    }
+
+    public static <T> T provideMessageStore() {
+        return null;
+    }
+
+    public static <T> T providePermissionsHelper() {
+        return null;
+    }
+
+    public static <T> T provideServerProps() {
+        return null;
+    }
+
+    public static <T> T provideStatusManager() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (AppPreferences), not rebuilt.
+package app;
+
+public class AppPreferences {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

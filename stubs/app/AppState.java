@@ -1,0 +1,6 @@
+// Stand-in for the host app's payment service (AppState), not rebuilt.
+package app;
+
+public class AppState {
+    public static app.AppState INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (BackgroundWorker), not rebuilt.
+package app;
+
+public class BackgroundWorker {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for the host app's base activity, not rebuilt.
+package app;
+
+public class BaseActivity extends LocalizedActivity {
+    public <T> T generatedComponent() {
+        return null;
+    }
+
+    public void inject() {
+    }
+
+    public void addContextAvailableListener(app.InjectionContextListener a0) {
+    }
+
+    public Object accountManager;
+
+    public Object activityLauncher;
+
+    public Object appPreferences;
+
+    public Object appState;
+
+    public Object backgroundWorker;
+
+    public app.ChatSettings chatSettings;
+
+    public Object clock;
+
+    public app.ContactPhotos contactPhotos;
+
+    public Object contentView;
+
+    public Object deviceInfo;
+
+    public Object fileStore;
+
+    public Object globalToast;
+
+    public Object keyboardHelper;
+
+    public Object mediaStorage;
+
+    public Object messageHandler;
+
+    public Object messageStore;
+
+    public Object navigator;
+
+    public Object networkStatus;
+
+    public app.RegistrationState registrationState;
+
+    public Object serverProps;
+
+    public Object statusManager;
+
+    public Object systemServices;
+
+    public app.ThemeManager themeManager;
+
+    public Object threadPool;
+
+    public Object uiExecutor;
+}

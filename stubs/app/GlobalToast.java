@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (GlobalToast), not rebuilt.
+package app;
+
+public class GlobalToast {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (LocationUtils), not rebuilt.
+package app;
+
+public class LocationUtils {
+    public static <T> T isBetterLocation(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (MediaStorage), not rebuilt.
+package app;
+
+public class MediaStorage {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

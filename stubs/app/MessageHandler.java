@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (MessageHandler), not rebuilt.
+package app;
+
+public class MessageHandler {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (NetworkStatus), not rebuilt.
+package app;
+
+public class NetworkStatus {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's payment service (SearchQueryListener), not rebuilt.
+package app;
+
+public class SearchQueryListener {
+    public SearchQueryListener(Object a0) {
+    }
+}

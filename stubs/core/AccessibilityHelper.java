@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (AccessibilityHelper), not rebuilt.
+package core;
+
+public class AccessibilityHelper {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's payment service (ActivityComponent), not rebuilt.
+package core;
+
+public class ActivityComponent {
+    public core.AppComponent appComponent;
+
+    public <T> T provideBloksLogger() {
+        return null;
+    }
+
+    public static <T> T provideNavigator() {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host app's base activity, not rebuilt.
+package core;
+
+public class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
+    public Object accessibilityHelper;
+
+    public Object contactManager;
+
+    public Object conversationRegistry;
+
+    public core.DialogManager dialogManager;
+
+    public core.EmojiLoader emojiLoader;
+
+    public core.LinkifyHelper linkifyHelper;
+
+    public core.MeManager meManager;
+
+    public Object messageClient;
+
+    public Object navigator;
+
+    public core.PerfLogger perfLogger;
+
+    public core.RegistrationManager registrationManager;
+
+    public Object systemServices;
+
+    public core.TimeSource timeSource;
+
+    public Object workerExecutor;
+}

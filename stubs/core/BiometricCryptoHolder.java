@@ -1,0 +1,6 @@
+// Stand-in for the host app's payment service (BiometricCryptoHolder), not rebuilt.
+package core;
+
+public class BiometricCryptoHolder {
+    public Object signature;
+}

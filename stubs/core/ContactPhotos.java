@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (ContactPhotos), not rebuilt.
+package core;
+
+public class ContactPhotos {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (ConversationRegistry), not rebuilt.
+package core;
+
+public class ConversationRegistry {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

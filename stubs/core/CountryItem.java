@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (CountryItem), not rebuilt.
+package core;
+
+public class CountryItem {
+    public Object isoCode;
+
+    public String name;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's payment service (CrashLogs), not rebuilt.
+package core;
+
+public class CrashLogs {
+    public static core.CrashLogs INSTANCE;
+}

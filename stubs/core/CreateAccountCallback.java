@@ -1,0 +1,7 @@
+// Stand-in for the host app's payment service (CreateAccountCallback), not rebuilt.
+package core;
+
+public class CreateAccountCallback {
+    public CreateAccountCallback(core.BloksCallback a0, Object a1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (DeviceInfo), not rebuilt.
+package core;
+
+public class DeviceInfo {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

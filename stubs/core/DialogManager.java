@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (DialogManager), not rebuilt.
+package core;
+
+public class DialogManager {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

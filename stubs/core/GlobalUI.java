@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (GlobalUI), not rebuilt.
+package core;
+
+public class GlobalUI {
+    public static <T> T getInstance() {
+        return null;
+    }
+}

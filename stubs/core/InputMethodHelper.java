@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (InputMethodHelper), not rebuilt.
+package core;
+
+public class InputMethodHelper {
+    public static <T> T create() {
+        return null;
+    }
+}

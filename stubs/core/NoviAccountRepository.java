@@ -1,0 +1,34 @@
+// Stand-in for the host app's payment service (NoviAccountRepository), not rebuilt.
+package core;
+
+public class NoviAccountRepository {
+    public core.NoviAccount account;
+
+    public Object accountState;
+
+    public Object errorState;
+
+    public <T> T hasAccount() {
+        return null;
+    }
+
+    public void execute(core.AddBankTask a0) {
+    }
+
+    public <T> T execute(core.AddCardTask a0) {
+        return null;
+    }
+
+    public void execute(core.ChangePasswordTask a0) {
+    }
+
+    public void execute(core.CloseAccountTask a0) {
+    }
+
+    public void execute(core.VerifyPasswordTask a0) {
+    }
+
+    public <T> T saveAccount(core.LoginAccountSavedCallback a0, core.NoviAccount a1) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host app's payment service (NoviBiometricKeyManager), not rebuilt.
+package core;
+
+public class NoviBiometricKeyManager {
+    public static <T> T getSigningCryptoHolder() {
+        return null;
+    }
+
+    public void clearKeys() {
+    }
+
+    public <T> T createSigningKeyPair() {
+        return null;
+    }
+
+    public boolean getBiometricStatus() {
+        return false;
+    }
+
+    public <T> T getPublicKeyBytes() {
+        return null;
+    }
+
+    public boolean isBiometricEnrolled() {
+        return false;
+    }
+}

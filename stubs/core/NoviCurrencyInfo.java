@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (NoviCurrencyInfo), not rebuilt.
+package core;
+
+public class NoviCurrencyInfo {
+    public Object cryptoCurrency;
+
+    public core.PaymentCurrency fiatCurrency;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host app's payment service (NoviFunnelData), not rebuilt.
+package core;
+
+public class NoviFunnelData {
+    public core.DateOfBirth dateOfBirth;
+
+    public core.DebitCardData debitCardData;
+
+    public core.FundingSourceData fundingSourceData;
+
+    public String idHandle;
+
+    public Boolean regionSupported;
+
+    public core.SelectedRegion selectedRegion;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's payment service (NoviTppHelper), not rebuilt.
+package core;
+
+public class NoviTppHelper {
+    public core.NoviActionManager actionManager;
+
+    public core.NoviEncryptionManager encryptionManager;
+
+    public Object payloadManager;
+
+    public core.TimeSource timeSource;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's payment service (NoviTransactionHelper), not rebuilt.
+package core;
+
+public class NoviTransactionHelper {
+}

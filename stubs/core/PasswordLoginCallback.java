@@ -1,0 +1,7 @@
+// Stand-in for the host app's payment service (PasswordLoginCallback), not rebuilt.
+package core;
+
+public class PasswordLoginCallback {
+    public PasswordLoginCallback(core.BloksCallback a0, Object a1) {
+    }
+}

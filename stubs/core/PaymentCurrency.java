@@ -1,0 +1,12 @@
+// Stand-in for the host app's payment service (PaymentCurrency), not rebuilt.
+package core;
+
+public class PaymentCurrency {
+    public <T> T formatAmount(core.AppLocale a0, java.math.BigDecimal a1, int a2) {
+        return null;
+    }
+
+    public <T> T getCode() {
+        return null;
+    }
+}

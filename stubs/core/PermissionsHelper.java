@@ -1,0 +1,8 @@
+// Stand-in for the host app's payment service (PermissionsHelper), not rebuilt.
+package core;
+
+public class PermissionsHelper {
+    public <T> T hasLocationPermission() {
+        return null;
+    }
+}

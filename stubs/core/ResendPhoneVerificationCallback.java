@@ -1,0 +1,7 @@
+// Stand-in for the host app's payment service (ResendPhoneVerificationCallback), not rebuilt.
+package core;
+
+public class ResendPhoneVerificationCallback {
+    public ResendPhoneVerificationCallback(core.BloksCallback a0, Object a1) {
+    }
+}

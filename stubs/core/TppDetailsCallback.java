@@ -1,0 +1,7 @@
+// Stand-in for the host app's payment service (TppDetailsCallback), not rebuilt.
+package core;
+
+public class TppDetailsCallback {
+    public TppDetailsCallback(core.BloksCallback a0, core.NoviErrorHandler a1, core.NoviTppHelper a2, String a3) {
+    }
+}
