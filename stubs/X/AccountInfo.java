@@ -1,6 +1,10 @@
-// Stand-in for the host app's payment service (AccountInfo), not rebuilt.
+// Stand-in for the host app's payment account, not rebuilt.
 package X;
 
 public class AccountInfo {
-    public X.AmountHolder amountHolder;
+    public final AmountHolder amountHolder;
+
+    public AccountInfo(AmountHolder amountHolder) {
+        this.amountHolder = amountHolder;
+    }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class AccountManager {
-    public static <T> T getInstance() {
-        return null;
+    public static AccountManager getInstance() {
+        return new AccountManager();
     }
 }

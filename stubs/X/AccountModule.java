@@ -2,7 +2,7 @@
 package X;
 
 public class AccountModule {
-    public static <T> T getInstance() {
-        return null;
+    public static AccountModule getInstance() {
+        return new AccountModule();
     }
 }

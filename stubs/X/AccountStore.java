@@ -2,7 +2,7 @@
 package X;
 
 public class AccountStore {
-    public static <T> T get() {
-        return null;
+    public static AccountStore get() {
+        return new AccountStore();
     }
 }

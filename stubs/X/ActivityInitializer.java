@@ -1,7 +1,15 @@
-// Stand-in for the host app's payment service (ActivityInitializer), not rebuilt.
+// Stand-in for the host app's amount entry injection listener, not rebuilt.
 package X;
 
-public class ActivityInitializer {
-    public ActivityInitializer(Object a0) {
+public class ActivityInitializer implements Runnable {
+    public final AppActivity activity;
+
+    public ActivityInitializer(AppActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.inject();
     }
 }

@@ -1,12 +1,19 @@
-// Stand-in for the host app's payment service (ActivityLauncher), not rebuilt.
+// Stand-in for the host app's activity launcher, not rebuilt.
 package X;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
 public class ActivityLauncher {
-    public static <T> T getInstance() {
-        return null;
+    public static ActivityLauncher getInstance() {
+        return new ActivityLauncher();
     }
 
-    public <T> T startExternal(Object a0, android.content.Intent a1) {
-        return null;
+    public void startExternal(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }

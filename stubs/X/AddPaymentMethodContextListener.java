@@ -1,7 +1,15 @@
-// Stand-in for the host app's payment service (AddPaymentMethodContextListener), not rebuilt.
+// Stand-in for the host app's add-payment-method injection listener, not rebuilt.
 package X;
 
-public class AddPaymentMethodContextListener {
-    public AddPaymentMethodContextListener(Object a0) {
+public class AddPaymentMethodContextListener implements Runnable {
+    public final PaymentBaseActivity activity;
+
+    public AddPaymentMethodContextListener(PaymentBaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.injectDependencies();
     }
 }

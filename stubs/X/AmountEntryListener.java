@@ -1,5 +1,5 @@
-// Stand-in for the host app's payment service (AmountEntryListener), not rebuilt.
+// Stand-in for the host app's amount entry listener, not rebuilt.
 package X;
 
-public class AmountEntryListener {
+public interface AmountEntryListener {
 }

@@ -1,5 +1,6 @@
-// Stand-in for the host app's payment service (AmountInputListener), not rebuilt.
+// Stand-in for the host app's amount input listener, not rebuilt.
 package X;
 
-public class AmountInputListener {
+public interface AmountInputListener {
+    void onAmountChanged(String text);
 }

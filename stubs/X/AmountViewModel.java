@@ -1,12 +1,18 @@
-// Stand-in for the host app's payment service (AmountViewModel), not rebuilt.
+// Stand-in for the host app's amount entry view model, not rebuilt.
 package X;
 
-public class AmountViewModel {
-    public X.AmountHolder amountHolder;
+import android.app.Activity;
 
-    public Object currentValue;
+import java.util.Locale;
 
-    public Object locale;
+public class AmountViewModel extends _01K {
+    public final AmountHolder amountHolder;
+    public final Locale locale = Locale.getDefault();
+    public final MutableObservable valueLiveData = new MutableObservable();
+    public ValueHolder currentValue;
 
-    public Object valueLiveData;
+    public AmountViewModel(Activity activity) {
+        AccountWrapper account = activity.getIntent().getParcelableExtra("account_info");
+        amountHolder = account != null && account.accountInfo != null ? account.accountInfo.amountHolder : null;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for the host app's payment service (AmountWrapper), not rebuilt.
+// Stand-in for the host app's amount with its fraction digits, not rebuilt.
 package X;
 
+import java.math.BigDecimal;
+
 public class AmountWrapper {
+    public final BigDecimal amount;
+    public final int fractionDigits;
+
+    public AmountWrapper(BigDecimal amount, int fractionDigits) {
+        this.amount = amount;
+        this.fractionDigits = fractionDigits;
+    }
 }

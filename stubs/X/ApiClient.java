@@ -1,8 +1,8 @@
-// Stand-in for the host app's payment service (ApiClient), not rebuilt.
+// Stand-in for the host app's payment API client, not rebuilt.
 package X;
 
 public class ApiClient {
-    public static <T> T credentialFetcher() {
-        return null;
+    public static CredentialFetcher credentialFetcher() {
+        return new CredentialFetcher();
     }
 }

@@ -2,55 +2,55 @@
 package X;
 
 public class AppComponent {
-    public Object accountSwitcherProvider;
+    public java.util.function.Supplier<Object> accountSwitcherProvider = X.AccountSwitcher::new;
 
-    public Object amountFormatterProvider;
+    public java.util.function.Supplier<Object> amountFormatterProvider = X.AmountFormatter::new;
 
-    public Object amountValidatorProvider;
+    public java.util.function.Supplier<Object> amountValidatorProvider = X.AmountValidator::new;
 
-    public Object claimableTransactionsRepositoryProvider;
+    public java.util.function.Supplier<Object> claimableTransactionsRepositoryProvider = X.ClaimableTransactionsRepository::new;
 
-    public Object claimableTransactionsViewModelProvider;
+    public java.util.function.Supplier<Object> claimableTransactionsViewModelProvider = X.ClaimableTransactionsViewModel::new;
 
-    public Object contactsManagerProvider;
+    public java.util.function.Supplier<Object> contactsManagerProvider = X.ContactsManager::new;
 
-    public Object conversationStoreProvider;
+    public java.util.function.Supplier<Object> conversationStoreProvider = X.ConversationStore::new;
 
-    public Object eventTrackerProvider;
+    public java.util.function.Supplier<Object> eventTrackerProvider = X.EventTracker::new;
 
-    public Object mediaManagerProvider;
+    public java.util.function.Supplier<Object> mediaManagerProvider = X.MediaManager::new;
 
-    public Object messageStoreProvider;
+    public java.util.function.Supplier<Object> messageStoreProvider = X.MessageStore::new;
 
-    public Object noviActionManagerProvider;
+    public java.util.function.Supplier<Object> noviActionManagerProvider = X.NoviActionManager::new;
 
-    public Object noviConfigProvider;
+    public java.util.function.Supplier<Object> noviConfigProvider = X.NoviConfig::new;
 
-    public Object noviDataSourceProvider;
+    public java.util.function.Supplier<Object> noviDataSourceProvider = () -> NoviDataSource.instance;
 
-    public Object noviEventLoggerProvider;
+    public java.util.function.Supplier<Object> noviEventLoggerProvider = X.NoviEventLogger::new;
 
-    public Object noviHubConfigProvider;
+    public java.util.function.Supplier<Object> noviHubConfigProvider = () -> null;
 
-    public Object noviHubStateProvider;
+    public java.util.function.Supplier<Object> noviHubStateProvider = () -> null;
 
-    public Object noviNavigatorProvider;
+    public java.util.function.Supplier<Object> noviNavigatorProvider = X.NoviNavigator::new;
 
-    public Object noviTransactionRepositoryProvider;
+    public java.util.function.Supplier<Object> noviTransactionRepositoryProvider = X.NoviTransactionRepository::new;
 
-    public Object paymentConfigProvider;
+    public java.util.function.Supplier<Object> paymentConfigProvider = X.PaymentConfig::new;
 
-    public Object paymentCoordinatorProvider;
+    public java.util.function.Supplier<Object> paymentCoordinatorProvider = X.PaymentCoordinator::new;
 
-    public Object paymentsManagerProvider;
+    public java.util.function.Supplier<Object> paymentsManagerProvider = X.PaymentsManager::new;
 
-    public Object profileStoreProvider;
+    public java.util.function.Supplier<Object> profileStoreProvider = X.ProfileStore::new;
 
-    public Object screenLockManagerProvider;
+    public java.util.function.Supplier<Object> screenLockManagerProvider = X.ScreenLockManager::new;
 
-    public Object transactionStoreProvider;
+    public java.util.function.Supplier<Object> transactionStoreProvider = X.TransactionStore::new;
 
-    public Object viewModelDependenciesProvider;
+    public java.util.function.Supplier<Object> viewModelDependenciesProvider = X.ViewModelDependencies::new;
 
     public static <T> T provideTransactionUtils() {
         return null;

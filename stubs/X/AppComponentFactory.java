@@ -2,77 +2,77 @@
 package X;
 
 public class AppComponentFactory {
-    public Object bloksActionHandlerProvider;
+    public java.util.function.Supplier<Object> bloksActionHandlerProvider = X.BloksActionHandler::new;
 
-    public Object bloksErrorHandlerProvider;
+    public java.util.function.Supplier<Object> bloksErrorHandlerProvider = X.BloksErrorHandler::new;
 
-    public Object bloksNavigatorProvider;
+    public java.util.function.Supplier<Object> bloksNavigatorProvider = () -> null;
 
-    public Object displayMetricsHelperProvider;
+    public java.util.function.Supplier<Object> displayMetricsHelperProvider = X.DisplayMetricsHelper::new;
 
-    public Object documentUploaderProvider;
+    public java.util.function.Supplier<Object> documentUploaderProvider = X.DocumentUploader::new;
 
-    public Object eventTrackerProvider;
+    public java.util.function.Supplier<Object> eventTrackerProvider = X.EventTracker::new;
 
-    public Object imageFileStoreProvider;
+    public java.util.function.Supplier<Object> imageFileStoreProvider = X.ImageFileStore::new;
 
-    public Object keyboardHelperProvider;
+    public java.util.function.Supplier<Object> keyboardHelperProvider = X.KeyboardHelper::new;
 
-    public Object limitationControllerProvider;
+    public java.util.function.Supplier<Object> limitationControllerProvider = X.LimitationController::new;
 
-    public Object limitationDataHelperProvider;
+    public java.util.function.Supplier<Object> limitationDataHelperProvider = X.LimitationDataHelper::new;
 
-    public Object linkHandlerProvider;
+    public java.util.function.Supplier<Object> linkHandlerProvider = X.LinkHandler::new;
 
-    public Object mediaCacheProvider;
+    public java.util.function.Supplier<Object> mediaCacheProvider = X.MediaCache::new;
 
-    public Object notificationHelperProvider;
+    public java.util.function.Supplier<Object> notificationHelperProvider = X.NotificationHelper::new;
 
-    public Object numberParserProvider;
+    public java.util.function.Supplier<Object> numberParserProvider = X.NumberParser::new;
 
-    public Object paymentConfigProvider;
+    public java.util.function.Supplier<Object> paymentConfigProvider = X.PaymentConfig::new;
 
-    public Object paymentCoordinatorProvider;
+    public java.util.function.Supplier<Object> paymentCoordinatorProvider = X.PaymentCoordinator::new;
 
-    public Object paymentStateStoreProvider;
+    public java.util.function.Supplier<Object> paymentStateStoreProvider = X.PaymentStateStore::new;
 
-    public Object paymentsAccountManagerProvider;
+    public java.util.function.Supplier<Object> paymentsAccountManagerProvider = X.PaymentsAccountManager::new;
 
-    public Object paymentsAnalyticsProvider;
+    public java.util.function.Supplier<Object> paymentsAnalyticsProvider = X.PaymentsAnalytics::new;
 
-    public Object paymentsCacheProvider;
+    public java.util.function.Supplier<Object> paymentsCacheProvider = X.PaymentsCache::new;
 
-    public Object paymentsDeviceManagerProvider;
+    public java.util.function.Supplier<Object> paymentsDeviceManagerProvider = X.PaymentsDeviceManager::new;
 
-    public Object paymentsErrorHandlerProvider;
+    public java.util.function.Supplier<Object> paymentsErrorHandlerProvider = X.PaymentsErrorHandler::new;
 
-    public Object paymentsEventLoggerProvider;
+    public java.util.function.Supplier<Object> paymentsEventLoggerProvider = X.PaymentsEventLogger::new;
 
-    public Object paymentsFlowManagerProvider;
+    public java.util.function.Supplier<Object> paymentsFlowManagerProvider = X.PaymentsFlowManager::new;
 
-    public Object paymentsLoggerProvider;
+    public java.util.function.Supplier<Object> paymentsLoggerProvider = X.PaymentsLogger::new;
 
-    public Object paymentsManagerProvider;
+    public java.util.function.Supplier<Object> paymentsManagerProvider = X.PaymentsManager::new;
 
-    public Object paymentsNetworkClientProvider;
+    public java.util.function.Supplier<Object> paymentsNetworkClientProvider = X.PaymentsNetworkClient::new;
 
-    public Object paymentsRequestManagerProvider;
+    public java.util.function.Supplier<Object> paymentsRequestManagerProvider = X.PaymentsRequestManager::new;
 
-    public Object paymentsSessionManagerProvider;
+    public java.util.function.Supplier<Object> paymentsSessionManagerProvider = X.PaymentsSessionManager::new;
 
-    public Object profilePhotoCacheProvider;
+    public java.util.function.Supplier<Object> profilePhotoCacheProvider = X.ProfilePhotoCache::new;
 
-    public Object profilePhotoLoaderProvider;
+    public java.util.function.Supplier<Object> profilePhotoLoaderProvider = X.ProfilePhotoLoader::new;
 
-    public Object secureStoreProvider;
+    public java.util.function.Supplier<Object> secureStoreProvider = X.SecureStore::new;
 
-    public Object sharedPrefsProvider;
+    public java.util.function.Supplier<Object> sharedPrefsProvider = X.PaymentSharedPrefs::new;
 
-    public Object stateCacheProvider;
+    public java.util.function.Supplier<Object> stateCacheProvider = X.StateCache::new;
 
-    public Object viewModelDependenciesProvider;
+    public java.util.function.Supplier<Object> viewModelDependenciesProvider = X.ViewModelDependencies::new;
 
-    public Object walletManagerProvider;
+    public java.util.function.Supplier<Object> walletManagerProvider = X.WalletManager::new;
 
     public static <T> T createPaymentsRegistry(X.AppComponentFactory a0) {
         return null;

@@ -1,6 +1,6 @@
-// Stand-in for the host app's payment service (AppContext), not rebuilt.
+// Stand-in for the host app's application context holder, not rebuilt.
 package X;
 
 public class AppContext {
-    public static X.AppContext instance;
+    public static final AppContext instance = new AppContext();
 }

@@ -2,11 +2,11 @@
 package X;
 
 public class AppServices {
-    public static <T> T get() {
-        return null;
+    public static AppServices get() {
+        return new AppServices();
     }
 
-    public static <T> T getInstance() {
-        return null;
+    public static AppServices getInstance() {
+        return new AppServices();
     }
 }

@@ -1,16 +1,20 @@
-// Stand-in for the host app's payment service (AssertUtils), not rebuilt.
+// Stand-in for the host app's assertions, not rebuilt.
 package X;
 
 public class AssertUtils {
-    public static void assertNotNull(X.AppContext a0) {
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 
-    public static void assertNotNull(X.NoviEventMessage a0) {
+    public static void assertNotNullWithMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
     }
 
-    public static void assertNotNullWithMessage(X.NoviEventMessage a0, String a1) {
-    }
-
-    public static void requireNonNull(String a0) {
+    public static void requireNonNull(Object value) {
+        assertNotNull(value);
     }
 }

@@ -2,33 +2,27 @@
 package X;
 
 public class Assertions {
-    public static void assertNotNull(X.AccountInfo a0) {
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 
-    public static void assertNotNull(X.ContextHolder a0) {
+    public static void assertNotNullWithMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
     }
 
-    public static void assertNotNull(X.EventResult a0) {
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 
-    public static void assertNotNull(android.os.Bundle a0) {
-    }
-
-    public static void assertNotNull(java.util.AbstractMap a0) {
-    }
-
-    public static void assertNotNullWithMessage(String a0, String a1) {
-    }
-
-    public static void assertNotNullWithMessage(X.AccountWrapper a0, String a1) {
-    }
-
-    public static void checkNotNull(String a0) {
-    }
-
-    public static void checkNotNull(String a0, String a1) {
-    }
-
-    public static void checkNotNull(X.ApplicationHolder a0) {
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
     }
 }

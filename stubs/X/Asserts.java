@@ -2,9 +2,9 @@
 package X;
 
 public class Asserts {
-    public static void checkNotNull(X.AccountLimitation a0) {
-    }
-
-    public static void checkNotNull(X.PaymentConfig a0) {
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host app's payment service (BankPaymentMethod), not rebuilt.
+// Stand-in for the host app's bank payment method, not rebuilt.
 package X;
 
-public class BankPaymentMethod {
+public class BankPaymentMethod extends PaymentMethod {
 }

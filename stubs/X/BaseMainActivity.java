@@ -2,11 +2,18 @@
 package X;
 
 public class BaseMainActivity extends BaseLocaleActivity {
-    public X.ActivityLauncher activityLauncher;
-
+    public Object timeProvider;
     public Object currentUser;
-
-    public X.ScreenLockManager screenLockManager;
-
-    public Object storageInfo;
+    public Object verificationState;
+    public Object activityHelper;
+    public Object notificationSettings;
+    public Object statistics;
+    public RegistrationManager registrationManager;
+    public ActivityLauncher activityLauncher;
+    public ScreenLockManager screenLockManager;
+    public ContactLookup contactLookup;
+    public MessageStore messageStore;
+    public MediaManager mediaManager;
+    public StorageInfo storageInfo;
+    public AccountSwitcher accountSwitcher;
 }

@@ -1,7 +1,9 @@
-// Stand-in for the host app's payment service (BaseModel), not rebuilt.
+// Stand-in for the host app's view model base, not rebuilt.
 package X;
 
 public class BaseModel {
+    public NoviAccountStatusManager accountStatusManager = new NoviAccountStatusManager();
+
     public void clear() {
     }
 }

@@ -1,16 +1,20 @@
-// Stand-in for the host app's payment service (BloksCallback), not rebuilt.
+// Stand-in for the host app's Bloks engine callback, which keeps the last answer that it was given, not rebuilt.
 package X;
 
+import java.util.Map;
+
 public class BloksCallback {
-    public boolean active;
-
+    public boolean active = true;
     public Object eventDispatcher;
-
     public Object requestId;
+    public String response;
+    public Map result;
 
-    public void respond(String a0) {
+    public void respond(String response) {
+        this.response = response;
     }
 
-    public void sendEvent(String a0) {
+    public void sendEvent(String event) {
+        respond(event);
     }
 }

@@ -1,33 +1,54 @@
-// Stand-in for the host app's payment service (BloksDispatcher), not rebuilt.
+// Stand-in for the host app's Bloks helpers, not rebuilt.
 package X;
 
+import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
 public class BloksDispatcher {
-    public static void addParam(String a0, Object a1, java.util.ArrayList a2) {
+    public static View inflate(View parent, ViewGroup root, int layout, boolean attach) {
+        return LayoutInflater.from(parent.getContext()).inflate(layout, root, attach);
     }
 
-    public static String concat(String a0, String a1) {
-        return null;
+    public static String concat(String a, String b) {
+        return a + b;
     }
 
-    public static <T> T createLogBuilder(String a0) {
-        return null;
+    public static StringBuilder stringBuilder(String start) {
+        return new StringBuilder(start);
     }
 
-    public static <T> T hashMapOf(String a0, String a1) {
-        return null;
+    public static StringBuilder createLogBuilder(String start) {
+        return new StringBuilder(start);
     }
 
-    public static <T> T pairList(String a0, String a1) {
-        return null;
+    public static List pairList(String key, String value) {
+        List list = new ArrayList();
+        list.add(new Pair(key, value));
+        return list;
     }
 
-    public static <T> T stringBuilder(String a0) {
-        return null;
+    public static void addParam(String key, Object value, ArrayList params) {
+        params.add(new Pair(key, value));
     }
 
-    public static void sendResult(X.BloksCallback a0, Object a1, String a2, java.util.HashMap a3) {
+    public static HashMap hashMapOf(String key, String value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
     }
 
-    public static void sendResultWithBody(X.BloksCallback a0, Object a1, String a2, java.util.HashMap a3) {
+    public static void sendResult(BloksCallback callback, Object dispatcher, String event, HashMap result) {
+        callback.result = result;
+        callback.respond(event);
+    }
+
+    public static void sendResultWithBody(BloksCallback callback, Object dispatcher, String event, HashMap result) {
+        sendResult(callback, dispatcher, event, result);
     }
 }

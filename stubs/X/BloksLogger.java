@@ -2,7 +2,7 @@
 package X;
 
 public class BloksLogger {
-    public static <T> T get() {
-        return null;
+    public static BloksLogger get() {
+        return new BloksLogger();
     }
 }

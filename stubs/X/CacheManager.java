@@ -2,11 +2,11 @@
 package X;
 
 public class CacheManager {
-    public static <T> T create() {
-        return null;
+    public static CacheManager create() {
+        return new CacheManager();
     }
 
-    public static <T> T getInstance() {
-        return null;
+    public static CacheManager getInstance() {
+        return new CacheManager();
     }
 }

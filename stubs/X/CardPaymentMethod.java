@@ -1,5 +1,5 @@
-// Stand-in for the host app's payment service (CardPaymentMethod), not rebuilt.
+// Stand-in for the host app's card payment method, not rebuilt.
 package X;
 
-public class CardPaymentMethod {
+public class CardPaymentMethod extends PaymentMethod {
 }

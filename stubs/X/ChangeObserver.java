@@ -1,5 +1,7 @@
-// Stand-in for the host app's payment service (ChangeObserver), not rebuilt.
+// Stand-in for the host app's observer of a changing value, not rebuilt.
 package X;
 
-public class ChangeObserver {
+import androidx.lifecycle.Observer;
+
+public interface ChangeObserver extends Observer<Object> {
 }

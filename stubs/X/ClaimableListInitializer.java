@@ -1,7 +1,8 @@
-// Stand-in for the host app's payment service (ClaimableListInitializer), not rebuilt.
+// Stand-in for the host app's claimable transactions injection listener, not rebuilt.
 package X;
 
-public class ClaimableListInitializer {
-    public ClaimableListInitializer(Object a0) {
+public class ClaimableListInitializer extends ActivityInitializer {
+    public ClaimableListInitializer(AppActivity activity) {
+        super(activity);
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (ClaimableTransactionsListener), not rebuilt.
+// Stand-in for the host app's claimable transactions request listener, not rebuilt.
 package X;
 
-public class ClaimableTransactionsListener {
-    public ClaimableTransactionsListener(Object a0) {
+public class ClaimableTransactionsListener implements ChangeObserver {
+    public ClaimableTransactionsListener(Object activity) {
+    }
+
+    @Override
+    public void onChanged(Object value) {
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the host app's payment service (ClaimableTransactionsModel), not rebuilt.
+// Stand-in for the host app's claimable transactions request, not rebuilt.
 package X;
 
 public class ClaimableTransactionsModel {
-    public ClaimableTransactionsModel(X._00y a0, X.ClaimableTransactionsRepository a1) {
+    public final _00y result;
+
+    public ClaimableTransactionsModel(_00y result, ClaimableTransactionsRepository repository) {
+        this.result = result;
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (ClaimableTransactionsObserver), not rebuilt.
+// Stand-in for the host app's claimable transactions observer, not rebuilt.
 package X;
 
-public class ClaimableTransactionsObserver {
-    public ClaimableTransactionsObserver(Object a0) {
+public class ClaimableTransactionsObserver implements ChangeObserver {
+    public ClaimableTransactionsObserver(Object activity) {
+    }
+
+    @Override
+    public void onChanged(Object value) {
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host app's payment service (ClaimableTransactionsRepository), not rebuilt.
+// Stand-in for the host app's claimable transactions store, not rebuilt.
 package X;
 
 public class ClaimableTransactionsRepository {
-    public X.RequestClient requestClient;
+    public final RequestClient requestClient = new RequestClient();
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host app's payment service (ClaimableTransactionsViewModel), not rebuilt.
+// Stand-in for the host app's claimable transactions view model, not rebuilt.
 package X;
 
 public class ClaimableTransactionsViewModel {
-    public Object updates;
+    public final _00y updates = new _00y();
 }

@@ -1,16 +1,28 @@
-// Stand-in for the host app's payment service (CommonUtils), not rebuilt.
+// Stand-in for the host app's string and view helpers, not rebuilt.
 package X;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
 public class CommonUtils {
-    public static String concat(String a0, String a1) {
-        return null;
+    public static View inflate(View parent, ViewGroup root, int layout, boolean attach) {
+        return LayoutInflater.from(parent.getContext()).inflate(layout, root, attach);
     }
 
-    public static <T> T concatAll(String a0, String a1, String a2, String a3) {
-        return null;
+    public static String concat(String a, String b) {
+        return a + b;
     }
 
-    public static <T> T singletonHashMap(String a0, String a1) {
-        return null;
+    public static String concatAll(String... parts) {
+        return String.join("", parts);
+    }
+
+    public static HashMap singletonHashMap(String key, String value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
     }
 }

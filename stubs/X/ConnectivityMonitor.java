@@ -2,7 +2,7 @@
 package X;
 
 public class ConnectivityMonitor {
-    public static <T> T getInstance() {
-        return null;
+    public static ConnectivityMonitor getInstance() {
+        return new ConnectivityMonitor();
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class ContactDisplay {
-    public static <T> T getInstance() {
-        return null;
+    public static ContactDisplay getInstance() {
+        return new ContactDisplay();
     }
 }

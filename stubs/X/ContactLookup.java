@@ -2,7 +2,7 @@
 package X;
 
 public class ContactLookup {
-    public static <T> T getInstance() {
-        return null;
+    public static ContactLookup getInstance() {
+        return new ContactLookup();
     }
 }

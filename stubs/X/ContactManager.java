@@ -2,7 +2,7 @@
 package X;
 
 public class ContactManager {
-    public static <T> T getInstance() {
-        return null;
+    public static ContactManager getInstance() {
+        return new ContactManager();
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class ContactModule {
-    public static <T> T getInstance() {
-        return null;
+    public static ContactModule getInstance() {
+        return new ContactModule();
     }
 }

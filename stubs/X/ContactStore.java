@@ -2,7 +2,7 @@
 package X;
 
 public class ContactStore {
-    public static <T> T get() {
-        return null;
+    public static ContactStore get() {
+        return new ContactStore();
     }
 }

@@ -1,6 +1,12 @@
-// Stand-in for the host app's payment service (ContextHolder), not rebuilt.
+// Stand-in for the host app's application context holder, not rebuilt.
 package X;
 
+import android.content.Context;
+
 public class ContextHolder {
-    public static X.ContextHolder instance;
+    public static final ContextHolder instance = new ContextHolder();
+
+    public static Context context() {
+        return _002.ctx;
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for the host app's payment service (CredentialFetcher), not rebuilt.
+// Stand-in for the host app's stored payment credentials, not rebuilt.
 package X;
 
 public class CredentialFetcher {
-    public <T> T credentials() {
-        return null;
+    public CredentialFetcher credentials() {
+        return this;
+    }
+
+    public PendingResult fetchAll() {
+        return new PendingResult();
+    }
+
+    public PendingResult fetch(String id) {
+        return new PendingResult();
     }
 }

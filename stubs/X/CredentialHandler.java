@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (CredentialHandler), not rebuilt.
+// Stand-in for the host app's stored credential handler, not rebuilt.
 package X;
 
-public class CredentialHandler {
-    public CredentialHandler(Object a0) {
+public class CredentialHandler implements Runnable {
+    public CredentialHandler(Object activity) {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the host app's payment service (DebitCardRowViewHolder), not rebuilt.
+// Stand-in for the host app's debit card row, not rebuilt.
 package X;
 
-public class DebitCardRowViewHolder {
+import android.view.View;
+
+public class DebitCardRowViewHolder extends RecyclerViewHolder {
+    public DebitCardRowViewHolder(View itemView) {
+        super(itemView);
+    }
 }

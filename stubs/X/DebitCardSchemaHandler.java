@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (DebitCardSchemaHandler), not rebuilt.
+// Stand-in for the host app's debit card schema handler, not rebuilt.
 package X;
 
-public class DebitCardSchemaHandler {
-    public DebitCardSchemaHandler(X.PaymentMethodData a0, Object a1, int a2) {
+public class DebitCardSchemaHandler implements Runnable {
+    public DebitCardSchemaHandler(PaymentMethodData data, Object activity, int requestCode) {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host app's payment service (DepositHandler), not rebuilt.
+// Stand-in for the host app's deposit flow handler, not rebuilt.
 package X;
 
-public class DepositHandler {
+public class DepositHandler extends EntryHandler {
 }

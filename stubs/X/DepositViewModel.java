@@ -1,5 +1,10 @@
-// Stand-in for the host app's payment service (DepositViewModel), not rebuilt.
+// Stand-in for the host app's deposit amount view model, not rebuilt.
 package X;
 
-public class DepositViewModel {
+import android.app.Activity;
+
+public class DepositViewModel extends AmountViewModel {
+    public DepositViewModel(Activity activity) {
+        super(activity);
+    }
 }

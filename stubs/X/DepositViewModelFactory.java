@@ -1,7 +1,17 @@
-// Stand-in for the host app's payment service (DepositViewModelFactory), not rebuilt.
+// Stand-in for the host app's deposit view model factory, not rebuilt.
 package X;
 
-public class DepositViewModelFactory {
-    public DepositViewModelFactory(Object a0, X.ViewModelDependencies a1) {
+import android.app.Activity;
+
+public class DepositViewModelFactory implements _24q {
+    public final Activity activity;
+
+    public DepositViewModelFactory(Activity activity, ViewModelDependencies dependencies) {
+        this.activity = activity;
+    }
+
+    @Override
+    public _01K A4x(Class cls) {
+        return new DepositViewModel(activity);
     }
 }

@@ -2,8 +2,8 @@
 package X;
 
 public class DeviceModule {
-    public static <T> T getInstance() {
-        return null;
+    public static DeviceModule getInstance() {
+        return new DeviceModule();
     }
 
     public static <T> T provideDeviceRegistry() {

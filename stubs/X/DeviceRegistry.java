@@ -2,7 +2,7 @@
 package X;
 
 public class DeviceRegistry {
-    public static <T> T get() {
-        return null;
+    public static DeviceRegistry get() {
+        return new DeviceRegistry();
     }
 }

@@ -13,4 +13,10 @@ public class DialogBuilder {
 
     public void setPositiveButton(X.OpenNoviAppClickListener a0, Object a1) {
     }
+
+    public void setMessage(int a0) {
+    }
+
+    public void setNegativeButton(X.DismissClickListener a0, int a1) {
+    }
 }

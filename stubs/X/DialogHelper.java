@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (DialogHelper), not rebuilt.
+// Stand-in for the host app's dialog helper, not rebuilt.
 package X;
 
+import android.app.AlertDialog;
+import android.content.Context;
+
 public class DialogHelper {
-    public static void showErrorDialog(Object a0, X.ErrorMessage a1) {
+    public static void showErrorDialog(Context context, ErrorMessage message) {
+        new AlertDialog.Builder(context).setMessage(message.text).setPositiveButton(android.R.string.ok, null).show();
     }
 }

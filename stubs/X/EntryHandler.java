@@ -1,4 +1,4 @@
-// Stand-in for the host app's payment service (EntryHandler), not rebuilt.
+// Stand-in for the host app's amount entry flow handler, not rebuilt.
 package X;
 
 public class EntryHandler {

@@ -1,7 +1,10 @@
-// Stand-in for the host app's payment service (EntryType), not rebuilt.
+// Stand-in for the host app's amount entry type, not rebuilt.
 package X;
 
 public class EntryType {
-    public EntryType(String a0) {
+    public final String type;
+
+    public EntryType(String type) {
+        this.type = type;
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the host app's payment service (ErrorMessage), not rebuilt.
+// Stand-in for the host app's error message, not rebuilt.
 package X;
 
 public class ErrorMessage {
-    public ErrorMessage(String a0) {
+    public final String text;
+
+    public ErrorMessage(String text) {
+        this.text = text;
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (ErrorObserver), not rebuilt.
+// Stand-in for the host app's account limitation error observer, not rebuilt.
 package X;
 
-public class ErrorObserver {
-    public ErrorObserver(Object a0, Object a1, X.PaymentViewModel a2) {
+public class ErrorObserver implements ChangeObserver {
+    public ErrorObserver(Object activity, Object context, PaymentViewModel viewModel) {
+    }
+
+    @Override
+    public void onChanged(Object value) {
     }
 }

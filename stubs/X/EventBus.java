@@ -2,7 +2,7 @@
 package X;
 
 public class EventBus {
-    public static <T> T getInstance() {
-        return null;
+    public static EventBus getInstance() {
+        return new EventBus();
     }
 }

@@ -2,11 +2,11 @@
 package X;
 
 public class EventLogger {
-    public static <T> T get() {
-        return null;
+    public static EventLogger get() {
+        return new EventLogger();
     }
 
-    public static <T> T getInstance() {
-        return null;
+    public static EventLogger getInstance() {
+        return new EventLogger();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's payment service (EventResult), not rebuilt.
+// Stand-in for the host app's payment list event result, not rebuilt.
 package X;
 
 public class EventResult {

@@ -1,10 +1,17 @@
-// Stand-in for the host app's payment service (EventTracker), not rebuilt.
+// Stand-in for the host app's payment event tracker, which keeps the events in memory, not rebuilt.
 package X;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class EventTracker {
-    public void logEvent(X.EventPayload a0) {
+    public final List<EventPayload> events = new ArrayList<>();
+
+    public void logEvent(EventPayload payload) {
+        events.add(payload);
     }
 
-    public void logSessionEvent(X.EventPayload a0) {
+    public void logSessionEvent(EventPayload payload) {
+        events.add(payload);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host app's payment service (FeatureFlagsModule), not rebuilt.
+// Stand-in for the host app's feature flags provider, not rebuilt.
 package X;
 
 public class FeatureFlagsModule {
-    public static <T> T provideFeatureFlags() {
-        return null;
+    public static FeatureFlags provideFeatureFlags() {
+        return new FeatureFlags();
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for the host app's payment service (FundingViewModelFactory), not rebuilt.
+// Stand-in for the host app's payment methods view model factory, not rebuilt.
 package X;
 
-public class FundingViewModelFactory {
-    public FundingViewModelFactory(Object a0, String a1) {
+public class FundingViewModelFactory implements ViewModelProvider.Factory {
+    public final String category;
+
+    public FundingViewModelFactory(ViewModelDependencies dependencies, String category) {
+        this.category = category;
+    }
+
+    @Override
+    public ViewModel create(Class cls) {
+        return new PaymentMethodsViewModel(category);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the host app's payment service (InitialState), not rebuilt.
+// Stand-in for the host app's initial state of a view model, not rebuilt.
 package X;
 
 public class InitialState {
-    public InitialState(int a0) {
+    public final int value;
+
+    public InitialState(int value) {
+        this.value = value;
     }
 }

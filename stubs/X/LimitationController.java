@@ -1,22 +1,20 @@
-// Stand-in for the host app's payment service (LimitationController), not rebuilt.
+// Stand-in for the host app's account limitation service; the signed-out stand-in holds no limitation, not rebuilt.
 package X;
 
 public class LimitationController {
-    public Object errorData;
+    public final MutableObservable statusData = new MutableObservable();
+    public final MutableObservable errorData = new MutableObservable();
+    public final MutableObservable observableState = new MutableObservable();
+    public final MutableObservable statusObservable = new MutableObservable();
 
-    public Object observableState;
-
-    public Object statusData;
-
-    public Object statusObservable;
-
-    public <T> T hasLimitationEnabled() {
-        return null;
+    public boolean hasLimitationEnabled() {
+        return false;
     }
 
-    public void requestUpdate() {
+    public PendingResult requestUpdate() {
+        return new PendingResult();
     }
 
-    public void submitPasswordAnswer(X.PasswordAnswerCallback a0) {
+    public void submitPasswordAnswer(PasswordAnswerCallback callback) {
     }
 }

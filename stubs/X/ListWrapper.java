@@ -1,7 +1,12 @@
-// Stand-in for the host app's payment service (ListWrapper), not rebuilt.
+// Stand-in for the host app's request parameter, not rebuilt.
 package X;
 
 public class ListWrapper {
-    public ListWrapper(String a0, String a1) {
+    public final String key;
+    public final String value;
+
+    public ListWrapper(String key, String value) {
+        this.key = key;
+        this.value = value;
     }
 }

@@ -1,7 +1,14 @@
-// Stand-in for the host app's payment service (Loader), not rebuilt.
+// Stand-in for the host app's payment request, not rebuilt.
 package X;
 
+import java.util.ArrayList;
+
 public class Loader {
-    public Loader(String a0, java.util.ArrayList a1) {
+    public final String name;
+    public final ArrayList params;
+
+    public Loader(String name, ArrayList params) {
+        this.name = name;
+        this.params = params;
     }
 }

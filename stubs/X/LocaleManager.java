@@ -1,8 +1,14 @@
-// Stand-in for the host app's payment service (LocaleManager), not rebuilt.
+// Stand-in for the host app's app locale holder, not rebuilt.
 package X;
 
+import java.util.Locale;
+
 public class LocaleManager {
-    public static <T> T get() {
-        return null;
+    public static LocaleManager get() {
+        return new LocaleManager();
+    }
+
+    public Locale getLocale() {
+        return Locale.getDefault();
     }
 }

@@ -2,11 +2,11 @@
 package X;
 
 public class LogStore {
-    public static <T> T create() {
-        return null;
+    public static LogStore create() {
+        return new LogStore();
     }
 
-    public static <T> T get() {
-        return null;
+    public static LogStore get() {
+        return new LogStore();
     }
 }

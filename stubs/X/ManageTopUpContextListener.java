@@ -1,7 +1,8 @@
-// Stand-in for the host app's payment service (ManageTopUpContextListener), not rebuilt.
+// Stand-in for the host app's top-up injection listener, not rebuilt.
 package X;
 
-public class ManageTopUpContextListener {
-    public ManageTopUpContextListener(Object a0) {
+public class ManageTopUpContextListener extends AddPaymentMethodContextListener {
+    public ManageTopUpContextListener(PaymentBaseActivity activity) {
+        super(activity);
     }
 }

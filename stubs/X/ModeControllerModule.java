@@ -2,7 +2,7 @@
 package X;
 
 public class ModeControllerModule {
-    public static <T> T getInstance() {
-        return null;
+    public static ModeControllerModule getInstance() {
+        return new ModeControllerModule();
     }
 }

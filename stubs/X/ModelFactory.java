@@ -1,8 +1,6 @@
-// Stand-in for the host app's payment service (ModelFactory), not rebuilt.
+// Stand-in for the host app's view model factory, not rebuilt.
 package X;
 
-public class ModelFactory {
-    public <T> T create(Class a0) {
-        return null;
-    }
+public interface ModelFactory {
+    BaseModel create(Class cls);
 }

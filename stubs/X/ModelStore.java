@@ -1,6 +1,8 @@
-// Stand-in for the host app's payment service (ModelStore), not rebuilt.
+// Stand-in for the host app's view model store, not rebuilt.
 package X;
 
+import java.util.HashMap;
+
 public class ModelStore {
-    public java.util.AbstractMap models;
+    public final HashMap models = new HashMap();
 }

@@ -1,7 +1,10 @@
-// Stand-in for the host app's payment service (MutableObservable), not rebuilt.
+// Stand-in for the host app's observable value, not rebuilt.
 package X;
 
-public class MutableObservable {
-    public void observe(Object a0, X.NoviReportResultObserver a1) {
+import androidx.lifecycle.MutableLiveData;
+
+public class MutableObservable extends MutableLiveData<Object> {
+    public void A0B(Object value) {
+        setValue(value);
     }
 }

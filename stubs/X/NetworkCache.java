@@ -2,11 +2,11 @@
 package X;
 
 public class NetworkCache {
-    public static <T> T create() {
-        return null;
+    public static NetworkCache create() {
+        return new NetworkCache();
     }
 
-    public static <T> T getInstance() {
-        return null;
+    public static NetworkCache getInstance() {
+        return new NetworkCache();
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (NoviAccountErrorObserver), not rebuilt.
+// Stand-in for the host app's account error observer, not rebuilt.
 package X;
 
-public class NoviAccountErrorObserver {
-    public NoviAccountErrorObserver(Object a0, Object a1, X.NoviHubBaseViewModel a2) {
+public class NoviAccountErrorObserver implements ChangeObserver {
+    public NoviAccountErrorObserver(Object activity, Object context, NoviHubBaseViewModel viewModel) {
+    }
+
+    @Override
+    public void onChanged(Object value) {
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the host app's payment service (NoviAccountStatusManager), not rebuilt.
+// Stand-in for the host app's payment account status holder, not rebuilt.
 package X;
 
 public class NoviAccountStatusManager {
-    public Object accountError;
-
-    public Object accountStatus;
+    public final MutableObservable accountStatus = new MutableObservable();
+    public final MutableObservable accountError = new MutableObservable();
 }

@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (NoviAccountStatusObserver), not rebuilt.
+// Stand-in for the host app's account status observer, not rebuilt.
 package X;
 
-public class NoviAccountStatusObserver {
-    public NoviAccountStatusObserver(Object a0, X.NoviHubBaseViewModel a1) {
+public class NoviAccountStatusObserver implements ChangeObserver {
+    public NoviAccountStatusObserver(Object activity, NoviHubBaseViewModel viewModel) {
+    }
+
+    @Override
+    public void onChanged(Object value) {
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host app's payment amount base screen, not rebuilt.
 package X;
 
+import com.garmerio.R;
+import com.garmerio.payments.ui.widget.PaymentView;
+
 public class NoviBaseActivity extends PaymentBaseActivity implements BloksNavigator {
     public Object currencyFormatter;
 
@@ -46,15 +49,7 @@ public class NoviBaseActivity extends PaymentBaseActivity implements BloksNaviga
 
     public Object userActions;
 
-    public <T> T AEY() {
-        return null;
-    }
-
     public Object createPaymentViewConfig() {
-        return null;
-    }
-
-    public <T> T generatedComponent() {
         return null;
     }
 
@@ -64,12 +59,6 @@ public class NoviBaseActivity extends PaymentBaseActivity implements BloksNaviga
 
     public X.BloksNavigator getNavigator() {
         return null;
-    }
-
-    public void initViews() {
-    }
-
-    public void inject() {
     }
 
     public boolean isAmountEntryAllowed() {
@@ -119,9 +108,6 @@ public class NoviBaseActivity extends PaymentBaseActivity implements BloksNaviga
     public void onSendClicked() {
     }
 
-    public void A0N(X.ActivityInitializer a0) {
-    }
-
     public Object clock;
 
     public Object contactDisplay;
@@ -151,4 +137,8 @@ public class NoviBaseActivity extends PaymentBaseActivity implements BloksNaviga
     public Object themeManager;
 
     public Object toastPresenter;
+
+    public void initViews() {
+        ((PaymentView) findViewById(R.id.payment_view)).setup((PaymentViewConfig) createPaymentViewConfig());
+    }
 }

@@ -133,10 +133,6 @@ public class NoviBloksActivity extends LocaleActivity {
     public void fetchLimitationData() {
     }
 
-    public <T> T generatedComponent() {
-        return null;
-    }
-
     public void handleBloksAction(X.BloksCallback callback, String action, java.util.Map params) {
     }
 
@@ -147,6 +143,10 @@ public class NoviBloksActivity extends LocaleActivity {
     }
 
     public static <T> T toBloksValue(Object a0) {
+        return null;
+    }
+
+    public <T> T generatedComponent() {
         return null;
     }
 }

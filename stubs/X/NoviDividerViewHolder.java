@@ -1,5 +1,10 @@
-// Stand-in for the host app's payment service (NoviDividerViewHolder), not rebuilt.
+// Stand-in for the host app's payment hub divider row, not rebuilt.
 package X;
 
-public class NoviDividerViewHolder {
+import android.view.View;
+
+public class NoviDividerViewHolder extends HubViewHolder {
+    public NoviDividerViewHolder(View itemView) {
+        super(itemView);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for the host app's payment service (NoviEventMessage), not rebuilt.
+// Stand-in for the host app's payment hub event message, not rebuilt.
 package X;
 
 public class NoviEventMessage {
-    public Object payload;
+    public final Object payload;
+
+    public NoviEventMessage(Object payload) {
+        this.payload = payload;
+    }
 }

@@ -1,19 +1,43 @@
-// Stand-in for the host app's payment service (NoviHubBaseViewModel), not rebuilt.
+// Stand-in for the host app's payment hub view model: its rows and the events that they post, not rebuilt.
 package X;
 
-public class NoviHubBaseViewModel {
-    public X.NoviAccountStatusManager accountStatusManager;
+import android.content.Context;
 
-    public Object events;
+import androidx.lifecycle.LifecycleOwner;
 
-    public Object items;
+public class NoviHubBaseViewModel extends BaseModel {
+    public final MutableObservable items = new MutableObservable();
+    public final MutableObservable events = new MutableObservable();
+    public final NoviDataSource dataSource;
+
+    public NoviHubBaseViewModel(NoviDataSource dataSource) {
+        this.dataSource = dataSource;
+    }
+
+    public void refresh(Context context, LifecycleOwner owner, NoviHubRefreshRequest request) {
+    }
+
+    public void start(Context context, LifecycleOwner owner) {
+    }
 
     public void loadData() {
     }
 
-    public void refresh(Object a0, Object a1, X.NoviHubRefreshRequest a2) {
+    public Row row(int viewType, int title, int eventType, Object payload) {
+        return new Row(viewType, title, new NoviHubEvent(eventType, new NoviEventMessage(payload)), events);
     }
 
-    public void start(Object a0, Object a1) {
+    public static class Row {
+        public final int viewType;
+        public final int title;
+        public final Object event;
+        public final MutableObservable events;
+
+        public Row(int viewType, int title, Object event, MutableObservable events) {
+            this.viewType = viewType;
+            this.title = title;
+            this.event = event;
+            this.events = events;
+        }
     }
 }

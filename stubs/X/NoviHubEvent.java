@@ -1,8 +1,12 @@
-// Stand-in for the host app's payment service (NoviHubEvent), not rebuilt.
+// Stand-in for the host app's payment hub event, not rebuilt.
 package X;
 
 public class NoviHubEvent {
-    public X.NoviEventMessage message;
+    public final int type;
+    public final NoviEventMessage message;
 
-    public int type;
+    public NoviHubEvent(int type, NoviEventMessage message) {
+        this.type = type;
+        this.message = message;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the host app's payment service (NoviHubExpandableListViewHolder), not rebuilt.
+// Stand-in for the host app's payment hub transaction list row, not rebuilt.
 package X;
 
-public class NoviHubExpandableListViewHolder {
+import android.view.View;
+
+public class NoviHubExpandableListViewHolder extends HubViewHolder {
+    public NoviHubExpandableListViewHolder(View itemView, ContactsManager contactsManager, ContactPhotos contactPhotos, Object timeProvider, LocaleManager localeManager, CurrencyFormatter currencyFormatter, PaymentsUtils paymentsUtils) {
+        super(itemView);
+    }
 }

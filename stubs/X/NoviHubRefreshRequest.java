@@ -1,7 +1,10 @@
-// Stand-in for the host app's payment service (NoviHubRefreshRequest), not rebuilt.
+// Stand-in for the host app's payment hub refresh request, not rebuilt.
 package X;
 
 public class NoviHubRefreshRequest {
-    public NoviHubRefreshRequest(int a0) {
+    public final int mode;
+
+    public NoviHubRefreshRequest(int mode) {
+        this.mode = mode;
     }
 }

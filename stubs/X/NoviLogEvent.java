@@ -1,14 +1,10 @@
-// Stand-in for the host app's payment service (NoviLogEvent), not rebuilt.
+// Stand-in for the host app's payment log event, not rebuilt.
 package X;
 
 public class NoviLogEvent {
-    public Object buttonText;
-
-    public String elementType;
-
     public String eventType;
-
-    public String section;
-
     public String tab;
+    public String section;
+    public String elementType;
+    public String buttonText;
 }

@@ -1,7 +1,8 @@
-// Stand-in for the host app's payment service (NoviPayHubAccountManagementInitListener), not rebuilt.
+// Stand-in for the host app's account management injection listener, not rebuilt.
 package X;
 
-public class NoviPayHubAccountManagementInitListener {
-    public NoviPayHubAccountManagementInitListener(Object a0) {
+public class NoviPayHubAccountManagementInitListener extends NoviPayHubInitListener {
+    public NoviPayHubAccountManagementInitListener(BaseLocaleActivity activity) {
+        super(activity);
     }
 }

@@ -1,90 +1,72 @@
-// Stand-in for the host app's payment hub base screen, not rebuilt.
+// Stand-in for the host app's payment hub base screen: a list of rows that createViewHolder builds and showItems fills, not rebuilt.
 package X;
 
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.List;
+
 public class NoviPayHubBaseActivity extends BaseMainActivity {
-    public <T> T checkCanDeposit() {
-        return null;
+    public NoviNavigator noviNavigator;
+    public NoviDataSource noviDataSource;
+    public final ModelStore modelStore = new ModelStore();
+    public LinearLayout rows;
+    public ProgressDialog progress;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        rows = new LinearLayout(this);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.addView(rows);
+        setContentView(scrollView);
     }
 
-    public <T> T checkCanManageFunding() {
-        return null;
+    public ModelStore getModelStore() {
+        return modelStore;
     }
 
-    public X.HubViewHolder createViewHolder(android.view.ViewGroup viewGroup, int i) {
-        return null;
+    public HubViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+        return new HubViewHolder(new View(this));
+    }
+
+    public void showItems(List items) {
+        rows.removeAllViews();
+        for (Object item : items) {
+            HubViewHolder holder = createViewHolder(rows, ((NoviHubBaseViewModel.Row) item).viewType);
+            holder.bind(item);
+            rows.addView(holder.itemView);
+        }
+    }
+
+    public void onEvent(NoviHubEvent event) {
+    }
+
+    /** The stand-in account has no limits to enforce. */
+    public boolean checkCanManageFunding() {
+        return true;
+    }
+
+    public boolean checkCanDeposit() {
+        return true;
     }
 
     public void exitHub() {
+        finish();
     }
 
-    public <T> T generatedComponent() {
-        return null;
-    }
-
-    public <T> T getModelStore() {
-        return null;
+    public void showProgress(int message) {
+        progress = ProgressDialog.show(this, null, getString(message));
     }
 
     public void hideProgress() {
+        if (progress != null) {
+            progress.dismiss();
+        }
     }
-
-    public void inject() {
-    }
-
-    public void onEvent(X.NoviHubEvent event) {
-    }
-
-    public <T> T showItems(java.util.List a0) {
-        return null;
-    }
-
-    public void addContextAvailableListener(X.NoviPayHubAccountManagementInitListener a0) {
-    }
-
-    public void addContextAvailableListener(X.NoviPayHubInitListener a0) {
-    }
-
-    public X.AccountSwitcher accountSwitcher;
-
-    public Object activityHelper;
-
-    public Object appContext;
-
-    public Object backgroundExecutor;
-
-    public Object contactLookup;
-
-    public Object dialogManager;
-
-    public Object featureFlags;
-
-    public Object globalUi;
-
-    public Object keyboardHelper;
-
-    public X.MediaManager mediaManager;
-
-    public X.MessageStore messageStore;
-
-    public Object networkState;
-
-    public Object notificationSettings;
-
-    public Object noviDataSource;
-
-    public X.NoviNavigator noviNavigator;
-
-    public Object registrationManager;
-
-    public Object statistics;
-
-    public Object systemServices;
-
-    public Object timeProvider;
-
-    public Object toastManager;
-
-    public Object userActions;
-
-    public Object verificationState;
 }

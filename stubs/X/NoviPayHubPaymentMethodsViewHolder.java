@@ -1,5 +1,10 @@
-// Stand-in for the host app's payment service (NoviPayHubPaymentMethodsViewHolder), not rebuilt.
+// Stand-in for the host app's payment hub payment-methods row, not rebuilt.
 package X;
 
-public class NoviPayHubPaymentMethodsViewHolder {
+import android.view.View;
+
+public class NoviPayHubPaymentMethodsViewHolder extends NoviPayHubBalanceViewHolder {
+    public NoviPayHubPaymentMethodsViewHolder(View itemView) {
+        super(itemView);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the host app's payment service (NoviPayHubPersonalInfoViewHolder), not rebuilt.
+// Stand-in for the host app's payment hub personal-info row, not rebuilt.
 package X;
 
-public class NoviPayHubPersonalInfoViewHolder {
+import android.view.View;
+
+public class NoviPayHubPersonalInfoViewHolder extends NoviPayHubIconTextRowViewHolder {
+    public NoviPayHubPersonalInfoViewHolder(View itemView) {
+        super(itemView);
+    }
 }

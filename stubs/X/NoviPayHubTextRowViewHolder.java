@@ -1,5 +1,10 @@
-// Stand-in for the host app's payment service (NoviPayHubTextRowViewHolder), not rebuilt.
+// Stand-in for the host app's payment hub row with a title that posts the row's event when clicked, not rebuilt.
 package X;
 
-public class NoviPayHubTextRowViewHolder {
+import android.view.View;
+
+public class NoviPayHubTextRowViewHolder extends NoviPayHubIconTextRowViewHolder {
+    public NoviPayHubTextRowViewHolder(View itemView) {
+        super(itemView);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (NoviReportFailureCallback), not rebuilt.
+// Stand-in for the host app's report failure callback, not rebuilt.
 package X;
 
-public class NoviReportFailureCallback {
-    public NoviReportFailureCallback(X.ReportedItem a0, Object a1) {
+public class NoviReportFailureCallback implements Runnable {
+    public NoviReportFailureCallback(ReportedItem item, Object activity) {
+    }
+
+    @Override
+    public void run() {
     }
 }

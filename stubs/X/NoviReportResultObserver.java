@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (NoviReportResultObserver), not rebuilt.
+// Stand-in for the host app's observer of the reloaded reported transactions, not rebuilt.
 package X;
 
-public class NoviReportResultObserver {
-    public NoviReportResultObserver(Object a0) {
+public class NoviReportResultObserver implements ChangeObserver {
+    public NoviReportResultObserver(Object activity) {
+    }
+
+    @Override
+    public void onChanged(Object value) {
     }
 }

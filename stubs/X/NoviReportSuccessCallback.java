@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (NoviReportSuccessCallback), not rebuilt.
+// Stand-in for the host app's report success callback, not rebuilt.
 package X;
 
-public class NoviReportSuccessCallback {
-    public NoviReportSuccessCallback(X.ReportedItem a0, Object a1) {
+public class NoviReportSuccessCallback implements Runnable {
+    public NoviReportSuccessCallback(ReportedItem item, Object activity) {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for the host app's payment service (NoviTransactionReporter), not rebuilt.
+// Stand-in for the host app's transaction reporter; the signed-out service refuses every report, not rebuilt.
 package X;
 
+import android.app.Activity;
+
 public class NoviTransactionReporter {
-    public NoviTransactionReporter(X.ActivityLauncher a0, Object a1) {
+    public NoviTransactionReporter(ActivityLauncher launcher, Activity activity) {
     }
 
-    public <T> T report(X.ReportedItem a0, X.NoviReportSuccessCallback a1, X.NoviReportFailureCallback a2) {
-        return null;
+    public void report(ReportedItem item, Runnable onSuccess, Runnable onFailure) {
+        onFailure.run();
     }
 }

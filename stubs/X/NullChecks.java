@@ -1,16 +1,10 @@
-// Stand-in for the host app's payment service (NullChecks), not rebuilt.
+// Stand-in for the host app's checks on injected values, not rebuilt.
 package X;
 
 public class NullChecks {
-    public static void checkProvided(X.ActivityLauncher a0) {
-    }
-
-    public static void checkProvided(X.ContactLookup a0) {
-    }
-
-    public static void checkProvided(X.RegistrationManager a0) {
-    }
-
-    public static void checkProvided(X.StorageInfo a0) {
+    public static void checkProvided(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host app's payment service (NumberPadListener), not rebuilt.
+// Stand-in for the host app's number pad listener, not rebuilt.
 package X;
 
-public class NumberPadListener {
+public interface NumberPadListener {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host app's payment service (Observer), not rebuilt.
+// Stand-in for the host app's observer of a changing value, not rebuilt.
 package X;
 
-public class Observer {
+public interface Observer extends androidx.lifecycle.Observer<Object> {
 }

@@ -1,12 +1,23 @@
 // Stand-in for the host app's payment base activity, not rebuilt.
 package X;
 
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.garmerio.R;
+
+import java.util.List;
+
 public class PaymentBaseActivity extends BaseBloksActivity {
-    public Object ActivityComponent;
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+    public LinearLayout rows;
+    public ProgressDialog progress;
 
     public X.ComponentFactory componentFactory;
 
-    public Object localeManager;
+    public LocaleManager localeManager;
 
     public Object paymentsActionHelper;
 
@@ -17,36 +28,6 @@ public class PaymentBaseActivity extends BaseBloksActivity {
     public X.PaymentsManager paymentsManager;
 
     public Object paymentsRegistry;
-
-    public <T> T canStartRequest() {
-        return null;
-    }
-
-    public X.RecyclerViewHolder createViewHolder(android.view.ViewGroup parent, int viewType) {
-        return null;
-    }
-
-    public <T> T generatedComponent() {
-        return null;
-    }
-
-    public void handleEvent(X.ScreenEvent screenEvent) {
-    }
-
-    public void hideProgressDialog() {
-    }
-
-    public void injectDependencies() {
-    }
-
-    public void onChanged(Object obj) {
-    }
-
-    public void addOnContextAvailableListener(X.AddPaymentMethodContextListener a0) {
-    }
-
-    public void addOnContextAvailableListener(X.ManageTopUpContextListener a0) {
-    }
 
     public Object bloksLogger;
 
@@ -66,16 +47,64 @@ public class PaymentBaseActivity extends BaseBloksActivity {
 
     public X.SecureStore secureStore;
 
-    public Object sharedPrefs;
+    public PaymentSharedPrefs sharedPrefs;
 
     public Object systemServices;
 
-    public Object taskScheduler;
+    public TaskScheduler taskScheduler;
 
     public Object themeManager;
 
-    public Object viewModelDependencies;
+    public ViewModelDependencies viewModelDependencies;
 
-    public void updateItems(java.util.List a0) {
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.novi_pay_hub_list);
+        rows = findViewById(R.id.novi_pay_hub_rows);
+    }
+
+    public void addOnContextAvailableListener(Runnable listener) {
+        A0N(listener);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public RecyclerViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerViewHolder(getLayoutInflater().inflate(R.layout.novi_pay_hub_text_row_item, parent, false));
+    }
+
+    public void updateItems(List items) {
+        rows.removeAllViews();
+        for (Object item : items) {
+            NoviHubBaseViewModel.Row row = (NoviHubBaseViewModel.Row) item;
+            RecyclerViewHolder holder = createViewHolder(rows, row.viewType);
+            holder.bind(row);
+            rows.addView(holder.itemView);
+        }
+    }
+
+    public void handleEvent(ScreenEvent screenEvent) {
+    }
+
+    /** The stand-in sends each request; the signed-out service answers it. */
+    public boolean canStartRequest() {
+        return true;
+    }
+
+    public void showProgressDialog(int message) {
+        progress = ProgressDialog.show(this, null, getString(message));
+    }
+
+    public void hideProgressDialog() {
+        if (progress != null) {
+            progress.dismiss();
+        }
+    }
+
+    public void injectDependencies() {
     }
 }

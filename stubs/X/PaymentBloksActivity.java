@@ -2,9 +2,6 @@
 package X;
 
 public class PaymentBloksActivity extends BloksHostActivity {
-    public <T> T generatedComponent() {
-        return null;
-    }
 
     public void handleBloksAction(X.BloksCallback bloksCallback, String action, java.util.Map params) {
     }

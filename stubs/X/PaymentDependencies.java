@@ -10,8 +10,8 @@ public class PaymentDependencies {
         return null;
     }
 
-    public static <T> T locationPermissionHelper() {
-        return null;
+    public static LocationPermissionHelper locationPermissionHelper() {
+        return new LocationPermissionHelper(ContextHolder.context());
     }
 
     public static <T> T messageHandler() {

@@ -1,5 +1,7 @@
-// Stand-in for the host app's payment service (PaymentMethod), not rebuilt.
+// Stand-in for the host app's payment method, not rebuilt.
 package X;
 
-public class PaymentMethod {
+import java.io.Serializable;
+
+public class PaymentMethod implements Serializable {
 }

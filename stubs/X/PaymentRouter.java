@@ -2,11 +2,11 @@
 package X;
 
 public class PaymentRouter {
-    public static <T> T get() {
-        return null;
+    public static PaymentRouter get() {
+        return new PaymentRouter();
     }
 
-    public static <T> T getInstance() {
-        return null;
+    public static PaymentRouter getInstance() {
+        return new PaymentRouter();
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class PaymentSettings {
-    public static <T> T getInstance() {
-        return null;
+    public static PaymentSettings getInstance() {
+        return new PaymentSettings();
     }
 }

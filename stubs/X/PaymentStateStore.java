@@ -2,7 +2,7 @@
 package X;
 
 public class PaymentStateStore {
-    public static <T> T getInstance() {
-        return null;
+    public static PaymentStateStore getInstance() {
+        return new PaymentStateStore();
     }
 }

@@ -2,8 +2,12 @@
 package X;
 
 public class PaymentsUiModule {
-    public static void ensureInitialized() {
+    public static void ensureInitialized(Object value, Object... details) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
+
 
     public static <T> T provideBloksRegistry() {
         return null;

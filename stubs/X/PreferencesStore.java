@@ -2,7 +2,7 @@
 package X;
 
 public class PreferencesStore {
-    public static <T> T getInstance() {
-        return null;
+    public static PreferencesStore getInstance() {
+        return new PreferencesStore();
     }
 }

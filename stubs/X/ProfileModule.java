@@ -2,7 +2,7 @@
 package X;
 
 public class ProfileModule {
-    public static <T> T getInstance() {
-        return null;
+    public static ProfileModule getInstance() {
+        return new ProfileModule();
     }
 }

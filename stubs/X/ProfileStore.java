@@ -2,7 +2,7 @@
 package X;
 
 public class ProfileStore {
-    public static <T> T get() {
-        return null;
+    public static ProfileStore get() {
+        return new ProfileStore();
     }
 }

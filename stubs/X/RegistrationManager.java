@@ -2,7 +2,7 @@
 package X;
 
 public class RegistrationManager {
-    public static <T> T getInstance() {
-        return null;
+    public static RegistrationManager getInstance() {
+        return new RegistrationManager();
     }
 }

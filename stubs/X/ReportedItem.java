@@ -1,4 +1,4 @@
-// Stand-in for the host app's payment service (ReportedItem), not rebuilt.
+// Stand-in for the host app's reported transaction, not rebuilt.
 package X;
 
 public class ReportedItem {

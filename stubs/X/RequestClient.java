@@ -1,7 +1,10 @@
-// Stand-in for the host app's payment service (RequestClient), not rebuilt.
+// Stand-in for the host app's payment request client; the signed-out service has no transactions to give, not rebuilt.
 package X;
 
+import java.util.ArrayList;
+
 public class RequestClient {
-    public void sendRequest(X.ClaimableTransactionsModel a0, X.Loader a1, String a2, int a3) {
+    public void sendRequest(ClaimableTransactionsModel model, Loader loader, String method, int mode) {
+        model.result.setValue(new ArrayList());
     }
 }

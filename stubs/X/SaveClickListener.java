@@ -1,7 +1,13 @@
-// Stand-in for the host app's payment service (SaveClickListener), not rebuilt.
+// Stand-in for the host app's top-up save click listener, not rebuilt.
 package X;
 
-public class SaveClickListener {
-    public SaveClickListener(Object a0) {
+import android.view.View;
+
+public class SaveClickListener implements View.OnClickListener {
+    public SaveClickListener(Object activity) {
+    }
+
+    @Override
+    public void onClick(View view) {
     }
 }

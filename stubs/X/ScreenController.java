@@ -2,7 +2,7 @@
 package X;
 
 public class ScreenController {
-    public static <T> T getInstance() {
-        return null;
+    public static ScreenController getInstance() {
+        return new ScreenController();
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the host app's payment service (ScreenEvent), not rebuilt.
+// Stand-in for the host app's payment list event, not rebuilt.
 package X;
 
 public class ScreenEvent {
     public int id;
-
-    public X.EventResult result;
+    public EventResult result;
 }

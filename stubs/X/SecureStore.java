@@ -2,7 +2,7 @@
 package X;
 
 public class SecureStore {
-    public static <T> T getInstance() {
-        return null;
+    public static SecureStore getInstance() {
+        return new SecureStore();
     }
 }

@@ -2,8 +2,8 @@
 package X;
 
 public class ServicesModule {
-    public static <T> T getInstance() {
-        return null;
+    public static ServicesModule getInstance() {
+        return new ServicesModule();
     }
 
     public static <T> T getSessionServices() {

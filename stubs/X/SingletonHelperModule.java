@@ -2,7 +2,7 @@
 package X;
 
 public class SingletonHelperModule {
-    public static <T> T getInstance() {
-        return null;
+    public static SingletonHelperModule getInstance() {
+        return new SingletonHelperModule();
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for the host app's payment service (StateCache), not rebuilt.
+// Stand-in for the host app's Bloks state cache, not rebuilt.
 package X;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public class StateCache {
-    public Object callbacks;
-
     public Object current;
-
-    public Object entries;
+    public final Map entries = new HashMap();
+    public final List callbacks = new ArrayList();
 }

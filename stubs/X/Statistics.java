@@ -2,7 +2,7 @@
 package X;
 
 public class Statistics {
-    public static <T> T getInstance() {
-        return null;
+    public static Statistics getInstance() {
+        return new Statistics();
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (StatusObserver), not rebuilt.
+// Stand-in for the host app's account limitation status observer, not rebuilt.
 package X;
 
-public class StatusObserver {
-    public StatusObserver(Object a0, X.PaymentViewModel a1) {
+public class StatusObserver implements ChangeObserver {
+    public StatusObserver(Object activity, PaymentViewModel viewModel) {
+    }
+
+    @Override
+    public void onChanged(Object value) {
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class StorageInfo {
-    public static <T> T getInstance() {
-        return null;
+    public static StorageInfo getInstance() {
+        return new StorageInfo();
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for the host app's payment service (TaskScheduler), not rebuilt.
+// Stand-in for the host app's background task scheduler, not rebuilt.
 package X;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 public class TaskScheduler {
-    public static <T> T get() {
-        return null;
+    public final Executor executor = Executors.newSingleThreadExecutor();
+
+    public static TaskScheduler get() {
+        return new TaskScheduler();
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class ThemeManager {
-    public static <T> T create() {
-        return null;
+    public static ThemeManager create() {
+        return new ThemeManager();
     }
 }

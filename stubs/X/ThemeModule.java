@@ -2,8 +2,8 @@
 package X;
 
 public class ThemeModule {
-    public static <T> T getInstance() {
-        return null;
+    public static ThemeModule getInstance() {
+        return new ThemeModule();
     }
 
     public static <T> T provideThemeManager() {

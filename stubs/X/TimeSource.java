@@ -2,7 +2,7 @@
 package X;
 
 public class TimeSource {
-    public static <T> T getInstance() {
-        return null;
+    public static TimeSource getInstance() {
+        return new TimeSource();
     }
 }

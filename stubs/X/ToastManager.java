@@ -2,7 +2,7 @@
 package X;
 
 public class ToastManager {
-    public static <T> T getInstance() {
-        return null;
+    public static ToastManager getInstance() {
+        return new ToastManager();
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the host app's payment service (TopUpDescViewHolder), not rebuilt.
+// Stand-in for the host app's top-up description row, not rebuilt.
 package X;
 
-public class TopUpDescViewHolder {
-    public TopUpDescViewHolder(android.view.View a0) {
+import android.view.View;
+
+public class TopUpDescViewHolder extends RecyclerViewHolder {
+    public TopUpDescViewHolder(View itemView) {
+        super(itemView);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the host app's payment service (TopUpMethodsViewHolder), not rebuilt.
+// Stand-in for the host app's top-up methods row, not rebuilt.
 package X;
 
-public class TopUpMethodsViewHolder {
-    public TopUpMethodsViewHolder(android.view.View a0) {
+import android.view.View;
+
+public class TopUpMethodsViewHolder extends RecyclerViewHolder {
+    public TopUpMethodsViewHolder(View itemView) {
+        super(itemView);
     }
 }

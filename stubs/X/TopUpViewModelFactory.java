@@ -1,7 +1,12 @@
-// Stand-in for the host app's payment service (TopUpViewModelFactory), not rebuilt.
+// Stand-in for the host app's top-up view model factory, not rebuilt.
 package X;
 
-public class TopUpViewModelFactory {
-    public TopUpViewModelFactory(Object a0) {
+public class TopUpViewModelFactory implements ViewModelProvider.Factory {
+    public TopUpViewModelFactory(ViewModelDependencies dependencies) {
+    }
+
+    @Override
+    public ViewModel create(Class cls) {
+        return new TopUpViewModel();
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class UiThreadHandler {
-    public static <T> T getInstance() {
-        return null;
+    public static UiThreadHandler getInstance() {
+        return new UiThreadHandler();
     }
 }

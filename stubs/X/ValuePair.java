@@ -1,8 +1,12 @@
-// Stand-in for the host app's payment service (ValuePair), not rebuilt.
+// Stand-in for the host app's pair of values, not rebuilt.
 package X;
 
 public class ValuePair {
-    public Object first;
+    public final Object first;
+    public final Object second;
 
-    public Object second;
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's payment service (ViewModel), not rebuilt.
+// Stand-in for the host app's view model base, not rebuilt.
 package X;
 
 public class ViewModel {

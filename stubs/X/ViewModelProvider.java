@@ -1,5 +1,8 @@
-// Stand-in for the host app's payment service (ViewModelProvider), not rebuilt.
+// Stand-in for the host app's view model provider, not rebuilt.
 package X;
 
 public class ViewModelProvider {
+    public interface Factory {
+        ViewModel create(Class cls);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the host app's payment service (ViewModelStore), not rebuilt.
+// Stand-in for the host app's view model store, not rebuilt.
 package X;
 
-public class ViewModelStore {
-    public java.util.AbstractMap mMap;
+import java.util.HashMap;
+
+public class ViewModelStore extends androidx.lifecycle.ViewModelStore {
+    public final HashMap mMap = new HashMap();
 }

@@ -1,7 +1,9 @@
-// Stand-in for the host app's payment service (WithdrawHandler), not rebuilt.
+// Stand-in for the host app's withdraw flow handler, not rebuilt.
 package X;
 
-public class WithdrawHandler {
-    public WithdrawHandler(android.content.Intent a0, X.EventTracker a1) {
+import android.content.Intent;
+
+public class WithdrawHandler extends EntryHandler {
+    public WithdrawHandler(Intent intent, EventTracker tracker) {
     }
 }

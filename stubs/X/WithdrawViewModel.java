@@ -1,5 +1,10 @@
-// Stand-in for the host app's payment service (WithdrawViewModel), not rebuilt.
+// Stand-in for the host app's withdraw amount view model, not rebuilt.
 package X;
 
-public class WithdrawViewModel {
+import android.app.Activity;
+
+public class WithdrawViewModel extends AmountViewModel {
+    public WithdrawViewModel(Activity activity) {
+        super(activity);
+    }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class WorkerExecutor {
-    public static <T> T getInstance() {
-        return null;
+    public static WorkerExecutor getInstance() {
+        return new WorkerExecutor();
     }
 }

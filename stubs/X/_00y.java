@@ -1,7 +1,10 @@
-// Stand-in for the host app's payment service (_00y), not rebuilt.
+// Stand-in for the host app's observable value, not rebuilt.
 package X;
 
-public class _00y {
-    public void A05(Object a0, X.ClaimableTransactionsListener a1) {
+import androidx.lifecycle.LifecycleOwner;
+
+public class _00y extends MutableObservable {
+    public void A05(LifecycleOwner owner, ChangeObserver observer) {
+        observe(owner, observer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's payment service (_01K), not rebuilt.
+// Stand-in for the host app's view model base, not rebuilt.
 package X;
 
 public class _01K {

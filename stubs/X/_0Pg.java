@@ -1,6 +1,8 @@
-// Stand-in for the host app's payment service (_0Pg), not rebuilt.
+// Stand-in for the host app's view model store, not rebuilt.
 package X;
 
+import java.util.HashMap;
+
 public class _0Pg {
-    public java.util.AbstractMap A00;
+    public final HashMap A00 = new HashMap();
 }

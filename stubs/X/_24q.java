@@ -1,8 +1,6 @@
-// Stand-in for the host app's payment service (_24q), not rebuilt.
+// Stand-in for the host app's view model factory, not rebuilt.
 package X;
 
-public class _24q {
-    public <T> T A4x(Class a0) {
-        return null;
-    }
+public interface _24q {
+    _01K A4x(Class cls);
 }

@@ -2,7 +2,7 @@
 package app;
 
 public class ActivityLauncher {
-    public static <T> T getInstance() {
-        return null;
+    public static ActivityLauncher getInstance() {
+        return new ActivityLauncher();
     }
 }

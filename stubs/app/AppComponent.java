@@ -2,21 +2,21 @@
 package app;
 
 public class AppComponent {
-    public Object accountSettingsProvider;
+    public java.util.function.Supplier<Object> accountSettingsProvider = app.AccountSettings::new;
 
-    public Object chatSettingsProvider;
+    public java.util.function.Supplier<Object> chatSettingsProvider = app.ChatSettings::new;
 
-    public Object contactPhotosProvider;
+    public java.util.function.Supplier<Object> contactPhotosProvider = app.ContactPhotos::new;
 
-    public Object deviceInfoCollectorProvider;
+    public java.util.function.Supplier<Object> deviceInfoCollectorProvider = app.DeviceInfoCollector::new;
 
-    public Object paymentsLoggerProvider;
+    public java.util.function.Supplier<Object> paymentsLoggerProvider = X.PaymentsLogger::new;
 
-    public Object paymentsRequesterProvider;
+    public java.util.function.Supplier<Object> paymentsRequesterProvider = app.PaymentsRequester::new;
 
-    public Object placesDependenciesProvider;
+    public java.util.function.Supplier<Object> placesDependenciesProvider = app.PlacesDependencies::new;
 
-    public Object registrationStateProvider;
+    public java.util.function.Supplier<Object> registrationStateProvider = app.RegistrationState::new;
 
-    public Object themeManagerProvider;
+    public java.util.function.Supplier<Object> themeManagerProvider = app.ThemeManager::new;
 }

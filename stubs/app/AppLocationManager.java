@@ -2,8 +2,8 @@
 package app;
 
 public class AppLocationManager {
-    public static <T> T getInstance() {
-        return null;
+    public static AppLocationManager getInstance() {
+        return new AppLocationManager();
     }
 
     public void removeUpdates(Object a0) {

@@ -2,7 +2,7 @@
 package app;
 
 public class AppPreferences {
-    public static <T> T getInstance() {
-        return null;
+    public static AppPreferences getInstance() {
+        return new AppPreferences();
     }
 }

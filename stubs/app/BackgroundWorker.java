@@ -2,7 +2,7 @@
 package app;
 
 public class BackgroundWorker {
-    public static <T> T getInstance() {
-        return null;
+    public static BackgroundWorker getInstance() {
+        return new BackgroundWorker();
     }
 }

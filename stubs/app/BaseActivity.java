@@ -2,9 +2,6 @@
 package app;
 
 public class BaseActivity extends LocalizedActivity {
-    public <T> T generatedComponent() {
-        return null;
-    }
 
     public void inject() {
     }
@@ -61,4 +58,8 @@ public class BaseActivity extends LocalizedActivity {
     public Object threadPool;
 
     public Object uiExecutor;
+
+    public <T> T generatedComponent() {
+        return null;
+    }
 }

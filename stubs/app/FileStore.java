@@ -2,7 +2,7 @@
 package app;
 
 public class FileStore {
-    public static <T> T getInstance() {
-        return null;
+    public static FileStore getInstance() {
+        return new FileStore();
     }
 }

@@ -2,7 +2,7 @@
 package app;
 
 public class GlobalToast {
-    public static <T> T getInstance() {
-        return null;
+    public static GlobalToast getInstance() {
+        return new GlobalToast();
     }
 }

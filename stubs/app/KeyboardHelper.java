@@ -2,7 +2,7 @@
 package app;
 
 public class KeyboardHelper {
-    public static <T> T getInstance() {
-        return null;
+    public static KeyboardHelper getInstance() {
+        return new KeyboardHelper();
     }
 }

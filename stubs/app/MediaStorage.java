@@ -2,7 +2,7 @@
 package app;
 
 public class MediaStorage {
-    public static <T> T getInstance() {
-        return null;
+    public static MediaStorage getInstance() {
+        return new MediaStorage();
     }
 }

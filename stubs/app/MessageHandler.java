@@ -2,7 +2,7 @@
 package app;
 
 public class MessageHandler {
-    public static <T> T getInstance() {
-        return null;
+    public static MessageHandler getInstance() {
+        return new MessageHandler();
     }
 }

@@ -2,7 +2,7 @@
 package app;
 
 public class NetworkStatus {
-    public static <T> T getInstance() {
-        return null;
+    public static NetworkStatus getInstance() {
+        return new NetworkStatus();
     }
 }

@@ -2,18 +2,9 @@
 package app;
 
 public class ProvisionChecks {
-    public static void checkNotNull(app.ActivityLauncher a0) {
-    }
-
-    public static void checkNotNull(app.AppLocationManager a0) {
-    }
-
-    public static void checkNotNull(app.FileStore a0) {
-    }
-
-    public static void checkNotNull(app.MediaStorage a0) {
-    }
-
-    public static void checkNotNull(app.MessageHandler a0) {
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 }

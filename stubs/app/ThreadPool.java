@@ -2,7 +2,7 @@
 package app;
 
 public class ThreadPool {
-    public static <T> T getInstance() {
-        return null;
+    public static ThreadPool getInstance() {
+        return new ThreadPool();
     }
 }

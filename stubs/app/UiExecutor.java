@@ -2,7 +2,7 @@
 package app;
 
 public class UiExecutor {
-    public static <T> T getInstance() {
-        return null;
+    public static UiExecutor getInstance() {
+        return new UiExecutor();
     }
 }

@@ -2,7 +2,7 @@
 package core;
 
 public class AbProps {
-    public <T> T isEnabled(int a0) {
-        return null;
+    public boolean isEnabled(int flag) {
+        return false;
     }
 }

@@ -2,8 +2,8 @@
 package core;
 
 public class AbPropsModule {
-    public static <T> T provideAbProps() {
-        return null;
+    public static AbProps provideAbProps() {
+        return new AbProps();
     }
 
     public static <T> T provideBloksConfig() {

@@ -2,7 +2,7 @@
 package core;
 
 public class AccessibilityHelper {
-    public static <T> T getInstance() {
-        return null;
+    public static AccessibilityHelper getInstance() {
+        return new AccessibilityHelper();
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (AccountStateObserver), not rebuilt.
+// Stand-in for the host app's account state observer, not rebuilt.
 package core;
 
-public class AccountStateObserver {
-    public AccountStateObserver(Object a0) {
+public class AccountStateObserver implements X.ChangeObserver {
+    public AccountStateObserver(Object activity) {
+    }
+
+    @Override
+    public void onChanged(Object value) {
     }
 }

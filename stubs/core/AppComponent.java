@@ -2,77 +2,77 @@
 package core;
 
 public class AppComponent {
-    public Object accountRepositoryProvider;
+    public java.util.function.Supplier<Object> accountRepositoryProvider = core.NoviAccountRepository::new;
 
-    public Object actionManagerProvider;
+    public java.util.function.Supplier<Object> actionManagerProvider = core.NoviActionManager::new;
 
-    public Object bankSchemaProvider;
+    public java.util.function.Supplier<Object> bankSchemaProvider = core.NoviBankSchema::new;
 
-    public Object biometricKeyManagerProvider;
+    public java.util.function.Supplier<Object> biometricKeyManagerProvider = core.NoviBiometricKeyManager::new;
 
-    public Object bloksCacheProvider;
+    public java.util.function.Supplier<Object> bloksCacheProvider = core.BloksCache::new;
 
-    public Object bloksScreenLoaderProvider;
+    public java.util.function.Supplier<Object> bloksScreenLoaderProvider = core.BloksScreenLoader::new;
 
-    public Object contactNamesProvider;
+    public java.util.function.Supplier<Object> contactNamesProvider = core.ContactNames::new;
 
-    public Object contactStoreProvider;
+    public java.util.function.Supplier<Object> contactStoreProvider = core.ContactStore::new;
 
-    public Object countryConfigProvider;
+    public java.util.function.Supplier<Object> countryConfigProvider = core.NoviCountryConfig::new;
 
-    public Object currencyMetadataManagerProvider;
+    public java.util.function.Supplier<Object> currencyMetadataManagerProvider = core.CurrencyMetadataManager::new;
 
-    public Object deepLinkHandlerProvider;
+    public java.util.function.Supplier<Object> deepLinkHandlerProvider = core.NoviDeepLinkHandler::new;
 
-    public Object deviceVerificationStoreProvider;
+    public java.util.function.Supplier<Object> deviceVerificationStoreProvider = core.NoviDeviceVerificationStore::new;
 
-    public Object emojiLoaderProvider;
+    public java.util.function.Supplier<Object> emojiLoaderProvider = core.EmojiLoader::new;
 
-    public Object encryptionManagerProvider;
+    public java.util.function.Supplier<Object> encryptionManagerProvider = core.NoviEncryptionManager::new;
 
-    public Object eventLoggerProvider;
+    public java.util.function.Supplier<Object> eventLoggerProvider = core.NoviEventLogger::new;
 
-    public Object hubConfigProvider;
+    public java.util.function.Supplier<Object> hubConfigProvider = core.NoviHubConfig::new;
 
-    public Object imageStoreProvider;
+    public java.util.function.Supplier<Object> imageStoreProvider = core.NoviImageStore::new;
 
-    public Object kycUploaderProvider;
+    public java.util.function.Supplier<Object> kycUploaderProvider = core.NoviKycUploader::new;
 
-    public Object linkifyHelperProvider;
+    public java.util.function.Supplier<Object> linkifyHelperProvider = core.LinkifyHelper::new;
 
-    public Object noviConfigManagerProvider;
+    public java.util.function.Supplier<Object> noviConfigManagerProvider = core.NoviConfigManager::new;
 
-    public Object noviFundingStoreProvider;
+    public java.util.function.Supplier<Object> noviFundingStoreProvider = core.NoviFundingStore::new;
 
-    public Object noviLoggerProvider;
+    public java.util.function.Supplier<Object> noviLoggerProvider = core.NoviLogger::new;
 
-    public Object noviPaymentsConfigProvider;
+    public java.util.function.Supplier<Object> noviPaymentsConfigProvider = core.NoviPaymentsConfig::new;
 
-    public Object noviPreferencesProvider;
+    public java.util.function.Supplier<Object> noviPreferencesProvider = core.NoviPreferences::new;
 
-    public Object noviTransactionHistoryProvider;
+    public java.util.function.Supplier<Object> noviTransactionHistoryProvider = core.NoviTransactionHistory::new;
 
-    public Object noviWarmupProvider;
+    public java.util.function.Supplier<Object> noviWarmupProvider = () -> null;
 
-    public Object numberParserProvider;
+    public java.util.function.Supplier<Object> numberParserProvider = X.NumberParser::new;
 
-    public Object onboardingStoreProvider;
+    public java.util.function.Supplier<Object> onboardingStoreProvider = core.NoviOnboardingStore::new;
 
-    public Object paymentTransactionStoreProvider;
+    public java.util.function.Supplier<Object> paymentTransactionStoreProvider = core.PaymentTransactionStore::new;
 
-    public Object perfLoggerProvider;
+    public java.util.function.Supplier<Object> perfLoggerProvider = core.PerfLogger::new;
 
-    public Object registrationManagerProvider;
+    public java.util.function.Supplier<Object> registrationManagerProvider = core.RegistrationManager::new;
 
-    public Object sessionHelperProvider;
+    public java.util.function.Supplier<Object> sessionHelperProvider = core.NoviSessionHelper::new;
 
-    public Object tokenizationKeyStoreProvider;
+    public java.util.function.Supplier<Object> tokenizationKeyStoreProvider = core.NoviTokenizationKeyStore::new;
 
-    public Object tppHelperProvider;
+    public java.util.function.Supplier<Object> tppHelperProvider = core.NoviTppHelper::new;
 
-    public Object transactionHelperProvider;
+    public java.util.function.Supplier<Object> transactionHelperProvider = core.NoviTransactionHelper::new;
 
-    public Object transactionsRepositoryProvider;
+    public java.util.function.Supplier<Object> transactionsRepositoryProvider = core.NoviTransactionsRepository::new;
 
     public <T> T getSignedIntentPayloadManager() {
         return null;

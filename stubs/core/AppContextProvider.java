@@ -1,8 +1,12 @@
-// Stand-in for the host app's payment service (AppContextProvider), not rebuilt.
+// Stand-in for the host app's application holder, not rebuilt.
 package core;
 
+import android.app.Application;
+
 public class AppContextProvider {
-    public static <T> T getInstance() {
-        return null;
+    public final Application application = (Application) ContextHolder.ctx;
+
+    public static AppContextProvider getInstance() {
+        return new AppContextProvider();
     }
 }

@@ -2,36 +2,21 @@
 package core;
 
 public class Asserts {
-    public static void assertNotNull(Boolean a0) {
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 
-    public static void assertNotNull(Object a0) {
+    public static void assertNotNullWithMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
     }
 
-    public static void assertNotNull(String a0) {
-    }
-
-    public static void assertNotNull(core.BankAccountMethod a0) {
-    }
-
-    public static void assertNotNull(core.CrashLogs a0) {
-    }
-
-    public static void assertNotNull(core.NoviFunnelData a0) {
-    }
-
-    public static void assertNotNull(core.ProtocolTreeNode a0) {
-    }
-
-    public static void assertNotNull(core.SelectedRegion a0) {
-    }
-
-    public static void assertNotNull(java.util.List a0) {
-    }
-
-    public static void assertNotNullWithMessage(byte[] a0, String a1) {
-    }
-
-    public static void checkNotNull(String a0) {
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 }

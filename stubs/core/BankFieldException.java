@@ -1,7 +1,8 @@
 // Stand-in for the host app's payment service (BankFieldException), not rebuilt.
 package core;
 
-public class BankFieldException {
-    public BankFieldException(Object a0) {
+public class BankFieldException extends Exception {
+    public BankFieldException(String message) {
+        super(message);
     }
 }

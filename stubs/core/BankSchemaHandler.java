@@ -1,7 +1,7 @@
 // Stand-in for the host app's payment service (BankSchemaHandler), not rebuilt.
 package core;
 
-public class BankSchemaHandler {
+public class BankSchemaHandler extends NoviActionCallback {
     public BankSchemaHandler(core.BankSchemaCallback a0) {
     }
 }

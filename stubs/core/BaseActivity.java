@@ -28,5 +28,5 @@ public class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public core.TimeSource timeSource;
 
-    public Object workerExecutor;
+    public java.util.concurrent.Executor workerExecutor;
 }

@@ -2,5 +2,5 @@
 package core;
 
 public class BiometricCryptoHolder {
-    public Object signature;
+    public java.security.Signature signature;
 }

@@ -1,7 +1,10 @@
-// Stand-in for the host app's payment service (BloksResultMapTask), not rebuilt.
+// Stand-in for the host app's task that hands a result map to a Bloks callback, not rebuilt.
 package core;
 
-public class BloksResultMapTask {
-    public BloksResultMapTask(core.BloksCallback a0, String a1, java.util.Map a2) {
+import java.util.Map;
+
+public class BloksResultMapTask extends BloksResultTask {
+    public BloksResultMapTask(BloksCallback callback, String event, Map result) {
+        super(callback, event, result);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's payment service (CardSchemaHandler), not rebuilt.
 package core;
 
-public class CardSchemaHandler {
+public class CardSchemaHandler extends NoviActionCallback {
     public CardSchemaHandler(core.CardSchemaCallback a0) {
     }
 }

@@ -2,7 +2,7 @@
 package core;
 
 public class ContactPhotos {
-    public static <T> T getInstance() {
-        return null;
+    public static ContactPhotos getInstance() {
+        return new ContactPhotos();
     }
 }

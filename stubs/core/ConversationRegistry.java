@@ -2,7 +2,7 @@
 package core;
 
 public class ConversationRegistry {
-    public static <T> T getInstance() {
-        return null;
+    public static ConversationRegistry getInstance() {
+        return new ConversationRegistry();
     }
 }

@@ -14,15 +14,15 @@ public class CoreModule {
         return null;
     }
 
-    public static <T> T provideSharedPreferences() {
-        return null;
+    public static PaymentsSharedPreferences provideSharedPreferences() {
+        return new PaymentsSharedPreferences();
     }
 
     public static <T> T provideTimeSource() {
         return null;
     }
 
-    public static <T> T provideWorkerExecutor() {
-        return null;
+    public static java.util.concurrent.Executor provideWorkerExecutor() {
+        return java.util.concurrent.Executors.newSingleThreadExecutor();
     }
 }

@@ -2,7 +2,7 @@
 package core;
 
 public class CountryItem {
-    public Object isoCode;
+    public String isoCode;
 
     public String name;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's payment service (CreateAccountCallback), not rebuilt.
 package core;
 
-public class CreateAccountCallback {
+public class CreateAccountCallback extends NoviActionCallback {
     public CreateAccountCallback(core.BloksCallback a0, Object a1) {
     }
 }

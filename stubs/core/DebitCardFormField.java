@@ -1,5 +1,6 @@
 // Stand-in for the host app's payment service (DebitCardFormField), not rebuilt.
 package core;
 
-public class DebitCardFormField {
+public class DebitCardFormField extends NoviFormField {
+    public String dataKey;
 }

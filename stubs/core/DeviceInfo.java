@@ -2,7 +2,7 @@
 package core;
 
 public class DeviceInfo {
-    public static <T> T getInstance() {
-        return null;
+    public static DeviceInfo getInstance() {
+        return new DeviceInfo();
     }
 }

@@ -2,7 +2,7 @@
 package core;
 
 public class DialogManager {
-    public static <T> T getInstance() {
-        return null;
+    public static DialogManager getInstance() {
+        return new DialogManager();
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (ErrorStateObserver), not rebuilt.
+// Stand-in for the host app's account error observer, not rebuilt.
 package core;
 
-public class ErrorStateObserver {
-    public ErrorStateObserver(Object a0) {
+public class ErrorStateObserver implements X.ChangeObserver {
+    public ErrorStateObserver(Object activity) {
+    }
+
+    @Override
+    public void onChanged(Object value) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's payment service (FundingSourceConfigHandler), not rebuilt.
 package core;
 
-public class FundingSourceConfigHandler {
+public class FundingSourceConfigHandler extends NoviActionCallback {
     public FundingSourceConfigHandler(core.FundingSourceConfigCallback a0) {
     }
 }

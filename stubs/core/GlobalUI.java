@@ -2,7 +2,7 @@
 package core;
 
 public class GlobalUI {
-    public static <T> T getInstance() {
-        return null;
+    public static GlobalUI getInstance() {
+        return new GlobalUI();
     }
 }

@@ -2,7 +2,7 @@
 package core;
 
 public class InputMethodHelper {
-    public static <T> T create() {
-        return null;
+    public static InputMethodHelper create() {
+        return new InputMethodHelper();
     }
 }

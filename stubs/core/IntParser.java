@@ -2,7 +2,11 @@
 package core;
 
 public class IntParser {
-    public static <T> T parseOrDefault(String a0, int a1) {
-        return null;
+    public static int parseOrDefault(String text, int fallback) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 }

@@ -7,7 +7,8 @@ public class JwsToken {
 
     public Object signature;
 
-    public void getSigningInput() {
+    public byte[] getSigningInput() {
+        return new byte[0];
     }
 
     public <T> T serialize() {

@@ -5,4 +5,8 @@ public class LocaleTags {
     public static <T> T fromLocale(java.util.Locale a0) {
         return null;
     }
+
+    public <T> T getLanguageTag() {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package core;
 
 public class NetworkStateManager {
-    public static <T> T getInstance() {
-        return null;
+    public static NetworkStateManager getInstance() {
+        return new NetworkStateManager();
     }
 }

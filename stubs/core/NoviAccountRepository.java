@@ -4,12 +4,12 @@ package core;
 public class NoviAccountRepository {
     public core.NoviAccount account;
 
-    public Object accountState;
+    public final X._00y accountState = new X._00y();
 
-    public Object errorState;
+    public final X._00y errorState = new X._00y();
 
-    public <T> T hasAccount() {
-        return null;
+    public boolean hasAccount() {
+        return false;
     }
 
     public void execute(core.AddBankTask a0) {

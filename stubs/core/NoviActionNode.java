@@ -7,7 +7,7 @@ public class NoviActionNode {
 
     public java.util.ArrayList attributes;
 
-    public Object children;
+    public java.util.ArrayList children = new java.util.ArrayList();
 
     public void addChild(String a0, java.util.ArrayList a1) {
     }

@@ -1,14 +1,20 @@
-// Stand-in for the host app's payment service (NoviActionResult), not rebuilt.
+// Stand-in for the host app's payment action result, not rebuilt.
 package core;
 
 public class NoviActionResult {
-    public core.PaymentError error;
-
-    public Object node;
-
+    public PaymentError error;
+    public ProtocolTreeNode node;
     public String stepUp;
 
-    public <T> T isSuccess() {
-        return null;
+    public static NoviActionResult notSignedIn() {
+        NoviActionResult result = new NoviActionResult();
+        result.error = new PaymentError();
+        result.error.code = 401;
+        result.error.text = "Not signed in";
+        return result;
+    }
+
+    public boolean isSuccess() {
+        return error == null;
     }
 }

@@ -2,11 +2,11 @@
 package core;
 
 public class NoviBankSchema {
-    public Object fieldFlags;
+    public java.util.Map fieldFlags = new java.util.HashMap();
 
-    public Object fieldKeys;
+    public java.util.Set fieldKeys = new java.util.HashSet();
 
     public java.util.Map schema;
 
-    public Object validationRegexes;
+    public java.util.Map validationRegexes = new java.util.HashMap();
 }

@@ -13,8 +13,8 @@ public class NoviBiometricKeyManager {
         return null;
     }
 
-    public boolean getBiometricStatus() {
-        return false;
+    public int getBiometricStatus() {
+        return 0;
     }
 
     public <T> T getPublicKeyBytes() {

@@ -13,10 +13,6 @@ public class NoviBloksBaseActivity extends PaymentsBloksActivity {
     public void A0f(androidx.fragment.app.Fragment fragment) {
     }
 
-    public <T> T generatedComponent() {
-        return null;
-    }
-
     public <T> T getScreenName() {
         return null;
     }
@@ -57,7 +53,7 @@ public class NoviBloksBaseActivity extends PaymentsBloksActivity {
 
     public Object contactPhotos;
 
-    public Object countryStore;
+    public CountryStore countryStore;
 
     public Object crashLogs;
 
@@ -93,7 +89,7 @@ public class NoviBloksBaseActivity extends PaymentsBloksActivity {
 
     public Object paymentsGating;
 
-    public Object paymentsManager;
+    public PaymentsManager paymentsManager;
 
     public Object paymentsNotifications;
 
@@ -103,7 +99,7 @@ public class NoviBloksBaseActivity extends PaymentsBloksActivity {
 
     public Object serverProps;
 
-    public Object sharedPreferences;
+    public PaymentsSharedPreferences sharedPreferences;
 
     public core.NoviTokenizationKeyStore tokenizationKeyStore;
 
@@ -112,4 +108,8 @@ public class NoviBloksBaseActivity extends PaymentsBloksActivity {
     public Object transactionsDb;
 
     public core.NoviTransactionsRepository transactionsRepository;
+
+    public <T> T generatedComponent() {
+        return null;
+    }
 }

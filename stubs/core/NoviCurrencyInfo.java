@@ -2,7 +2,7 @@
 package core;
 
 public class NoviCurrencyInfo {
-    public Object cryptoCurrency;
+    public PaymentCurrency cryptoCurrency;
 
     public core.PaymentCurrency fiatCurrency;
 }

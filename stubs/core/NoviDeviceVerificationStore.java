@@ -2,5 +2,5 @@
 package core;
 
 public class NoviDeviceVerificationStore {
-    public Object verificationState;
+    public final X._00y verificationState = new X._00y();
 }

@@ -2,9 +2,9 @@
 package core;
 
 public class NoviEncryptionManager {
-    public Object macHelper;
+    public NoviMacHelper macHelper = new NoviMacHelper();
 
-    public Object secretProvider;
+    public NoviSecretProvider secretProvider = new NoviSecretProvider();
 
     public String encrypt(String a0, byte[] a1) {
         return null;
@@ -14,7 +14,7 @@ public class NoviEncryptionManager {
         return null;
     }
 
-    public Object keyStore;
+    public NoviKeyStore keyStore = new NoviKeyStore();
 
     public <T> T getTrustedAppKeyPair() {
         return null;

@@ -8,6 +8,6 @@ public class NoviErrorHandler {
     public void showError(Object a0, Object a1, Object a2) {
     }
 
-    public void showErrorWithFinish(core.PaymentError a0, core.LoginErrorListener a1, Object a2) {
+    public void showErrorWithFinish(core.PaymentError a0, core.LoginErrorListener a1, Runnable a2) {
     }
 }

@@ -6,7 +6,7 @@ public class NoviFormField {
 
     public String entryType;
 
-    public Object optional;
+    public boolean optional;
 
     public java.util.List options;
 

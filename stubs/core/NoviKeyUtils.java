@@ -10,7 +10,11 @@ public class NoviKeyUtils {
         return null;
     }
 
-    public static String hashKey(byte[] a0) {
-        return null;
+    public static byte[] hashKey(byte[] key) {
+        try {
+            return java.security.MessageDigest.getInstance("SHA-256").digest(key);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -2,8 +2,8 @@
 package core;
 
 public class NoviPreferences {
-    public int getPreferences() {
-        return 0;
+    public android.content.SharedPreferences getPreferences() {
+        return ContextHolder.ctx.getSharedPreferences("novi_prefs", android.content.Context.MODE_PRIVATE);
     }
 
     public void clearBiometricState() {

@@ -12,7 +12,7 @@ public class NoviTosContent {
 
     public core.RichText retosTitle;
 
-    public Object[] sections;
+    public TosSection[] sections;
 
     public Object version;
 }

@@ -6,7 +6,7 @@ public class NoviTppHelper {
 
     public core.NoviEncryptionManager encryptionManager;
 
-    public Object payloadManager;
+    public SignedIntentPayloadManager payloadManager = new SignedIntentPayloadManager();
 
     public core.TimeSource timeSource;
 }

@@ -8,4 +8,8 @@ public class NoviUtils {
     public static String getDeviceLocale(Object a0) {
         return null;
     }
+
+    public static String getSupportJid(String tier) {
+        return null;
+    }
 }

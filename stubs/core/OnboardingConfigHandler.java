@@ -1,7 +1,7 @@
 // Stand-in for the host app's payment service (OnboardingConfigHandler), not rebuilt.
 package core;
 
-public class OnboardingConfigHandler {
+public class OnboardingConfigHandler extends NoviActionCallback {
     public OnboardingConfigHandler(core.AddressFieldsCallback a0) {
     }
 

@@ -9,4 +9,12 @@ public class PaymentCurrency {
     public <T> T getCode() {
         return null;
     }
+
+    public <T> T formatValue(core.AppLocale a0, java.math.BigDecimal a1) {
+        return null;
+    }
+
+    public <T> T getDisplayName(core.AppLocale a0) {
+        return null;
+    }
 }

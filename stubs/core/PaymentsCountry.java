@@ -3,4 +3,6 @@ package core;
 
 public class PaymentsCountry {
     public String code;
+
+    public String name;
 }

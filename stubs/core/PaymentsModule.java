@@ -2,8 +2,8 @@
 package core;
 
 public class PaymentsModule {
-    public static <T> T provideCountryStore() {
-        return null;
+    public static CountryStore provideCountryStore() {
+        return new CountryStore();
     }
 
     public static <T> T provideNetworkClient() {
@@ -14,8 +14,8 @@ public class PaymentsModule {
         return null;
     }
 
-    public static <T> T providePaymentsManager() {
-        return null;
+    public static PaymentsManager providePaymentsManager() {
+        return new PaymentsManager();
     }
 
     public static <T> T provideTransactionStore() {

@@ -2,7 +2,7 @@
 package core;
 
 public class PaymentsNetworkClient {
-    public Object appContext;
+    public AppContextProvider appContext = new AppContextProvider();
 
     public core.GlobalUI globalUI;
 

@@ -2,8 +2,8 @@
 package core;
 
 public class PaymentsUtils {
-    public static boolean parseLimitation(core.PaymentParserContext a0, core.ProtocolTreeNode a1) {
-        return false;
+    public static NoviAccountLimitation parseLimitation(core.PaymentParserContext a0, core.ProtocolTreeNode a1) {
+        return null;
     }
 
     public static <T> T getLastDigits(Object a0) {

@@ -2,7 +2,7 @@
 package core;
 
 public class PermissionsHelper {
-    public <T> T hasLocationPermission() {
-        return null;
+    public boolean hasLocationPermission() {
+        return X.PaymentDependencies.locationPermissionHelper().hasLocationPermission();
     }
 }

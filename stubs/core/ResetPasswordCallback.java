@@ -1,7 +1,7 @@
 // Stand-in for the host app's payment service (ResetPasswordCallback), not rebuilt.
 package core;
 
-public class ResetPasswordCallback {
+public class ResetPasswordCallback extends NoviActionCallback {
     public ResetPasswordCallback(core.BloksCallback a0, Object a1) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's payment service (ResumeAddCardCallback), not rebuilt.
 package core;
 
-public class ResumeAddCardCallback {
+public class ResumeAddCardCallback extends NoviActionCallback {
     public ResumeAddCardCallback(core.BloksCallback a0, Object a1) {
     }
 }

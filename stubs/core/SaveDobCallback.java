@@ -1,7 +1,7 @@
 // Stand-in for the host app's payment service (SaveDobCallback), not rebuilt.
 package core;
 
-public class SaveDobCallback {
+public class SaveDobCallback extends NoviActionCallback {
     public SaveDobCallback(core.BloksCallback a0, Object a1, String a2) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's payment service (SavePlaceOfBirthCallback), not rebuilt.
 package core;
 
-public class SavePlaceOfBirthCallback {
+public class SavePlaceOfBirthCallback extends NoviActionCallback {
     public SavePlaceOfBirthCallback(core.BloksCallback a0, Object a1) {
     }
 }

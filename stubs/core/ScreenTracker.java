@@ -2,7 +2,7 @@
 package core;
 
 public class ScreenTracker {
-    public static <T> T getInstance() {
-        return null;
+    public static ScreenTracker getInstance() {
+        return new ScreenTracker();
     }
 }

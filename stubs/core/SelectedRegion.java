@@ -5,7 +5,7 @@ public class SelectedRegion {
     public SelectedRegion(Object a0, core.CountryInfo a1) {
     }
 
-    public Object country;
+    public PaymentsCountry country;
 
     public core.WalletSubdivision subdivision;
 }

@@ -2,7 +2,7 @@
 package core;
 
 public class ServerProps {
-    public static <T> T getInstance() {
-        return null;
+    public static ServerProps getInstance() {
+        return new ServerProps();
     }
 }

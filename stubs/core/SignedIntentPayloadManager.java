@@ -15,8 +15,14 @@ public class SignedIntentPayloadManager {
         return null;
     }
 
-    public <T> T createBasePayload(long a0) {
-        return null;
+    public org.json.JSONObject createBasePayload(long time) {
+        org.json.JSONObject payload = new org.json.JSONObject();
+        try {
+            payload.put("time", time);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return payload;
     }
 
     public <T> T createEncryptionKeyRegistrationIntent(long a0) {

@@ -2,7 +2,7 @@
 package core;
 
 public class SystemServices {
-    public static <T> T getInstance() {
-        return null;
+    public static SystemServices getInstance() {
+        return new SystemServices();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host app's payment service (TimeSource), not rebuilt.
+// Stand-in for the host app's clock, not rebuilt.
 package core;
 
 public class TimeSource {
-    public <T> T now() {
-        return null;
+    public long now() {
+        return System.currentTimeMillis();
     }
 }

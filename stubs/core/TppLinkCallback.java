@@ -1,7 +1,7 @@
 // Stand-in for the host app's payment service (TppLinkCallback), not rebuilt.
 package core;
 
-public class TppLinkCallback {
+public class TppLinkCallback extends NoviActionCallback {
     public TppLinkCallback(core.BloksCallback a0, core.NoviErrorHandler a1, core.TppErrorListener a2) {
     }
 }

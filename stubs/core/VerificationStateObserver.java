@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (VerificationStateObserver), not rebuilt.
+// Stand-in for the host app's device verification state observer, not rebuilt.
 package core;
 
-public class VerificationStateObserver {
-    public VerificationStateObserver(Object a0) {
+public class VerificationStateObserver implements X.ChangeObserver {
+    public VerificationStateObserver(Object activity) {
+    }
+
+    @Override
+    public void onChanged(Object value) {
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for the host app's payment service (WaButton), not rebuilt.
+// Stand-in for the host app's button, not rebuilt.
 package com.garmerio;
 
-public class WaButton {
-    public void setEnabled(boolean a0) {
-    }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
 
-    public void setOnClickListener(X.SaveClickListener a0) {
+public class WaButton extends Button {
+    public WaButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,5 +1,20 @@
-// Stand-in for the host app's payment service (ProgressDialogFragment), not rebuilt.
+// Stand-in for the host app's progress dialog fragment, not rebuilt.
 package com.garmerio.dialogs;
 
-public class ProgressDialogFragment {
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+public class ProgressDialogFragment extends DialogFragment {
+    public DialogInterface.OnCancelListener cancelListener;
+
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        ProgressDialog dialog = new ProgressDialog(getActivity());
+        dialog.setOnCancelListener(cancelListener);
+        return dialog;
+    }
 }

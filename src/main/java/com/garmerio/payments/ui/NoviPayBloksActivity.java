@@ -411,7 +411,7 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
      */
     public static final void dismissFingerprintSheet(final BottomSheetDialogFragment bottomSheetDialogFragment) {
         if (bottomSheetDialogFragment instanceof FingerprintBottomSheet && BuildChecks.isNewSdk()) {
-            bottomSheetDialogFragment.A0x();
+            bottomSheetDialogFragment.dismiss();
         }
     }
 

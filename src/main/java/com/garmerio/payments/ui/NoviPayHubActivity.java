@@ -31,7 +31,7 @@ import X.ModelFactory;
 import X.ModelStore;
 import X.MutableObservable;
 import X.NetworkStateModule;
-import X.NoviAccountInfo;
+import X.AccountWrapper;
 import X.NoviDataSource;
 import X.NoviDividerViewHolder;
 import X.NoviEventLogger;
@@ -295,10 +295,10 @@ public class NoviPayHubActivity extends NoviPayHubBaseActivity {
                 if (checkCanDeposit()) {
                     Intent intent4 = new Intent(this, NoviAmountEntryActivity.class);
                     NoviEventMessage message3 = event.message;
-                    // Event 115 needs a message whose payload is a NoviAccountInfo, and it only
+                    // Event 115 needs a message whose payload is an AccountWrapper, and it only
                     // opens amount entry when checkCanDeposit() passes.
                     AssertUtils.assertNotNullWithMessage(message3, "Event message is null");
-                    intent4.putExtra("account_info", (NoviAccountInfo) message3.payload);
+                    intent4.putExtra("account_info", (AccountWrapper) message3.payload);
                     intent4.putExtra("amount_entry_type", "deposit");
                     startActivity(intent4);
                     return;

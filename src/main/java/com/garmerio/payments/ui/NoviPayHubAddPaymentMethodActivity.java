@@ -1,6 +1,7 @@
 package com.garmerio.payments.ui;
 
 import X.AccountStore;
+import X.ActivityComponent;
 import X.AddPaymentMethodContextListener;
 import X.ApiClient;
 import X.AppComponentFactory;
