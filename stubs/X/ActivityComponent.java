@@ -2,11 +2,11 @@
 package X;
 
 public class ActivityComponent {
-    public X.AppComponent appComponent;
+    public final AppComponent appComponent = new AppComponent();
 
-    public X.AppComponentFactory appComponentFactory;
+    public final AppComponentFactory appComponentFactory = new AppComponentFactory();
 
-    public Object applicationComponent;
+    public final ApplicationComponent applicationComponent = new ApplicationComponent();
 
     public static <T> T createActivityHelper() {
         return null;

@@ -1,7 +1,15 @@
-// Stand-in for the host app's payment service (InjectionContextListener), not rebuilt.
+// Stand-in for the host app's injection listener, not rebuilt.
 package X;
 
-public class InjectionContextListener {
-    public InjectionContextListener(Object a0) {
+public class InjectionContextListener implements Runnable {
+    public final NoviBloksActivity activity;
+
+    public InjectionContextListener(NoviBloksActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.injectDependencies();
     }
 }

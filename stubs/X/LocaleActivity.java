@@ -1,6 +1,6 @@
 // Stand-in for the host app's locale-aware base activity, not rebuilt.
 package X;
 
-public class LocaleActivity extends androidx.appcompat.app.AppCompatActivity {
+public class LocaleActivity extends AppActivity {
     public core.AppLocale appLocale;
 }

@@ -139,14 +139,12 @@ public class NoviBloksActivity extends LocaleActivity {
     public void injectDependencies() {
     }
 
-    public void addContextListener(X.InjectionContextListener a0) {
+    public void addContextListener(Runnable listener) {
+        A0N(listener);
     }
 
     public static <T> T toBloksValue(Object a0) {
         return null;
     }
 
-    public <T> T generatedComponent() {
-        return null;
-    }
 }

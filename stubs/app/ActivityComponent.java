@@ -2,7 +2,7 @@
 package app;
 
 public class ActivityComponent {
-    public app.AppComponent appComponent;
+    public final AppComponent appComponent = new AppComponent();
 
     public static <T> T provideNavigator() {
         return null;

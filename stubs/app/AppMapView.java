@@ -1,17 +1,16 @@
-// Stand-in for the host app's payment service (AppMapView), not rebuilt.
+// Stand-in for the host app's map view; no map is drawn, so it hands out no map, not rebuilt.
 package app;
 
-public class AppMapView {
-    public void create(android.os.Bundle a0) {
+import android.content.Context;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+
+public class AppMapView extends MapViewBase {
+    public AppMapView(Context context, GoogleMapOptions options) {
+        super(context);
     }
 
-    public void startUpdates() {
-    }
-
-    public void stopUpdates() {
-    }
-
-    public <T> T getMap(app.MapReadyCallback a0) {
+    public MapController getMap(MapReadyCallback callback) {
         return null;
     }
 }

@@ -3,10 +3,8 @@ package app;
 
 public class BaseActivity extends LocalizedActivity {
 
-    public void inject() {
-    }
-
-    public void addContextAvailableListener(app.InjectionContextListener a0) {
+    public void addContextAvailableListener(Runnable listener) {
+        A0N(listener);
     }
 
     public Object accountManager;
@@ -25,7 +23,7 @@ public class BaseActivity extends LocalizedActivity {
 
     public app.ContactPhotos contactPhotos;
 
-    public Object contentView;
+    public android.view.View contentView;
 
     public Object deviceInfo;
 
@@ -59,7 +57,10 @@ public class BaseActivity extends LocalizedActivity {
 
     public Object uiExecutor;
 
-    public <T> T generatedComponent() {
-        return null;
+
+    @Override
+    public void setContentView(int layout) {
+        contentView = getLayoutInflater().inflate(layout, null);
+        setContentView(contentView);
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for the host app's payment service (FullScreenClickListener), not rebuilt.
+// Stand-in for the host app's full-screen toggle of the store list, not rebuilt.
 package app;
 
-public class FullScreenClickListener {
-    public FullScreenClickListener(Object a0, int a1, int a2) {
+import android.view.View;
+
+public class FullScreenClickListener implements View.OnClickListener {
+    public FullScreenClickListener(Object activity, int height, int fullHeight) {
+    }
+
+    @Override
+    public void onClick(View view) {
     }
 }

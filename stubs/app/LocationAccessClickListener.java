@@ -1,7 +1,13 @@
-// Stand-in for the host app's payment service (LocationAccessClickListener), not rebuilt.
+// Stand-in for the host app's location access prompt listener, not rebuilt.
 package app;
 
-public class LocationAccessClickListener {
-    public LocationAccessClickListener(Object a0) {
+import android.view.View;
+
+public class LocationAccessClickListener implements View.OnClickListener {
+    public LocationAccessClickListener(Object activity) {
+    }
+
+    @Override
+    public void onClick(View view) {
     }
 }

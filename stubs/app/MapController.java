@@ -1,10 +1,15 @@
-// Stand-in for the host app's payment service (MapController), not rebuilt.
+// Stand-in for the host app's map controller, not rebuilt.
 package app;
 
 public class MapController {
-    public void getSettings() {
+    public final MapSettings settings = new MapSettings();
+    public boolean myLocationEnabled;
+
+    public MapSettings getSettings() {
+        return settings;
     }
 
-    public void setMyLocationEnabled(boolean a0) {
+    public void setMyLocationEnabled(boolean enabled) {
+        myLocationEnabled = enabled;
     }
 }

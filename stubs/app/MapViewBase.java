@@ -1,13 +1,29 @@
-// Stand-in for the host app's payment service (MapViewBase), not rebuilt.
+// Stand-in for the host app's map view; no map is drawn, not rebuilt.
 package app;
 
-public class MapViewBase {
-    public void destroy() {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MapViewBase extends FrameLayout {
+    public MapViewBase(Context context) {
+        super(context);
+    }
+
+    public void create(android.os.Bundle bundle) {
+    }
+
+    public void resume() {
     }
 
     public void pause() {
     }
 
-    public void resume() {
+    public void destroy() {
+    }
+
+    public void startUpdates() {
+    }
+
+    public void stopUpdates() {
     }
 }

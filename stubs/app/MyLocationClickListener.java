@@ -1,7 +1,13 @@
-// Stand-in for the host app's payment service (MyLocationClickListener), not rebuilt.
+// Stand-in for the host app's my-location button listener, not rebuilt.
 package app;
 
-public class MyLocationClickListener {
-    public MyLocationClickListener(Object a0) {
+import android.view.View;
+
+public class MyLocationClickListener implements View.OnClickListener {
+    public MyLocationClickListener(Object activity) {
+    }
+
+    @Override
+    public void onClick(View view) {
     }
 }

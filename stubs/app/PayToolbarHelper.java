@@ -1,7 +1,12 @@
-// Stand-in for the host app's payment service (PayToolbarHelper), not rebuilt.
+// Stand-in for the host app's payment toolbar helper, not rebuilt.
 package app;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.garmerio.payments.ui.widget.PayToolbar;
+
 public class PayToolbarHelper {
-    public static void setUp(Object a0, Object a1, com.garmerio.payments.ui.widget.PayToolbar a2, String a3, boolean a4) {
+    public static void setUp(AppCompatActivity activity, Object locale, PayToolbar toolbar, String title, boolean showLogo) {
+        toolbar.setTitle(title);
     }
 }

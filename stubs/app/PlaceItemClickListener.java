@@ -1,7 +1,14 @@
-// Stand-in for the host app's payment service (PlaceItemClickListener), not rebuilt.
+// Stand-in for the host app's withdraw location click listener, not rebuilt.
 package app;
 
-public class PlaceItemClickListener {
-    public PlaceItemClickListener(Object a0, Object a1) {
+import android.view.View;
+import android.widget.AdapterView;
+
+public class PlaceItemClickListener implements AdapterView.OnItemClickListener {
+    public PlaceItemClickListener(Object listView, Object activity) {
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     }
 }

@@ -1,15 +1,41 @@
-// Stand-in for the host app's payment service (PlacesAdapter), not rebuilt.
+// Stand-in for the host app's list of withdraw locations, not rebuilt.
 package app;
 
-public class PlacesAdapter {
-    public Object places;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
 
-    public void notifyDataSetChanged() {
+import java.util.List;
+
+public class PlacesAdapter extends BaseAdapter {
+    public final Context context;
+    public List places;
+
+    public PlacesAdapter(Context context, Object iconLoader, boolean showIcons) {
+        this.context = context;
     }
 
-    public void registerDataSetObserver(Object a0) {
+    @Override
+    public int getCount() {
+        return places == null ? 0 : places.size();
     }
 
-    public PlacesAdapter(Object a0, Object a1, boolean a2) {
+    @Override
+    public Object getItem(int position) {
+        return places.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
+        view.setText(String.valueOf(getItem(position)));
+        return view;
     }
 }

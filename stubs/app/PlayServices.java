@@ -1,8 +1,10 @@
-// Stand-in for the host app's payment service (PlayServices), not rebuilt.
+// Stand-in for the host app's Play services check; the map stand-in stands for them, not rebuilt.
 package app;
 
+import android.content.Context;
+
 public class PlayServices {
-    public static <T> T checkAvailability(Object a0) {
-        return null;
+    public static int checkAvailability(Context context) {
+        return 0;
     }
 }

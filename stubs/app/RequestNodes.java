@@ -1,7 +1,10 @@
-// Stand-in for the host app's payment service (RequestNodes), not rebuilt.
+// Stand-in for the host app's payment request nodes, not rebuilt.
 package app;
 
+import java.util.ArrayList;
+
 public class RequestNodes {
-    public static void deviceNode(app.DeviceInfoCollector a0, boolean a1) {
+    public static RequestNode deviceNode(DeviceInfoCollector collector, boolean full) {
+        return new RequestNode("device", new ArrayList());
     }
 }

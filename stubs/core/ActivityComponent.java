@@ -2,7 +2,7 @@
 package core;
 
 public class ActivityComponent {
-    public core.AppComponent appComponent;
+    public final AppComponent appComponent = new AppComponent();
 
     public <T> T provideBloksLogger() {
         return null;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's base activity, not rebuilt.
 package core;
 
-public class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
+public class BaseActivity extends X.AppActivity {
     public Object accessibilityHelper;
 
     public Object contactManager;
@@ -29,4 +29,9 @@ public class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public core.TimeSource timeSource;
 
     public java.util.concurrent.Executor workerExecutor;
+
+    @Override
+    public Object generatedComponent() {
+        return new ActivityComponent();
+    }
 }

@@ -23,9 +23,6 @@ public class NoviBloksBaseActivity extends PaymentsBloksActivity {
     public void initBloksScreen() {
     }
 
-    public void inject() {
-    }
-
     public void onBloksAsyncAction(core.BloksCallback callback, String action, java.util.Map params) {
     }
 
@@ -109,7 +106,4 @@ public class NoviBloksBaseActivity extends PaymentsBloksActivity {
 
     public core.NoviTransactionsRepository transactionsRepository;
 
-    public <T> T generatedComponent() {
-        return null;
-    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the host app's map settings, not rebuilt.
+package app;
+
+public class MapSettings {
+    public void apply() {
+    }
+}
