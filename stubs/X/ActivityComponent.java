@@ -32,8 +32,8 @@ public class ActivityComponent {
         return null;
     }
 
-    public static <T> T provideScreenStateStore() {
-        return null;
+    public static X.ScreenStateStore provideScreenStateStore() {
+        return new X.ScreenStateStore();
     }
 
     public static <T> T provideUserActions() {

@@ -2,5 +2,5 @@
 package X;
 
 public class ApplicationHolder {
-    public static X.ApplicationHolder INSTANCE;
+    public static final ApplicationHolder INSTANCE = new ApplicationHolder();
 }

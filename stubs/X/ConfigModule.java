@@ -2,8 +2,8 @@
 package X;
 
 public class ConfigModule {
-    public static <T> T provideFeatureFlags() {
-        return null;
+    public static X.FeatureFlags provideFeatureFlags() {
+        return new X.FeatureFlags();
     }
 
     public static <T> T providePaymentsConfig() {

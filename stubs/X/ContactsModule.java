@@ -2,7 +2,7 @@
 package X;
 
 public class ContactsModule {
-    public static <T> T provideContactPhotos() {
-        return null;
+    public static X.ContactPhotos provideContactPhotos() {
+        return new X.ContactPhotos();
     }
 }

@@ -6,16 +6,16 @@ public class CoreModule {
         return null;
     }
 
-    public static <T> T provideActionStore() {
-        return null;
+    public static X.ActionStore provideActionStore() {
+        return new X.ActionStore();
     }
 
-    public static <T> T provideAnalyticsLogger() {
-        return null;
+    public static X.EventTracker provideAnalyticsLogger() {
+        return new X.EventTracker();
     }
 
-    public static <T> T provideContactStore() {
-        return null;
+    public static core.ContactStore provideContactStore() {
+        return new core.ContactStore();
     }
 
     public static <T> T provideCrashReporter() {
@@ -42,8 +42,8 @@ public class CoreModule {
         return null;
     }
 
-    public static <T> T providePermissionsHelper() {
-        return null;
+    public static core.PermissionsHelper providePermissionsHelper() {
+        return new core.PermissionsHelper();
     }
 
     public static <T> T providePhoneNumberFormatter() {
@@ -62,7 +62,7 @@ public class CoreModule {
         return null;
     }
 
-    public static <T> T provideVerificationState() {
-        return null;
+    public static X._00y provideVerificationState() {
+        return new X._00y();
     }
 }

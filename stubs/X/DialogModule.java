@@ -2,8 +2,8 @@
 package X;
 
 public class DialogModule {
-    public static <T> T provideDialogManager() {
-        return null;
+    public static core.DialogManager provideDialogManager() {
+        return new core.DialogManager();
     }
 
     public static <T> T provideDialogPresenter() {

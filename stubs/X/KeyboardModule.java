@@ -2,7 +2,7 @@
 package X;
 
 public class KeyboardModule {
-    public static <T> T provideKeyboardHelper() {
-        return null;
+    public static X.KeyboardHelper provideKeyboardHelper() {
+        return new X.KeyboardHelper();
     }
 }

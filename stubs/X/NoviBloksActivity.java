@@ -147,4 +147,10 @@ public class NoviBloksActivity extends LocaleActivity {
         return null;
     }
 
+    /** The Bloks engine is not rebuilt: the screen is its empty background. */
+    @Override
+    protected void onCreate(android.os.Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(com.garmerio.R.layout.novi_bloks_screen);
+    }
 }

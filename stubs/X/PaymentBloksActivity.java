@@ -16,9 +16,6 @@ public class PaymentBloksActivity extends BloksHostActivity {
         return null;
     }
 
-    public void addInjectionListener(X.InjectionListener a0) {
-    }
-
     public Object applicationHolder;
 
     public X.BloksActionHandler bloksActionHandler;

@@ -2,5 +2,5 @@
 package X;
 
 public class PaymentConfig {
-    public static X.PaymentConfig INSTANCE;
+    public static final PaymentConfig INSTANCE = new PaymentConfig();
 }

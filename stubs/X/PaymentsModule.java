@@ -18,8 +18,8 @@ public class PaymentsModule {
         return null;
     }
 
-    public static <T> T getSettings() {
-        return null;
+    public static X.PaymentConfig getSettings() {
+        return new X.PaymentConfig();
     }
 
     public static <T> T getUtils() {
@@ -30,8 +30,8 @@ public class PaymentsModule {
         return null;
     }
 
-    public static <T> T provideCurrencyFormatter() {
-        return null;
+    public static X.CurrencyFormatter provideCurrencyFormatter() {
+        return new X.CurrencyFormatter();
     }
 
     public static <T> T provideHistoryStore() {
@@ -61,11 +61,11 @@ public class PaymentsModule {
         return null;
     }
 
-    public static <T> T providePaymentsUtils() {
-        return null;
+    public static X.PaymentsUtils providePaymentsUtils() {
+        return new X.PaymentsUtils();
     }
 
-    public static <T> T provideTransactionStore() {
-        return null;
+    public static X.TransactionStore provideTransactionStore() {
+        return new X.TransactionStore();
     }
 }

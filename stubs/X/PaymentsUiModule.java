@@ -8,7 +8,6 @@ public class PaymentsUiModule {
         }
     }
 
-
     public static <T> T provideBloksRegistry() {
         return null;
     }
@@ -25,7 +24,7 @@ public class PaymentsUiModule {
         return null;
     }
 
-    public static <T> T provideScreenStateStore() {
-        return null;
+    public static X.ScreenStateStore provideScreenStateStore() {
+        return new X.ScreenStateStore();
     }
 }

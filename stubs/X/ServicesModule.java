@@ -10,12 +10,12 @@ public class ServicesModule {
         return null;
     }
 
-    public static <T> T provideContactLookup() {
-        return null;
+    public static X.ContactLookup provideContactLookup() {
+        return new X.ContactLookup();
     }
 
-    public static <T> T provideStorageInfo() {
-        return null;
+    public static X.StorageInfo provideStorageInfo() {
+        return new X.StorageInfo();
     }
 
     public static <T> T provideUserActionsLogger() {

@@ -2,7 +2,7 @@
 package X;
 
 public class StorageModule {
-    public static <T> T provideSecureStore() {
-        return null;
+    public static X.SecureStore provideSecureStore() {
+        return new X.SecureStore();
     }
 }

@@ -6,7 +6,7 @@ public class ThemeModule {
         return new ThemeModule();
     }
 
-    public static <T> T provideThemeManager() {
-        return null;
+    public static app.ThemeManager provideThemeManager() {
+        return new app.ThemeManager();
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class TransactionsModule {
-    public static <T> T getTransactions() {
-        return null;
+    public static X.TransactionStore getTransactions() {
+        return new X.TransactionStore();
     }
 }

@@ -2,21 +2,9 @@
 package X;
 
 public class _00l {
-    public static void A0N(core.AccessibilityHelper a0) {
-    }
-
-    public static void A0N(core.AppContextProvider a0) {
-    }
-
-    public static void A0N(core.ContactPhotos a0) {
-    }
-
-    public static void A0N(core.ConversationRegistry a0) {
-    }
-
-    public static void A0N(core.DialogManager a0) {
-    }
-
-    public static void A0N(core.SystemServices a0) {
+    public static void A0N(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
     }
 }

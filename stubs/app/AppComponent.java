@@ -10,7 +10,7 @@ public class AppComponent {
 
     public java.util.function.Supplier<Object> deviceInfoCollectorProvider = app.DeviceInfoCollector::new;
 
-    public java.util.function.Supplier<Object> paymentsLoggerProvider = X.PaymentsLogger::new;
+    public java.util.function.Supplier<Object> paymentsLoggerProvider = app.PaymentsLogger::new;
 
     public java.util.function.Supplier<Object> paymentsRequesterProvider = app.PaymentsRequester::new;
 

@@ -10,12 +10,12 @@ public class AppModule {
         return null;
     }
 
-    public static <T> T provideMessageStore() {
-        return null;
+    public static X.MessageStore provideMessageStore() {
+        return new X.MessageStore();
     }
 
-    public static <T> T providePermissionsHelper() {
-        return null;
+    public static app.PermissionsHelper providePermissionsHelper() {
+        return new app.PermissionsHelper();
     }
 
     public static <T> T provideServerProps() {

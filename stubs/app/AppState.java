@@ -2,5 +2,5 @@
 package app;
 
 public class AppState {
-    public static app.AppState INSTANCE;
+    public static final AppState INSTANCE = new AppState();
 }

@@ -57,7 +57,6 @@ public class BaseActivity extends LocalizedActivity {
 
     public Object uiExecutor;
 
-
     @Override
     public void setContentView(int layout) {
         contentView = getLayoutInflater().inflate(layout, null);

@@ -2,7 +2,7 @@
 package app;
 
 public class LocationUtils {
-    public static <T> T isBetterLocation(Object a0, Object a1) {
-        return null;
+    public static boolean isBetterLocation(Object a0, Object a1) {
+        return false;
     }
 }

@@ -54,7 +54,7 @@ public class AppComponent {
 
     public java.util.function.Supplier<Object> noviWarmupProvider = () -> null;
 
-    public java.util.function.Supplier<Object> numberParserProvider = X.NumberParser::new;
+    public java.util.function.Supplier<Object> numberParserProvider = core.NumberParser::new;
 
     public java.util.function.Supplier<Object> onboardingStoreProvider = core.NoviOnboardingStore::new;
 

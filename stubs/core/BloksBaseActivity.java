@@ -16,4 +16,11 @@ public class BloksBaseActivity extends LocaleAwareActivity {
 
     public static void putScreenParam(android.content.Intent a0, String a1, String a2) {
     }
+
+    /** The Bloks engine is not rebuilt: the screen is its empty background. */
+    @Override
+    protected void onCreate(android.os.Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(com.garmerio.R.layout.novi_bloks_screen);
+    }
 }

@@ -2,24 +2,24 @@
 package core;
 
 public class CoreModule {
-    public static <T> T provideMeManager() {
-        return null;
+    public static core.MeManager provideMeManager() {
+        return new core.MeManager();
     }
 
     public static <T> T provideMessageClient() {
         return null;
     }
 
-    public static <T> T providePermissionsHelper() {
-        return null;
+    public static core.PermissionsHelper providePermissionsHelper() {
+        return new core.PermissionsHelper();
     }
 
     public static PaymentsSharedPreferences provideSharedPreferences() {
         return new PaymentsSharedPreferences();
     }
 
-    public static <T> T provideTimeSource() {
-        return null;
+    public static core.TimeSource provideTimeSource() {
+        return new core.TimeSource();
     }
 
     public static java.util.concurrent.Executor provideWorkerExecutor() {

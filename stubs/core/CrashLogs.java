@@ -2,5 +2,5 @@
 package core;
 
 public class CrashLogs {
-    public static core.CrashLogs INSTANCE;
+    public static final CrashLogs INSTANCE = new CrashLogs();
 }

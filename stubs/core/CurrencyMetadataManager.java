@@ -4,12 +4,12 @@ package core;
 public class CurrencyMetadataManager {
     public LocaleTags localeProvider = new LocaleTags();
 
-    public <T> T getMetadataFile(String a0) {
-        return null;
+    public java.io.File getMetadataFile(String name) {
+        return new java.io.File(ContextHolder.ctx.getFilesDir(), name);
     }
 
-    public <T> T needsRefresh(Object a0) {
-        return null;
+    public boolean needsRefresh(java.io.File file) {
+        return !file.exists();
     }
 
     public <T> T fetch(core.CurrencyMetadataCallback a0, Object a1, Object a2, core.CurrencyQuery a3) {

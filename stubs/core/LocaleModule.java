@@ -2,8 +2,8 @@
 package core;
 
 public class LocaleModule {
-    public static <T> T provideCountryNames() {
-        return null;
+    public static core.CountryNames provideCountryNames() {
+        return new core.CountryNames();
     }
 
     public static <T> T provideFormatter() {

@@ -2,8 +2,8 @@
 package core;
 
 public class NoviBiometricKeyManager {
-    public static <T> T getSigningCryptoHolder() {
-        return null;
+    public static core.BiometricCryptoHolder getSigningCryptoHolder() {
+        return new core.BiometricCryptoHolder();
     }
 
     public void clearKeys() {

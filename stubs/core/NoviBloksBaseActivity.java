@@ -13,8 +13,8 @@ public class NoviBloksBaseActivity extends PaymentsBloksActivity {
     public void A0f(androidx.fragment.app.Fragment fragment) {
     }
 
-    public <T> T getScreenName() {
-        return null;
+    public String getScreenName() {
+        return getIntent().getStringExtra("screen_name");
     }
 
     public void hideProgress() {
@@ -31,9 +31,6 @@ public class NoviBloksBaseActivity extends PaymentsBloksActivity {
     }
 
     public void showBottomSheet(com.garmerio.authentication.FingerprintBottomSheet a0) {
-    }
-
-    public void A0N(core.NoviPayBloksInjectListener a0) {
     }
 
     public static <T> T toJsonString(Object a0) {

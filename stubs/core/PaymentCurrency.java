@@ -2,8 +2,8 @@
 package core;
 
 public class PaymentCurrency {
-    public <T> T formatAmount(core.AppLocale a0, java.math.BigDecimal a1, int a2) {
-        return null;
+    public String formatAmount(core.AppLocale locale, java.math.BigDecimal amount, int style) {
+        return amount.toPlainString();
     }
 
     public <T> T getCode() {

@@ -6,19 +6,19 @@ public class PaymentsModule {
         return new CountryStore();
     }
 
-    public static <T> T provideNetworkClient() {
-        return null;
+    public static core.PaymentsNetworkClient provideNetworkClient() {
+        return new core.PaymentsNetworkClient();
     }
 
-    public static <T> T providePaymentMethodParser() {
-        return null;
+    public static core.PaymentMethodParser providePaymentMethodParser() {
+        return new core.PaymentMethodParser();
     }
 
     public static PaymentsManager providePaymentsManager() {
         return new PaymentsManager();
     }
 
-    public static <T> T provideTransactionStore() {
-        return null;
+    public static X.TransactionStore provideTransactionStore() {
+        return new X.TransactionStore();
     }
 }

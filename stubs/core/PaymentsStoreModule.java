@@ -2,8 +2,8 @@
 package core;
 
 public class PaymentsStoreModule {
-    public static <T> T provideAnalytics() {
-        return null;
+    public static X.PaymentsAnalytics provideAnalytics() {
+        return new X.PaymentsAnalytics();
     }
 
     public static void provideDefaults() {
@@ -13,20 +13,20 @@ public class PaymentsStoreModule {
         return null;
     }
 
-    public static <T> T provideParserContext() {
-        return null;
+    public static core.PaymentParserContext provideParserContext() {
+        return new core.PaymentParserContext();
     }
 
     public static <T> T providePaymentsContacts() {
         return null;
     }
 
-    public static <T> T provideRequestTracker() {
-        return null;
+    public static core.NoviRequestTracker provideRequestTracker() {
+        return new core.NoviRequestTracker();
     }
 
-    public static <T> T provideSettingsStore() {
-        return null;
+    public static core.PaymentsSettingsStore provideSettingsStore() {
+        return new core.PaymentsSettingsStore();
     }
 
     public static <T> T provideTransactionsDb() {
