@@ -1,12 +1,12 @@
-// Stand-in for the host app's payment service (AccountLimitation), not rebuilt.
+// Stand-in for the host app's account limitation, not rebuilt.
 package X;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class AccountLimitation {
-    public X.FormattedText body;
-
-    public java.util.List items;
-
-    public Object limitationTypes;
-
-    public core.RichText title;
+    public final List limitationTypes = new ArrayList();
+    public final List items = new ArrayList();
+    public FormattedText title = new FormattedText();
+    public FormattedText body = new FormattedText();
 }

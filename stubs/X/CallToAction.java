@@ -1,6 +1,6 @@
-// Stand-in for the host app's payment service (CallToAction), not rebuilt.
+// Stand-in for the host app's call to action of an account limitation, not rebuilt.
 package X;
 
 public class CallToAction {
-    public CharSequence text;
+    public String text;
 }

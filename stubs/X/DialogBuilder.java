@@ -1,22 +1,34 @@
-// Stand-in for the host app's payment service (DialogBuilder), not rebuilt.
+// Stand-in for the host app's dialog builder, not rebuilt.
 package X;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
 public class DialogBuilder {
-    public DialogBuilder(Object a0) {
+    public final AlertDialog.Builder builder;
+
+    public DialogBuilder(Context context) {
+        builder = new AlertDialog.Builder(context);
     }
 
-    public void create() {
+    public void setTitle(int title) {
+        builder.setTitle(title);
     }
 
-    public void setTitle(int a0) {
+    public void setMessage(int message) {
+        builder.setMessage(message);
     }
 
-    public void setPositiveButton(X.OpenNoviAppClickListener a0, Object a1) {
+    public void setPositiveButton(DialogInterface.OnClickListener listener, int text) {
+        builder.setPositiveButton(text, listener);
     }
 
-    public void setMessage(int a0) {
+    public void setNegativeButton(DialogInterface.OnClickListener listener, int text) {
+        builder.setNegativeButton(text, listener);
     }
 
-    public void setNegativeButton(X.DismissClickListener a0, int a1) {
+    public AlertDialog create() {
+        return builder.create();
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the host app's payment service (DismissClickListener), not rebuilt.
+// Stand-in for the host app's listener that dismisses a dialog, not rebuilt.
 package X;
 
-public class DismissClickListener {
+import android.content.DialogInterface;
+
+public class DismissClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
 }

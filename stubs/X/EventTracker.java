@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventTracker {
-    public final List<EventPayload> events = new ArrayList<>();
+    public final List<Object> events = new ArrayList<>();
 
     public void logEvent(EventPayload payload) {
         events.add(payload);
@@ -13,5 +13,9 @@ public class EventTracker {
 
     public void logSessionEvent(EventPayload payload) {
         events.add(payload);
+    }
+
+    public void track(PaymentEvent event) {
+        events.add(event);
     }
 }

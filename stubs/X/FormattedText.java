@@ -1,14 +1,13 @@
-// Stand-in for the host app's payment service (FormattedText), not rebuilt.
+// Stand-in for the host app's formatted text, not rebuilt.
 package X;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class FormattedText {
-    public Object colors;
-
-    public Object links;
-
-    public Object scales;
-
-    public Object styles;
-
-    public CharSequence text;
+    public String text;
+    public List colors = new ArrayList();
+    public List links = new ArrayList();
+    public List styles = new ArrayList();
+    public List scales = new ArrayList();
 }

@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (LimitationControllerObserver), not rebuilt.
+// Stand-in for the host app's limitation controller observer, not rebuilt.
 package X;
 
-public class LimitationControllerObserver {
-    public LimitationControllerObserver(Object a0) {
+public class LimitationControllerObserver implements ChangeObserver {
+    public LimitationControllerObserver(Object activity) {
+    }
+
+    @Override
+    public void onChanged(Object value) {
     }
 }

@@ -10,7 +10,7 @@ public class LimitationDataHelper {
 
     public Object resultBus;
 
-    public Object stateLiveData;
+    public final MutableObservable stateLiveData = new MutableObservable();
 
     public String stepUp;
 

@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (LimitationFetchObserver), not rebuilt.
+// Stand-in for the host app's limitation fetch observer, not rebuilt.
 package X;
 
-public class LimitationFetchObserver {
-    public LimitationFetchObserver(Object a0) {
+public class LimitationFetchObserver implements ChangeObserver {
+    public LimitationFetchObserver(Object activity) {
+    }
+
+    @Override
+    public void onChanged(Object value) {
     }
 }

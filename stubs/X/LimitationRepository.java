@@ -1,6 +1,9 @@
-// Stand-in for the host app's payment service (LimitationRepository), not rebuilt.
+// Stand-in for the host app's account limitation store, not rebuilt.
 package X;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 public class LimitationRepository {
-    public Object workers;
+    public final Executor workers = Executors.newSingleThreadExecutor();
 }

@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (LimitationStateObserver), not rebuilt.
+// Stand-in for the host app's limitation state observer, not rebuilt.
 package X;
 
-public class LimitationStateObserver {
-    public LimitationStateObserver(Object a0) {
+public class LimitationStateObserver implements ChangeObserver {
+    public LimitationStateObserver(Object activity) {
+    }
+
+    @Override
+    public void onChanged(Object value) {
     }
 }

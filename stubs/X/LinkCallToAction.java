@@ -1,6 +1,6 @@
-// Stand-in for the host app's payment service (LinkCallToAction), not rebuilt.
+// Stand-in for the host app's call to action that opens a link, not rebuilt.
 package X;
 
-public class LinkCallToAction {
+public class LinkCallToAction extends CallToAction {
     public String linkUrl;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class LocaleActivity extends AppActivity {
-    public core.AppLocale appLocale;
+    public AppLocale appLocale = new AppLocale();
 }

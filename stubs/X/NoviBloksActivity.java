@@ -16,7 +16,7 @@ public class NoviBloksActivity extends LocaleActivity {
 
     public Object appServices;
 
-    public Object bloksLogger;
+    public BloksLogger bloksLogger;
 
     public X.BloksNavigator bloksNavigator;
 
@@ -46,7 +46,7 @@ public class NoviBloksActivity extends LocaleActivity {
 
     public X.EventLogger eventLogger;
 
-    public Object eventTracker;
+    public EventTracker eventTracker;
 
     public Object factoryHelper;
 

@@ -1,7 +1,5 @@
-// Stand-in for the host app's payment service (ObservableValue), not rebuilt.
+// Stand-in for the host app's observable value, not rebuilt.
 package X;
 
-public class ObservableValue {
-    public void observe(Object a0, X.LimitationFetchObserver a1) {
-    }
+public class ObservableValue extends MutableObservable {
 }

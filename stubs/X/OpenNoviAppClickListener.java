@@ -1,7 +1,13 @@
-// Stand-in for the host app's payment service (OpenNoviAppClickListener), not rebuilt.
+// Stand-in for the host app's listener that opens or installs the payments app, not rebuilt.
 package X;
 
-public class OpenNoviAppClickListener {
-    public OpenNoviAppClickListener(Object a0, String a1, boolean a2) {
+import android.content.DialogInterface;
+
+public class OpenNoviAppClickListener implements DialogInterface.OnClickListener {
+    public OpenNoviAppClickListener(Object activity, String uri, boolean installed) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
     }
 }

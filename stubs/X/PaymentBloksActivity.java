@@ -83,4 +83,7 @@ public class PaymentBloksActivity extends BloksHostActivity {
     public X.WalletManager walletManager;
 
     public Object workerExecutor;
+
+    public void addInjectionListener(X.InjectionListener a0) {
+    }
 }

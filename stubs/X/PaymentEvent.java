@@ -1,16 +1,11 @@
-// Stand-in for the host app's payment service (PaymentEvent), not rebuilt.
+// Stand-in for the host app's payment analytics event, not rebuilt.
 package X;
 
 public class PaymentEvent {
-    public Object ctaText;
-
-    public Object eventName;
-
-    public String flow;
-
-    public Object limitationId;
-
-    public Object limitationType;
-
+    public String eventName;
+    public String limitationType;
+    public String limitationId;
     public String sourceType;
+    public String flow;
+    public String ctaText;
 }

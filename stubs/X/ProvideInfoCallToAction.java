@@ -1,6 +1,6 @@
-// Stand-in for the host app's payment service (ProvideInfoCallToAction), not rebuilt.
+// Stand-in for the host app's call to action that asks for information, not rebuilt.
 package X;
 
-public class ProvideInfoCallToAction {
-    public Object infoUrl;
+public class ProvideInfoCallToAction extends CallToAction {
+    public String infoUrl;
 }

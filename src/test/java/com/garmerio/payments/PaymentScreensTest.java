@@ -1,0 +1,148 @@
+package com.garmerio.payments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import X.AccountInfo;
+import X.AccountWrapper;
+import X.AccountLimitation;
+import X.AmountHolder;
+import X.BloksLogger;
+import X.WithdrawViewModel;
+import com.garmerio.R;
+import com.garmerio.payments.limitation.NoviPayLimitationsBloksActivity;
+import com.garmerio.payments.ui.NoviAmountEntryActivity;
+import com.garmerio.payments.ui.NoviPayBloksActivity;
+import com.garmerio.payments.ui.NoviPayHubAccountManagementActivity;
+import com.garmerio.payments.ui.NoviPayHubActivity;
+import com.garmerio.payments.ui.NoviPayHubAddPaymentMethodActivity;
+import com.garmerio.payments.ui.NoviPayHubManageTopUpActivity;
+import com.garmerio.payments.ui.NoviPayHubTransactionHistoryActivity;
+import com.garmerio.payments.ui.widget.PaymentView;
+import java.math.BigDecimal;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentScreensTest {
+
+    @After
+    public void signOut() {
+        BloksLogger.INSTANCE.limitationState = null;
+    }
+
+    private static Intent clickRow(Activity activity, String title) {
+        ViewGroup rows = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        rows = (ViewGroup) rows.getChildAt(0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row instanceof TextView && title.equals(((TextView) row).getText().toString())) {
+                row.performClick();
+                shadowOf(activity.getMainLooper()).idle();
+                return shadowOf(activity).getNextStartedActivity();
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    @Test
+    public void hubShowsTheSignedOutServiceAndEachRowStartsItsScreen() {
+        NoviPayHubActivity hub = Robolectric.setupActivity(NoviPayHubActivity.class);
+        ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewGroup) hub.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertEquals("Not signed in", ((TextView) rows.getChildAt(0)).getText().toString());
+
+        Intent deposit = clickRow(hub, "Add money");
+        assertEquals(NoviAmountEntryActivity.class.getName(), deposit.getComponent().getClassName());
+        assertEquals("deposit", deposit.getStringExtra("amount_entry_type"));
+        Intent withdraw = clickRow(hub, "Withdraw money");
+        assertEquals(NoviPayHubAddPaymentMethodActivity.class.getName(), withdraw.getComponent().getClassName());
+        assertEquals("withdrawal", withdraw.getStringExtra("extra_funding_category"));
+        assertEquals("payment_settings", clickRow(hub, "Payment settings").getStringExtra("extra_funding_category"));
+        assertEquals(NoviPayHubTransactionHistoryActivity.class.getName(), clickRow(hub, "Transaction history").getComponent().getClassName());
+        assertEquals(NoviPayHubManageTopUpActivity.class.getName(), clickRow(hub, "Manage top up").getComponent().getClassName());
+        assertEquals(NoviPayHubAccountManagementActivity.class.getName(), clickRow(hub, "Account management").getComponent().getClassName());
+        Intent report = clickRow(hub, "Report a transaction");
+        assertEquals(NoviPayBloksActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("novipay_p_report_transaction", report.getStringExtra("screen_name"));
+        Intent help = clickRow(hub, "Help");
+        assertEquals(Intent.ACTION_VIEW, help.getAction());
+        assertTrue(help.getDataString().startsWith("https://novi.com/help/whatsapp/"));
+
+        // The legal link opens only where something can show it.
+        assertNull(clickRow(hub, "Legal"));
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://novi.com/legal"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(hub.getPackageManager()).addResolveInfoForIntent(view, browser);
+        assertEquals("https://novi.com/legal", clickRow(hub, "Legal").getDataString());
+    }
+
+    private static NoviAmountEntryActivity typeAmount(String type, String text) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("amount_entry_type", type)
+                .putExtra("account_info", new AccountWrapper(new AccountInfo(new AmountHolder(2, BigDecimal.ONE, new BigDecimal(1000)))));
+        NoviAmountEntryActivity activity = Robolectric.buildActivity(NoviAmountEntryActivity.class, intent).setup().get();
+        ((PaymentView) activity.findViewById(R.id.payment_view)).amountInput.setText(text);
+        return activity;
+    }
+
+    @Test
+    public void amountEntryKeepsTheTypedAmountForDepositAndWithdraw() {
+        NoviAmountEntryActivity deposit = typeAmount("deposit", "12.5");
+        assertEquals("ADD_MONEY", deposit.screenName);
+        assertEquals(new BigDecimal("12.50"), deposit.amountViewModel.currentValue.amount.amount);
+        assertEquals(deposit.amountViewModel.currentValue, deposit.amountViewModel.valueLiveData.getValue());
+
+        NoviAmountEntryActivity withdraw = typeAmount("withdraw", "7");
+        assertTrue(withdraw.amountViewModel instanceof WithdrawViewModel);
+        assertEquals("WITHDRAW_MONEY", withdraw.screenName);
+        assertEquals(new BigDecimal("7.00"), withdraw.amountViewModel.currentValue.amount.amount);
+
+        // Text that is no amount, and an emptied field, both count as zero.
+        ((PaymentView) withdraw.findViewById(R.id.payment_view)).amountInput.setText("7x");
+        assertEquals(0, withdraw.amountViewModel.currentValue.amount.amount.signum());
+        ((PaymentView) withdraw.findViewById(R.id.payment_view)).amountInput.setText("");
+        assertEquals(0, withdraw.amountViewModel.currentValue.amount.amount.signum());
+    }
+
+    private static NoviPayLimitationsBloksActivity limitation(String type) {
+        AccountLimitation state = new AccountLimitation();
+        state.limitationTypes.add(type);
+        BloksLogger.INSTANCE.limitationState = state;
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("limitation_origin", 1);
+        return Robolectric.buildActivity(NoviPayLimitationsBloksActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void limitationBackOpensTheHubUnlessReadingIsDisabled() {
+        NoviPayLimitationsBloksActivity write = limitation("WRITE_DISABLED");
+        write.onBackPressed();
+        assertEquals(NoviPayHubActivity.class.getName(), shadowOf(write).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(write.isFinishing());
+
+        NoviPayLimitationsBloksActivity read = limitation("READ_DISABLED");
+        read.onBackPressed();
+        assertNull(shadowOf(read).getNextStartedActivity());
+
+        // The signed-out service holds no limitation: back leaves the screen.
+        BloksLogger.INSTANCE.limitationState = null;
+        NoviPayLimitationsBloksActivity none = Robolectric.buildActivity(NoviPayLimitationsBloksActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("limitation_origin", 1)).setup().get();
+        none.onBackPressed();
+        assertNull(shadowOf(none).getNextStartedActivity());
+        assertTrue(none.isFinishing());
+    }
+}
