@@ -20,7 +20,7 @@ public class AppComponent {
 
     public java.util.function.Supplier<Object> mediaManagerProvider = X.MediaManager::new;
 
-    public java.util.function.Supplier<Object> messageStoreProvider = X.MessageStore::new;
+    public java.util.function.Supplier<Object> messageStoreProvider = () -> MessageStore.getInstance();
 
     public java.util.function.Supplier<Object> noviActionManagerProvider = X.NoviActionManager::new;
 

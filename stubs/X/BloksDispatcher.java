@@ -1,16 +1,19 @@
-// Stand-in for the host app's Bloks helpers, not rebuilt.
+// Stand-in for the host app's Bloks helpers and preference writer, not rebuilt.
 package X;
 
 import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class BloksDispatcher {
+    public static void setPrefInt(CallPreferences preferences, String key, int value) {
+        preferences.getPreferences().edit().putInt(key, value).apply();
+    }
+
     public static View inflate(View parent, ViewGroup root, int layout, boolean attach) {
         return LayoutInflater.from(parent.getContext()).inflate(layout, root, attach);
     }

@@ -1,13 +1,25 @@
-// Stand-in for the host app's string and view helpers, not rebuilt.
+// Stand-in for the host app's small shared helpers, not rebuilt.
 package X;
 
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import java.util.HashMap;
 
 public class CommonUtils {
+    public static Rect newRect() {
+        return new Rect();
+    }
+
+    public static boolean isOne(int value) {
+        return value == 1;
+    }
+
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+
     public static View inflate(View parent, ViewGroup root, int layout, boolean attach) {
         return LayoutInflater.from(parent.getContext()).inflate(layout, root, attach);
     }

@@ -1,7 +1,12 @@
-// Stand-in for the host app's payment service (ComponentFactory), not rebuilt.
+// Stand-in for the host app's factory holding its component, not rebuilt.
 package X;
 
 public class ComponentFactory {
-    public ComponentFactory(X.ActivityComponent a0) {
+    public AppScopeComponent component;
+
+    public ComponentFactory() {
+    }
+
+    public ComponentFactory(ActivityComponent activityComponent) {
     }
 }

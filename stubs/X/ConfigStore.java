@@ -1,4 +1,4 @@
-// Stand-in for the host app's payment service (ConfigStore), not rebuilt.
+// Stand-in for the host app's config store, not rebuilt.
 package X;
 
 public class ConfigStore {

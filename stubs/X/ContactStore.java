@@ -1,4 +1,4 @@
-// Stand-in for the host app's payment service (ContactStore), not rebuilt.
+// Stand-in for the host app's business directory dependency (ContactStore), not rebuilt.
 package X;
 
 public class ContactStore {

@@ -4,6 +4,13 @@ package X;
 import androidx.lifecycle.MutableLiveData;
 
 public class MutableObservable extends MutableLiveData<Object> {
+    public MutableObservable() {
+    }
+
+    public MutableObservable(Object value) {
+        super(value);
+    }
+
     public void A0B(Object value) {
         setValue(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's payment service (SystemServices), not rebuilt.
+// Stand-in for the host app's business directory dependency (SystemServices), not rebuilt.
 package X;
 
 public class SystemServices {

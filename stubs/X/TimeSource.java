@@ -1,4 +1,4 @@
-// Stand-in for the host app's payment service (TimeSource), not rebuilt.
+// Stand-in for the host app's business directory dependency (TimeSource), not rebuilt.
 package X;
 
 public class TimeSource {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's payment service (WorkerExecutor), not rebuilt.
+// Stand-in for the host app's business directory dependency (WorkerExecutor), not rebuilt.
 package X;
 
 public class WorkerExecutor {

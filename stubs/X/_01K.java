@@ -1,7 +1,15 @@
-// Stand-in for the host app's view model base, not rebuilt.
+// Stand-in for the host app's renamed androidx ViewModel: a thin class over the served one, not rebuilt.
 package X;
 
-public class _01K {
+import androidx.lifecycle.ViewModel;
+
+public class _01K extends ViewModel {
+    /** Called when the model is cleared. */
     public void A01() {
+    }
+
+    @Override
+    protected void onCleared() {
+        A01();
     }
 }

@@ -11,7 +11,7 @@ public class AppModule {
     }
 
     public static X.MessageStore provideMessageStore() {
-        return new X.MessageStore();
+        return X.MessageStore.getInstance();
     }
 
     public static app.PermissionsHelper providePermissionsHelper() {

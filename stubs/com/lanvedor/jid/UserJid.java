@@ -1,8 +1,16 @@
-// Stand-in for the host app's payment service (UserJid), not rebuilt.
+// Stand-in for the host app's user jid, not rebuilt.
 package com.lanvedor.jid;
 
-public class UserJid {
-    public static <T> T getNullable(String a0) {
-        return null;
+public class UserJid extends Jid {
+    public UserJid(String raw) {
+        super(raw);
+    }
+
+    public static UserJid getNullable(String raw) {
+        return raw == null ? null : new UserJid(raw);
+    }
+
+    public static UserJid of(String raw) {
+        return new UserJid(raw);
     }
 }

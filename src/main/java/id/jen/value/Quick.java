@@ -5,11 +5,11 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.garmerio.TextEmojiLabel;
-import com.garmerio.theme.shp;
-import com.garmerio.theme.yo;
+import com.garmerio.yo.shp;
+import com.garmerio.yo.yo;
 
 import id.jen.jenmods;
-import id.nusantara.block.Base;
+import id.nusantara.utils.Base;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
 

@@ -2,13 +2,13 @@ package id.nusantara.activities;
 
 import X.ContactsManager;
 import X.DisplayNameFormatter;
-import X.JabberId;
+import app.activityutils.JabberId;
 
 import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.ContactsContract;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.garmerio.ContactPicker;
+import com.garmerio.contact.picker.ContactPicker;
 import com.garmerio.yo.shp;
 import com.garmerio.yo.yo;
 
@@ -59,7 +59,7 @@ public class AddReplyActivity extends BaseActivity  {
     public boolean isEdited;
     Toolbar mToolbar;
     int replyId;
-    androidx.recyclerview.widget.Toolbar recyclerToolbar;
+    Toolbar recyclerToolbar;
     /**
      * Validates the form and inserts a new row. The reply text is required. An empty trigger
      * becomes "*" and an empty delay becomes 0. Start and end time must both be set or both be
@@ -106,7 +106,7 @@ public class AddReplyActivity extends BaseActivity  {
         // Picker text such as "9:5" parses with this pattern. Earlier checks leave both times set
         // or both "0". "0" does not parse, so the Dates keep their initial value, but the
         // comparison below skips that case.
-        SimpleDateFormat SDF= new SimpleDateFormat("hh:mm");
+        SimpleDateFormat SDF= new SimpleDateFormat("HH:mm");
         try {
             startTimee=SDF.parse(startime);
             endTimee=SDF.parse(endtime);
@@ -165,7 +165,7 @@ public class AddReplyActivity extends BaseActivity  {
         }
         Date startTimee = new Date();
         Date endTimee = new Date();
-        SimpleDateFormat SDF= new SimpleDateFormat("hh:mm");
+        SimpleDateFormat SDF= new SimpleDateFormat("HH:mm");
         try {
             startTimee=SDF.parse(startime);
             endTimee=SDF.parse(endtime);
@@ -330,7 +330,7 @@ else if(resultCode ==378){
 
     }
     /**
-     * Hour and minute are written without zero padding: 9 and 5 give "9:5", which the "hh:mm"
+     * Hour and minute are written without zero padding: 9 and 5 give "9:5", which the "HH:mm"
      * parse in Add and Edit still accepts.
      */
     TimePickerDialog.OnTimeSetListener startTimeListener = new TimePickerDialog.OnTimeSetListener() {

@@ -1,5 +1,6 @@
 package id.jen.chat.video;
 
+import id.jen.home.video.AppPreference;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -11,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import com.garmerio.theme.yo;
+import com.garmerio.yo.yo;
 
 import id.jen.jenmods;
 

@@ -2,6 +2,7 @@ package id.nusantara.themming.chat;
 
 import app.activityutils.FMessageKey;
 import app.activityutils.JabberId;
+import id.nusantara.chat.Chat;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -17,7 +18,7 @@ import com.garmerio.Conversation;
 
 import id.nusantara.dialog.DialogChat;
 import id.nusantara.utils.Base;
-import id.nusantara.utils.Icons;
+import id.nusantara.value.Icons;
 import id.nusantara.utils.StringManager;
 import id.nusantara.utils.Tools;
 

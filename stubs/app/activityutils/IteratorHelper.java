@@ -1,0 +1,51 @@
+// Stand-in for the host app's small runtime helpers, not rebuilt.
+package app.activityutils;
+
+import android.view.View;
+import android.widget.TextView;
+import android.content.SharedPreferences;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class IteratorHelper {
+    public static long toLongCheckingNotNull(Object value, Object other) {
+        ArrayChecks.requireNonNull(value);
+        return ((Number) value).longValue();
+    }
+
+    public static void requireAllNonNull(Object... values) {
+        for (Object value : values) {
+            ArrayChecks.requireNonNull(value);
+        }
+    }
+
+    public static TextView requireTextView(View view, int id) {
+        return (TextView) ViewAccessibility.requireView(view, id);
+    }
+
+    public static void executeTask(ImageLoadTask task, CacheStats runner) {
+        runner.execute(task);
+    }
+    public static void registerLifecycle(LifecycleOwner owner, LifecycleObserver observer, int kind) {
+        owner.getLifecycle().addObserver(observer);
+    }
+
+    /** The host's injection hook; InjectableActivity runs injectDependencies() for every instance. */
+    public static void attach(Object activity, int componentId) {
+    }
+
+    public static void addInjectionListener(Object activity, int componentId) {
+    }
+
+    public static void checkNotNull(Object first, Object second) {
+        ArrayChecks.checkParametersNotNull(first, second);
+    }
+
+    public static View findView(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    public static SharedPreferences prefsOf(LightPrefs prefs) {
+        return prefs.getPreferences();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's protocol message of one kind, not rebuilt.
+package app.activityutils;
+
+public class ProtocolMessage15 extends Protocol {
+    public ProtocolMessage15(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host app's click wiring helper, not rebuilt.
+package app.activityutils;
+
+import android.view.View;
+import android.app.Activity;
+import com.facebook.redex.ViewOnClickCListenerShape6S0100000;
+
+public class ViewUtils {
+    // Hands a click on the row to the holder's list listener.
+    public static void attachClickListener(View view, ListItemViewHolder holder, int kind) {
+        view.setOnClickListener(v -> holder.listener.onItemClicked(holder));
+    }
+    public static View findRoot(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    public static void setTaggedClickListener(View view, Object target, int kind) {
+        view.setOnClickListener(new ViewOnClickCListenerShape6S0100000(target, kind));
+    }
+}
