@@ -2,9 +2,9 @@
 package X;
 
 public class ActivityComponent {
-    public final AppComponent appComponent = new AppComponent();
+    public final AppComponentFactory appComponent = new AppComponentFactory();
 
-    public final AppComponentFactory appComponentFactory = new AppComponentFactory();
+    public final AppComponentFactory appComponentFactory = appComponent;
 
     public final ApplicationComponent applicationComponent = new ApplicationComponent();
 

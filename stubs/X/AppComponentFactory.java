@@ -1,7 +1,7 @@
 // Stand-in for the host app's payment service (AppComponentFactory), not rebuilt.
 package X;
 
-public class AppComponentFactory {
+public class AppComponentFactory extends AppComponent {
     public java.util.function.Supplier<Object> bloksActionHandlerProvider = X.BloksActionHandler::new;
 
     public java.util.function.Supplier<Object> bloksErrorHandlerProvider = X.BloksErrorHandler::new;

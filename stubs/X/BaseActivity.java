@@ -2,5 +2,5 @@
 package X;
 
 public class BaseActivity extends AppActivity {
-    public Object localeProvider;
+    public LocaleManager localeProvider = new LocaleManager();
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class BloksCallback {
     public boolean active = true;
-    public Object eventDispatcher;
+    public final BloksEventDispatcher eventDispatcher = new BloksEventDispatcher();
     public Object requestId;
     public String response;
     public Map result;

@@ -15,4 +15,11 @@ public class BloksHostActivity extends PaymentBaseActivity {
     public X.ProfilePhotoLoader profilePhotoLoader;
 
     public Object userActionsLogger;
+
+    /** The Bloks engine is not rebuilt: the screen is its empty background. */
+    @Override
+    protected void onCreate(android.os.Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(com.garmerio.R.layout.novi_bloks_screen);
+    }
 }

@@ -6,7 +6,7 @@ public class IdentityContent {
 
     public core.RichText description;
 
-    public Object subtitle;
+    public core.RichText subtitle;
 
     public core.RichText title;
 }

@@ -1,7 +1,8 @@
-// Stand-in for the host app's payment service (InjectionListener), not rebuilt.
+// Stand-in for the host app's injection listener, not rebuilt.
 package X;
 
-public class InjectionListener {
-    public InjectionListener(Object a0) {
+public class InjectionListener extends AddPaymentMethodContextListener {
+    public InjectionListener(PaymentBaseActivity activity) {
+        super(activity);
     }
 }

@@ -2,17 +2,17 @@
 package X;
 
 public class LimitationDataHelper {
-    public X.ScreenHistory history;
+    public final ScreenHistory history = new ScreenHistory();
 
     public X.IdentityContent identity;
 
     public int originAction;
 
-    public Object resultBus;
+    public final ResultBus resultBus = new ResultBus();
 
     public final MutableObservable stateLiveData = new MutableObservable();
 
-    public String stepUp;
+    public StepUp stepUp;
 
     public <T> T getContent() {
         return null;

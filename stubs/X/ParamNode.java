@@ -1,9 +1,15 @@
-// Stand-in for the host app's payment service (ParamNode), not rebuilt.
+// Stand-in for the host app's payment request node, not rebuilt.
 package X;
 
-public class ParamNode {
-    public ParamNode(String a0, java.util.ArrayList a1) {
-    }
+import java.util.ArrayList;
 
-    public Object children;
+public class ParamNode {
+    public final String name;
+    public final ArrayList attributes;
+    public final ArrayList children = new ArrayList();
+
+    public ParamNode(String name, ArrayList attributes) {
+        this.name = name;
+        this.attributes = attributes;
+    }
 }

@@ -32,7 +32,7 @@ public class PaymentBloksActivity extends BloksHostActivity {
 
     public Object eventBus;
 
-    public Object featureFlags;
+    public FeatureFlags featureFlags;
 
     public X.FormHelper formHelper;
 
@@ -84,6 +84,7 @@ public class PaymentBloksActivity extends BloksHostActivity {
 
     public Object workerExecutor;
 
-    public void addInjectionListener(X.InjectionListener a0) {
+    public void addInjectionListener(Runnable listener) {
+        A0N(listener);
     }
 }

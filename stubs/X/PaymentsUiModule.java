@@ -2,10 +2,7 @@
 package X;
 
 public class PaymentsUiModule {
-    public static void ensureInitialized(Object value, Object... details) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+    public static void ensureInitialized() {
     }
 
     public static <T> T provideBloksRegistry() {

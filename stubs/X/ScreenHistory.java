@@ -1,6 +1,8 @@
-// Stand-in for the host app's payment service (ScreenHistory), not rebuilt.
+// Stand-in for the host app's Bloks screen history, not rebuilt.
 package X;
 
+import java.util.Stack;
+
 public class ScreenHistory {
-    public Object items;
+    public final Stack items = new Stack();
 }

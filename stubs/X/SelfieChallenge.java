@@ -1,8 +1,9 @@
-// Stand-in for the host app's payment service (SelfieChallenge), not rebuilt.
+// Stand-in for the host app's selfie challenge, not rebuilt.
 package X;
 
-public class SelfieChallenge {
-    public String challengeId;
+import java.util.ArrayList;
 
-    public java.util.ArrayList headDirections;
+public class SelfieChallenge extends SelfieChallengeState {
+    public String challengeId;
+    public ArrayList headDirections = new ArrayList();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's payment service (SelfieChallengeState), not rebuilt.
+// Stand-in for the host app's selfie challenge state, not rebuilt.
 package X;
 
 public class SelfieChallengeState {

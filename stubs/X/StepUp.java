@@ -1,18 +1,18 @@
-// Stand-in for the host app's payment service (StepUp), not rebuilt.
+// Stand-in for the host app's account step-up request: its options and the one in use, not rebuilt.
 package X;
 
-public class StepUp {
-    public Object actionId;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
+public class StepUp implements Serializable {
+    public String actionId;
     public String entryFlow;
-
-    public Object index;
-
     public String metadata;
+    public int index;
+    public List<StepUpStatus> options = new ArrayList<>();
 
-    public Object options;
-
-    public <T> T current() {
-        return null;
+    public StepUpStatus current() {
+        return options.get(index);
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the host app's payment service (StepUpObserver), not rebuilt.
+// Stand-in for the host app's step-up status observer, not rebuilt.
 package X;
 
-public class StepUpObserver {
-    public StepUpObserver(Object a0) {
+public class StepUpObserver implements ChangeObserver {
+    public StepUpObserver(Object activity) {
+    }
+
+    @Override
+    public void onChanged(Object value) {
     }
 }

@@ -1,7 +1,14 @@
-// Stand-in for the host app's payment service (StepUpResult), not rebuilt.
+// Stand-in for the host app's step-up result, not rebuilt.
 package X;
 
 public class StepUpResult {
-    public StepUpResult(X.StepUp a0, String a1, int a2) {
+    public final StepUp stepUp;
+    public final String status;
+    public final int code;
+
+    public StepUpResult(StepUp stepUp, String status, int code) {
+        this.stepUp = stepUp;
+        this.status = status;
+        this.code = code;
     }
 }

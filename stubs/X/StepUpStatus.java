@@ -1,8 +1,9 @@
-// Stand-in for the host app's payment service (StepUpStatus), not rebuilt.
+// Stand-in for the host app's account step-up option, not rebuilt.
 package X;
 
-public class StepUpStatus {
-    public Object subtype;
+import java.io.Serializable;
 
+public class StepUpStatus implements Serializable {
     public String type;
+    public String subtype;
 }

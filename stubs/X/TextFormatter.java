@@ -2,4 +2,7 @@
 package X;
 
 public class TextFormatter {
+    public static <T> T format(java.util.Locale a0, String a1) {
+        return null;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the host app's payment service (TextSpan), not rebuilt.
+// Stand-in for the host app's text span, not rebuilt.
 package X;
 
 public class TextSpan {
-    public void render() {
+    public CharSequence text = "";
+
+    public CharSequence render() throws org.json.JSONException {
+        return text;
     }
 }

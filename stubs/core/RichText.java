@@ -11,4 +11,8 @@ public class RichText {
     public Object styles;
 
     public CharSequence text;
+
+    public String getText() throws org.json.JSONException {
+        return text == null ? null : text.toString();
+    }
 }
