@@ -1,9 +1,9 @@
 // Stand-in for the host app's renamed androidx MutableLiveData: a thin class over the served one, not rebuilt.
 package X;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
-public class _00y extends MutableLiveData {
+public class _00y extends MutableObservable {
     public _00y() {
     }
 
@@ -17,5 +17,9 @@ public class _00y extends MutableLiveData {
 
     public void A0B(Object value) {
         setValue(value);
+    }
+
+    public void A05(LifecycleOwner owner, ChangeObserver observer) {
+        observe(owner, observer);
     }
 }

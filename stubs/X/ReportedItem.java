@@ -1,0 +1,5 @@
+// Stand-in for the host app's reported transaction, not rebuilt.
+package X;
+
+public class ReportedItem {
+}
