@@ -29,4 +29,10 @@ public class Protocol {
     public UserJid getParticipant() {
         return participant;
     }
+
+    public final Details details = new Details();
+
+    public static class Details {
+        public boolean useAlternateColor;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's application class (its app start), not rebuilt: it sets the
 // context holders that the mod's code reads, calls the mod's init (yo) and hands it the message
-// database, before any screen opens, and nothing else.
+// database (X.MessageStore), before any screen opens, and nothing else.
 package com.garmerio;
 
 import android.app.Application;
@@ -15,7 +15,8 @@ public class AppShell extends Application {
         ctx = this;
         core.ContextHolder.ctx = this;
         X._002.ctx = this;
+        X.AppContext.instance = new X.AppContext(this);
+        com.garmerio.yo.yo.sql = X.MessageStore.getInstance();
         com.garmerio.yo.yo.yo(this);
-        com.garmerio.yo.yo.sql = new X.MessagesDatabase(this);
     }
 }
