@@ -24,6 +24,8 @@ public class Conversation extends AppCompatActivity {
     }
 
     public final Views A00 = new Views();
+    public JabberId jid;
+    public AttachmentHandler attachmentHandler;
 
     public static Intent createIntent(Context context, JabberId jid) {
         return new Intent(context, Conversation.class).putExtra("jid", jid.getRawString());
@@ -32,6 +34,8 @@ public class Conversation extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        jid = JabberId.fromString(getIntent().getStringExtra("jid"));
+        attachmentHandler = new AttachmentHandler(this);
         setContentView(R.layout.conversation);
         A00.A3x = findViewById(R.id.entry);
         final QuickReply quickReply = new QuickReply(this);

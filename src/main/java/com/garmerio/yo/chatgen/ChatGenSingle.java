@@ -50,7 +50,7 @@ public class ChatGenSingle extends Activity {
     public void loadMessages(String chatJid, String userJid) {
         if (yo.sql == null) return;
         try (Cursor c = yo.sql.getReadableDatabase().rawQuery(
-                "SELECT data FROM messages WHERE key_remote_jid = ? AND remote_resource = ? AND data IS NOT NULL ORDER BY timestamp",
+                "SELECT data FROM messages WHERE key_remote_jid = ? AND remote_resource = ? AND data IS NOT NULL ORDER BY timestamp, _id",
                 new String[]{chatJid, userJid})) {
             while (c.moveToNext()) messages.add(c.getString(0));
         }

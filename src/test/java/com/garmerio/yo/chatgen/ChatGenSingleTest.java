@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.widget.TextView;
 
-import com.garmerio.yo.yo;
+import X.MessageStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,22 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChatGenSingleTest {
 
-    private static void message(SQLiteDatabase db, String chat, String from, String text, long time) {
-        ContentValues v = new ContentValues();
-        v.put("key_remote_jid", chat);
-        v.put("remote_resource", from);
-        v.put("data", text);
-        v.put("timestamp", time);
-        db.insert("messages", null, v);
-    }
-
     @Test
     public void showsOneMembersGroupMessagesAndGoesBackToTheChat() {
-        SQLiteDatabase db = yo.sql.getWritableDatabase();
-        message(db, "1-2@g.us", "7@s.whatsapp.net", "second", 2);
-        message(db, "1-2@g.us", "7@s.whatsapp.net", "first", 1);
-        message(db, "1-2@g.us", "8@s.whatsapp.net", "other member", 3);
-        message(db, "9@s.whatsapp.net", "7@s.whatsapp.net", "other chat", 4);
+        MessageStore store = MessageStore.getInstance();
+        store.addMessage("1-2@g.us", false, "a", "first", "7@s.whatsapp.net");
+        store.addMessage("1-2@g.us", false, "b", "other member", "8@s.whatsapp.net");
+        store.addMessage("9@s.whatsapp.net", false, "c", "other chat", "7@s.whatsapp.net");
+        store.addMessage("1-2@g.us", false, "d", "second", "7@s.whatsapp.net");
         Intent back = new Intent("back.to.chat");
         Intent open = new Intent().putExtra("messagestodisplay", "groupmsgs").putExtra("chat_jid", "1-2@g.us")
                 .putExtra("user_jid", "7@s.whatsapp.net").putExtra("thisConvoIntent", back);
