@@ -2,10 +2,15 @@
 package X;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.ListView;
 
 public class ChatPage extends ListView {
     public ChatPage(Context context) {
         super(context);
+    }
+
+    public ChatPage(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the host app's chat screen, not rebuilt: it shows the chat's input bar (the entry
-// in input_layout) and, as the host does, attaches the mod's quick reply to the entry.
+// Stand-in for the host app's chat screen, not rebuilt: it shows the chat's bar, messages and input
+// bar (the entry in input_layout) and, as the host does, attaches the mod's quick reply to the
+// entry and calls the mod's chat hooks (com.garmerio.yo.Conversation) from its lifecycle.
 package com.garmerio;
 
 import android.content.Context;
@@ -7,12 +8,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Menu;
+import android.view.MotionEvent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.activityutils.JabberId;
 
 import com.garmerio.mentions.MentionableEntry;
+import com.garmerio.youbasha.ui.activity.SwipeBackController;
 
 import id.nusantara.qreply.QuickReply;
 
@@ -54,5 +58,42 @@ public class Conversation extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
             }
         });
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        com.garmerio.yo.Conversation.after_onStart(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        com.garmerio.yo.Conversation.after_onResume(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        com.garmerio.yo.Conversation.after_onDestroy(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        com.garmerio.yo.Conversation.after_onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        super.onCreateOptionsMenu(menu);
+        com.garmerio.yo.Conversation.after_onCreateOptionsMenu(menu);
+        return true;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        SwipeBackController swipeBack = com.garmerio.yo.Conversation.getswp();
+        return (swipeBack != null && swipeBack.processEvent(event)) || super.dispatchTouchEvent(event);
     }
 }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.content.Intent;
+
 import com.garmerio.Conversation;
 import com.garmerio.R;
 
@@ -30,9 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class QuickReplyTest {
 
+    /** A chat screen always shows a chat: the host opens it with the chat's jid. */
+    private static final Intent CHAT = new Intent().putExtra("jid", "123@s.whatsapp.net");
+
+
     @Test
     public void slashLabelListsRepliesAndPutsTheChosenTextInTheEntry() {
-        Conversation chat = Robolectric.buildActivity(Conversation.class).setup().get();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, CHAT).setup().get();
         ReplySQLiteAdapter db = new ReplySQLiteAdapter(chat).open();
         db.add("addr", "Main Street 5");
         db.add("hi", "Hello there");
@@ -57,13 +63,13 @@ public class QuickReplyTest {
     @Test
     public void quickReplyOffLeavesTheEntryAlone() {
         Prefs.putBooleanPriv("delta_quick_reply_enable", false);
-        Conversation chat = Robolectric.buildActivity(Conversation.class).setup().get();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, CHAT).setup().get();
         assertEquals(1, ((LinearLayout) chat.findViewById(R.id.input_layout)).getChildCount());
     }
 
     @Test
     public void replyFilterMatchesLabelOrValueCaseSensitively() throws Exception {
-        Conversation chat = Robolectric.buildActivity(Conversation.class).setup().get();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, CHAT).setup().get();
         ReplyAdapter adapter = new ReplyAdapter(chat, new ArrayList<>(Arrays.asList(
                 new ReplyModel(1, "hi", "Hello there"), new ReplyModel(2, "bye", "see you"), new ReplyModel(3, "Hx", "HI all"))));
         adapter.getFilter().filter("HI");

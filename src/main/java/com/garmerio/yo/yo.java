@@ -247,6 +247,11 @@ public class yo {
         if (!title.isEmpty()) homeActionbarTitle.setText(title);
     }
 
+    /** The chat screen's layout for the entry style chosen. */
+    public static int ConvoStyle() {
+        return getID(Conversation.whichEntry(), "layout");
+    }
+
     /** The pager's page for a tab index: the community tab, when shown, comes first. */
     public static int Tab_Index_Corrector(int index) {
         return isCommunityEnabled ? index + 1 : index;
