@@ -10,8 +10,11 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Menu;
 import android.view.MotionEvent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import X.ContactsManager;
 
 import app.activityutils.JabberId;
 
@@ -41,6 +44,8 @@ public class Conversation extends AppCompatActivity {
         jid = JabberId.fromString(getIntent().getStringExtra("jid"));
         attachmentHandler = new AttachmentHandler(this);
         setContentView(R.layout.conversation);
+        String name = ContactsManager.getInstance().getContact(jid).displayName;
+        ((TextView) findViewById(R.id.conversation_contact_name)).setText(name != null ? name : jid.getUser());
         A00.A3x = findViewById(R.id.entry);
         final QuickReply quickReply = new QuickReply(this);
         quickReply.initQuickReply();

@@ -1,5 +1,6 @@
 // Stand-in for the host app's contact info screen, not rebuilt: it shows the contact of its "jid"
-// extra, with the row that the mod adds for the contact's deleted messages (mRevokedMessage).
+// extra, with the row that the mod adds for the contact's deleted messages (mRevokedMessage) and
+// the mod's privacy panel, which it hands to the mod's chat-info hook.
 package com.garmerio.chatinfo;
 
 import android.os.Bundle;
@@ -21,5 +22,6 @@ public class ContactInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         contact = ContactsManager.getInstance().getContact(JabberId.fromString(getIntent().getStringExtra("jid")));
         setContentView(R.layout.contact_info);
+        com.garmerio.yo.Conversation.setChatInfo(this);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's group info screen, not rebuilt: it shows the group of its "jid"
-// extra, with the row that the mod adds for the group's deleted messages (mRevokedMessage).
+// extra, with the row that the mod adds for the group's deleted messages (mRevokedMessage) and
+// the mod's privacy panel, which it hands to the mod's chat-info hook.
 package com.garmerio.group;
 
 import android.os.Bundle;
@@ -28,5 +29,6 @@ public class GroupChatInfo extends AppCompatActivity {
         groupInfo.jid = JabberId.fromString(getIntent().getStringExtra("jid"));
         groupContact = ContactsManager.getInstance().getContact(groupInfo.jid);
         setContentView(R.layout.contact_info);
+        com.garmerio.yo.Conversation.setChatInfo(this);
     }
 }

@@ -23,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): runs an activity as a device would (create, start, resume,
- * visible), optionally clicks the view with the id name given in -Dclick, prints the view tree
+ * visible) with the string extras given in -Dextras (key=value,...), optionally clicks the view
+ * with the id name given in -Dclick, prints the view tree
  * and writes a PNG screenshot. -Dactivity names the activity; without it, the launcher runs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,10 @@ public class Start {
             intent.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
             name = found.get(0).activityInfo.name;
+        }
+        // -Dextras=key=value,... hands the screen string extras, e.g. the chat's jid.
+        for (String extra : System.getProperty("extras", "").split(",")) {
+            if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent.setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
