@@ -1,6 +1,6 @@
-// Stand-in for the host app's bind callback, not rebuilt.
+// Stand-in for the host app's row bind callback, not rebuilt.
 package app.activityutils;
 
-public class BindCallback {
-    public void onBound(int p0) {}
+public interface BindCallback {
+    void onBound(int position);
 }

@@ -19,7 +19,9 @@ public class ComponentRegistry {
     public static ApplicationComponent applicationComponent(ComponentRegistry registry) {
         return registry.applicationComponent;
     }
-    public static Object getParticipantSource(LoaderManager p0) { return null; }
+    public static Object getParticipantSource(LoaderManager loaderManager) {
+        return loaderManager.provider("participantSource").get();
+    }
     private static ApplicationComponent component;
     private static Context application;
 

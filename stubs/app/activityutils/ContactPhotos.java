@@ -1,8 +1,16 @@
-// Stand-in for the host app's contact photos, not rebuilt.
+// Stand-in for the host app's contact photo loader (photos in memory), not rebuilt.
 package app.activityutils;
 
+import android.graphics.Bitmap;
 import android.widget.ImageView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ContactPhotos {
-    public void loadPhoto(ImageView p0, ContactInfo p1) {}
+    public final Map<ContactInfo, Bitmap> photos = new HashMap<>();
+
+    public void loadPhoto(ImageView view, ContactInfo contact) {
+        view.setImageBitmap(photos.get(contact));
+    }
 }

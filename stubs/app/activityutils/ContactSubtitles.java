@@ -1,8 +1,11 @@
-// Stand-in for the host app's contact subtitles, not rebuilt.
+// Stand-in for the host app's contact subtitle helper, not rebuilt: it keeps no subtitles, so a row
+// keeps the secondary text that its header binder set.
 package app.activityutils;
 
 import android.content.Context;
 
 public class ContactSubtitles {
-    public static CharSequence getSubtitle(Context p0, SettingsStore p1, ContactInfo p2) { return null; }
+    public static CharSequence getSubtitle(Context context, SettingsStore settings, ContactInfo contact) {
+        return null;
+    }
 }

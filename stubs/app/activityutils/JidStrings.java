@@ -1,8 +1,10 @@
-// Stand-in for the host app's jid strings, not rebuilt.
+// Stand-in for the host app's jid string helper, not rebuilt.
 package app.activityutils;
 
 import com.lanvedor.jid.Jid;
 
 public class JidStrings {
-    public static Object getRawString(Jid p0) { return null; }
+    public static String getRawString(Jid jid) {
+        return jid == null ? null : jid.raw;
+    }
 }

@@ -6,7 +6,11 @@ import com.lanvedor.jid.DeviceJid;
 import com.lanvedor.jid.UserJid;
 
 public class JidUtils {
-    public static boolean isUnavailable(Jid p0) { return false; }
+    // A row without a jid has no contact to open.
+    public static boolean isUnavailable(Jid jid) {
+        return jid == null;
+    }
+
     public static boolean isValidJidType(Jid jid) {
         return jid instanceof UserJid || jid instanceof DeviceJid;
     }
