@@ -19,9 +19,11 @@ public class ComponentRegistry {
     public static ApplicationComponent applicationComponent(ComponentRegistry registry) {
         return registry.applicationComponent;
     }
+
     public static Object getParticipantSource(LoaderManager loaderManager) {
         return loaderManager.provider("participantSource").get();
     }
+
     private static ApplicationComponent component;
     private static Context application;
 
