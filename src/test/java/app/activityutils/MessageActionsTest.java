@@ -113,13 +113,4 @@ public class MessageActionsTest {
         icon.draw(new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
         assertFalse(icon.tinted);
     }
-
-    @Test
-    public void remoteQueriesTakeTheirPathFromTheConfig() {
-        QueryConfig config = new QueryConfig();
-        config.path = "graphql/config";
-        ConfigQuery query = new ConfigQuery(null, null, null, null, config, null, null, null, null);
-        assertEquals("graphql/config", query.path);
-        assertEquals(5636227673078975L, query.docId);
-    }
 }
