@@ -44,8 +44,8 @@ public class JensenSettingsTest {
 
     @Test
     public void modScreensListTheirSettings() {
-        Class<?>[] screens = {Tost.class, Virus.class, Transition.class};
-        String[] keys = {"delta_toast_online_view", "key_anti_bugbot", "key_pager_animation"};
+        Class<?>[] screens = {Tost.class, Virus.class, Transition.class, jensen.settings.design.Mod.Color.class};
+        String[] keys = {"delta_toast_online_view", "key_anti_bugbot", "key_pager_animation", "Key_Color_Primary"};
         for (int i = 0; i < screens.length; i++) {
             @SuppressWarnings("unchecked")
             PreferenceActivity screen = Robolectric.setupActivity((Class<PreferenceActivity>) screens[i]);
