@@ -1,5 +1,30 @@
-// Stand-in for the host app's component factory, not rebuilt.
+// Stand-in for the host app's component factory, not rebuilt: the fragment-scope providers of the
+// loader graph it belongs to.
 package app.activityutils;
 
+import com.garmerio.RoundedBottomSheetDialogFragment;
+import com.garmerio.base.WaDialogFragment;
+
 public class ComponentFactory {
+    public final LoaderManager loaderManager;
+    public final BaseObject deviceUpdateControllerProvider;
+    public final BaseObject descriptionHelperProvider;
+
+    public ComponentFactory(LoaderManager loaderManager) {
+        this.loaderManager = loaderManager;
+        deviceUpdateControllerProvider = loaderManager.single("deviceUpdateController", DeviceUpdateController::new);
+        descriptionHelperProvider = loaderManager.single("descriptionHelper", DescriptionHelper::new);
+    }
+
+    public LoaderManager provideFragmentDependency() {
+        return loaderManager;
+    }
+
+    public static void injectWaDialogFragment(LoaderManager loaderManager, WaDialogFragment fragment) {
+        fragment.clock = LoaderManager.provideClock(loaderManager);
+        fragment.featureFlags = LoaderManager.provideFeatureFlags(loaderManager);
+    }
+
+    public static void injectRoundedBottomSheet(ComponentFactory factory, ComponentFactory scope, RoundedBottomSheetDialogFragment sheet) {
+    }
 }

@@ -8,6 +8,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public class IteratorHelper {
+    /** The fragment's inflater, bound to the fragment's (wrapped) context. */
+    public static android.view.LayoutInflater createLayoutInflater(android.view.LayoutInflater inflater, androidx.fragment.app.Fragment fragment) {
+        return inflater.cloneInContext(fragment.getContext());
+    }
+
     public static SharedPreferences toSharedPreferences(LightPrefs prefs) {
         return prefs.getPreferences();
     }

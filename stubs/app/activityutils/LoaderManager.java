@@ -159,6 +159,27 @@ public class LoaderManager extends ServiceGraph {
     public final BaseObject connectivityHelper = single("connectivityHelper", ConnectivityHelper::new);
 
     /** The services that DialogToastActivity's injector reads are made on first use over the context. */
+    public final BaseObject identityHelperProvider = single("identityHelper", IdentityHelper::new);
+    public final BaseObject identityControllerProvider = single("identityController", IdentityController::new);
+    public final BaseObject templateButtonPresenterProvider = single("templateButtonPresenter", TemplateButtonPresenter::new);
+    public final ComponentFactory componentFactory = new ComponentFactory(this);
+
+    /** The clock: the system's milliseconds. */
+    public static Object provideClock(LoaderManager loaderManager) {
+        return (java.util.function.LongSupplier) System::currentTimeMillis;
+    }
+
+    public static Object provideFeatureFlags(LoaderManager loaderManager) {
+        return loaderManager.featureFlags.get();
+    }
+
+    public static Object provideDescriptionSource(LoaderManager loaderManager) {
+        return loaderManager.services.get("descriptionSource");
+    }
+
+    public static void injectSecurityNotificationDialogFragment(LoaderManager loaderManager, Object fragment) {
+    }
+
     public LoaderManager(Context context) {
         this.contactSync = single("contactSync", () -> new ContactSync(context));
         this.lightPrefs = single("lightPrefs", () -> new LightPrefs(context));
@@ -170,7 +191,7 @@ public class LoaderManager extends ServiceGraph {
     }
 
     /** The service under that name, made once and kept in the graph's services. */
-    private BaseObject single(String name, Supplier<Object> factory) {
+    BaseObject single(String name, Supplier<Object> factory) {
         return () -> services.computeIfAbsent(name, key -> factory.get());
     }
 

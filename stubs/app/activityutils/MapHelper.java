@@ -1,0 +1,12 @@
+// Stand-in for the host app's fragment context wrapper factory, not rebuilt.
+package app.activityutils;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
+
+public class MapHelper {
+    public static ContextWrapper createContextWrapper(Context context, Fragment fragment) {
+        return new ContextWrapper(context);
+    }
+}

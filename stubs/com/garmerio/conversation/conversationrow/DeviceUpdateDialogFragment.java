@@ -1,0 +1,8 @@
+// Stand-in for the host app's device-update dialog, not rebuilt.
+package com.garmerio.conversation.conversationrow;
+
+import app.activityutils.DeviceUpdateController;
+
+public class DeviceUpdateDialogFragment extends Hilt_DeviceUpdateDialogFragment {
+    public DeviceUpdateController controller;
+}
