@@ -2,20 +2,14 @@ package id.nusantara.preferences.colorpicker;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.graphics.Color;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.view.View;
-
-import id.nusantara.utils.Tools;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
 
 /**
- * The free colour picker: the colour is typed as #AARRGGBB or #RRGGBB beside a preview of it. OK
- * hands on the colour (the first one while the text is no colour), Reset asks to drop the stored
- * one, Cancel does nothing.
+ * A colour picker dialog: hue, saturation and brightness bars over a preview of the colour.
+ * OK hands the colour to the listener, Cancel leaves it, Reset asks for the default back.
  */
 public class AmbilWarnaDialog {
 
@@ -27,64 +21,51 @@ public class AmbilWarnaDialog {
         void onReset(AmbilWarnaDialog dialog);
     }
 
-    public final AlertDialog mDialog;
-    public final EditText mInput;
-    private int mColor;
+    final AlertDialog dialog;
+    final float[] hsv = new float[3];
+    final View preview;
 
     public AmbilWarnaDialog(Context context, int color, final OnAmbilWarnaListener listener) {
-        mColor = color;
-        final View preview = new View(context);
-        preview.setBackgroundColor(color);
-        mInput = new EditText(context);
-        mInput.setSingleLine(true);
-        mInput.setText(String.format("#%08X", color));
-        mInput.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                try {
-                    mColor = Color.parseColor(s.toString().trim());
-                    preview.setBackgroundColor(mColor);
-                } catch (IllegalArgumentException ignored) {
-                }
-            }
-        });
+        Color.colorToHSV(color, hsv);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setPadding(Tools.dpToPx(24f), Tools.dpToPx(16f), Tools.dpToPx(24f), 0);
-        layout.addView(preview, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Tools.dpToPx(48f)));
-        layout.addView(mInput);
-        mDialog = new AlertDialog.Builder(context)
+        preview = new View(context);
+        preview.setBackgroundColor(getColor());
+        layout.addView(preview, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                (int) (64 * context.getResources().getDisplayMetrics().density)));
+        float[] max = {360, 1, 1};
+        for (int i = 0; i < 3; i++) {
+            final int part = i;
+            final float scale = max[i] / 1000;
+            SeekBar bar = new SeekBar(context);
+            bar.setMax(1000);
+            bar.setProgress(Math.round(hsv[i] / scale));
+            bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                    hsv[part] = progress * scale;
+                    preview.setBackgroundColor(getColor());
+                }
+
+                public void onStartTrackingTouch(SeekBar seekBar) {}
+
+                public void onStopTrackingTouch(SeekBar seekBar) {}
+            });
+            layout.addView(bar);
+        }
+        dialog = new AlertDialog.Builder(context)
                 .setView(layout)
-                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        listener.onOk(AmbilWarnaDialog.this, mColor);
-                    }
-                })
-                .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        listener.onCancel(AmbilWarnaDialog.this);
-                    }
-                })
-                .setNeutralButton("Reset", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        listener.onReset(AmbilWarnaDialog.this);
-                    }
-                })
+                .setPositiveButton(android.R.string.ok, (d, w) -> listener.onOk(this, getColor()))
+                .setNegativeButton(android.R.string.cancel, (d, w) -> listener.onCancel(this))
+                .setNeutralButton("Reset", (d, w) -> listener.onReset(this))
+                .setOnCancelListener(d -> listener.onCancel(this))
                 .create();
     }
 
+    int getColor() {
+        return Color.HSVToColor(hsv);
+    }
+
     public void show() {
-        mDialog.show();
+        dialog.show();
     }
 }

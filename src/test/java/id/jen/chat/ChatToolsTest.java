@@ -1,0 +1,129 @@
+package id.jen.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.view.View;
+import android.preference.Preference;
+import android.preference.PreferenceManager;
+import java.io.File;
+import java.io.FileOutputStream;
+import com.garmerio.R;
+import id.jen.chat.video.ButtonChangeVideoWallpaper;
+import id.jen.chat.video.ViewVideoWallpaper;
+import id.jen.home.video.AppPreference;
+import org.junit.Test;
+import org.xml.sax.helpers.AttributesImpl;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChatToolsTest {
+
+    @Test
+    public void emojiBackgroundPictureIsPickedCroppedAndSaved() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("key_emoji_custombg", "3").commit();
+        EmojiSettWall screen = Robolectric.setupActivity(EmojiSettWall.class);
+        Preference pick = screen.findPreference("key_emoji_wall_pick");
+        assertNotNull(pick);
+        assertNull(screen.findPreference("key_emoji_color_one"));
+
+        pick.getOnPreferenceClickListener().onPreferenceClick(pick);
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        File picture = new File(screen.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(screen.getMainLooper()).idle();
+
+        File saved = new File(screen.getCacheDir(), "dial.png");
+        assertTrue(saved.isFile());
+        assertEquals(Uri.fromFile(saved).toString(), PreferenceManager.getDefaultSharedPreferences(screen)
+                .getString("key_emoji_wall_pick", null));
+    }
+
+    @Test
+    public void emojiBackgroundTypeShowsItsOwnSettings() {
+        EmojiSettWall screen = Robolectric.setupActivity(EmojiSettWall.class);
+        assertNotNull(screen.findPreference("key_emoji_opacity"));
+        Preference type = screen.findPreference("key_emoji_custombg");
+        type.getOnPreferenceChangeListener().onPreferenceChange(type, "4");
+        assertNull(screen.findPreference("key_emoji_opacity"));
+        assertNotNull(screen.findPreference("key_emoji_color_two"));
+        assertEquals("Gradient Color", type.getSummary());
+    }
+
+    @Test
+    public void styleAttributeWinsOverThePlainAttribute() {
+        AttributesImpl attributes = new AttributesImpl();
+        attributes.addAttribute("", "fill", "fill", "CDATA", "#00ff00");
+        attributes.addAttribute("", "opacity", "opacity", "CDATA", "0.5");
+        attributes.addAttribute("", "style", "style", "CDATA", "fill5B#ff5Awidth5Bwide");
+        ConProps props = new ConProps(attributes);
+        assertEquals(Integer.valueOf(255), props.getHex("fill"));
+        assertEquals(0.5f, props.getFloat("opacity"), 0f);
+        assertNull(props.getFloat("width"));
+        assertEquals(2f, props.getFloat("stroke", 2f), 0f);
+    }
+
+    @Test
+    public void chatVideoWallpaperPickerKeepsTheChoiceAndPlaysItLoopedAndMuted() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putBoolean("key_video_wallpaper_chat", true).commit();
+        ViewVideoWallpaper video = new ViewVideoWallpaper(context);
+        ButtonChangeVideoWallpaper row = new ButtonChangeVideoWallpaper(context);
+        ShadowVideoView shownVideo = shadowOf(video);
+        assertEquals(View.VISIBLE, video.getVisibility());
+        assertEquals("android.resource://com.garmerio/" + R.raw.cnmodz_chat_1, shownVideo.getVideoURIString());
+
+        row.getChildAt(0).performClick();
+        assertEquals(View.VISIBLE, row.getChildAt(4).getVisibility());
+        row.getChildAt(4).performClick();
+        assertEquals("cnmodz_chat_2", new AppPreference(context).getVideoWallpaper(AppPreference.VideoWallpaper));
+        assertEquals("android.resource://com.garmerio/" + R.raw.cnmodz_chat_2, shownVideo.getVideoURIString());
+
+        Uri chosen = Uri.parse(shownVideo.getVideoURIString());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, chosen), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MediaPlayer player = new MediaPlayer();
+        player.setDataSource(context, chosen);
+        player.prepare();
+        shownVideo.getOnPreparedListener().onPrepared(player);
+        assertTrue(player.isLooping());
+        assertTrue(player.isPlaying());
+        assertEquals(0f, shadowOf(player).getLeftVolume(), 0f);
+
+        row.getChildAt(8).performClick();
+        assertEquals(View.GONE, video.getVisibility());
+    }
+
+    @Test
+    public void chatVideoWallpaperStaysOffUntilTurnedOn() {
+        Context context = RuntimeEnvironment.getApplication();
+        ViewVideoWallpaper video = new ViewVideoWallpaper(context);
+        assertEquals(View.GONE, video.getVisibility());
+        assertEquals(0, new ButtonChangeVideoWallpaper(context).getChildCount());
+    }
+}
