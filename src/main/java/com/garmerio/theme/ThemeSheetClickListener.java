@@ -1,7 +1,5 @@
 package com.garmerio.theme;
 
-import X.BottomSheetDialog;
-import X.DrawableLoader;
 
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -12,6 +10,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import com.garmerio.yo.DismissClickListener;
+import com.garmerio.yo.HomeUI;
+import com.garmerio.yo.yo;
 import com.garmerio.youbasha.others;
 import com.garmerio.youbasha.task.utils;
 
@@ -69,7 +74,7 @@ public final class ThemeSheetClickListener implements View.OnClickListener {
             // labels below.
             switch (state.hashCode() ^ 0x213 ^ 0x98c963b) {
                 case -2117374042:
-                    icon = DrawableLoader.load(yo.getCtx(), yo.getID(iconName, dobhac.getString(-11595372265512L)));
+                    icon = AppCompatResources.getDrawable(yo.getCtx(), yo.getID(iconName, dobhac.getString(-11595372265512L)));
                     state = "\u06ec\u06d7\u06df\u06e7\u06e0\u06e4\u06d8\u06e6\u06e0\u06df\u06e0\u06dc\u06d8\u06dc\u06d6\u06db\u06e7\u06e6\u06e0";
                     break;
                 case -2056658344:
@@ -113,7 +118,7 @@ public final class ThemeSheetClickListener implements View.OnClickListener {
                 // bottomSheetDialog must already be constructed here, or the listener is handed
                 // null.
                 case -1899903670:
-                    okButton.setOnClickListener(new DismissOnClickListener(bottomSheetDialog, 1));
+                    okButton.setOnClickListener(new DismissClickListener(bottomSheetDialog, 1));
                     state = "\u06e0\u06eb\u06da\u06d7\u06d7\u06e8\u06e5\u06ec\u06e8\u06d8\u06d6\u06d6\u06d8\u06e6\u06d8\u06df";
                     break;
                 case -1865533675:
@@ -274,7 +279,7 @@ public final class ThemeSheetClickListener implements View.OnClickListener {
                     state = "\u06e7\u06e0\u06d8\u06db\u06e7\u06e1\u06d8\u06da\u06dc\u06e4\u06e1\u06e2\u06e2\u06df\u06eb\u06d6\u06d8";
                     break;
                 case 1142299059:
-                    background = DrawableLoader.load(yo.Homeac, yo.getID(dobhac.getString(-11681271611432L), dobhac.getString(-11737106186280L)));
+                    background = AppCompatResources.getDrawable(yo.Homeac, yo.getID(dobhac.getString(-11681271611432L), dobhac.getString(-11737106186280L)));
                     state = "\u06e5\u06e1\u06d6\u06d6\u06d7\u06e7\u06e2\u06d8\u06e1\u06ec\u06e5\u06d7\u06e6\u06d9\u06db\u06e6\u06df\u06d8\u06d8\u06e4\u06db\u06e5\u06eb\u06eb\u06e5\u06e8\u06eb\u06d8\u06d8";
                     break;
                 case 1144021993:

@@ -3,7 +3,7 @@ package com.garmerio.youbasha.ui.views;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
