@@ -23,7 +23,7 @@ import com.garmerio.conversationslist.ConversationsFragment;
 import com.garmerio.status.StatusesFragment;
 import com.garmerio.status.playback.MyStatusesActivity;
 import com.garmerio.textstatuscomposer.TextStatusComposerActivity;
-import com.garmerio.theme.ActionClickListener;
+import com.garmerio.theme.DndClickListener;
 import com.garmerio.yo.yo;
 import com.garmerio.youbasha.ui.activity.CallsPrivacy;
 import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
@@ -79,7 +79,7 @@ public class HomeListener implements View.OnClickListener, View.OnLongClickListe
 	@Override
 	public void onClick(View p1) {
 		if(mId.equals("idDnd")) {
-			new ActionClickListener(3).onClick(p1);
+			new DndClickListener(3).onClick(p1);
 		}
 		if(mId.equals("idHeaderTitle") && !yo.disableClickToOpenHiddenChats()) {
 			yo.openHiddenChats();

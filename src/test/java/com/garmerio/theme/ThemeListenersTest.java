@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,6 +18,7 @@ import app.activityutils.JabberId;
 
 import com.garmerio.MuteDialogFragment;
 import com.garmerio.conversationslist.ConversationsFragment;
+import com.garmerio.yo.HomeUI;
 import com.garmerio.yo.yo;
 
 import org.junit.Test;
@@ -61,5 +65,17 @@ public class ThemeListenersTest {
         Activity screen = Robolectric.setupActivity(Activity.class);
         new ActivityLinkClickListener(screen, 1).onClick(null);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void dndItemAsksToGoOfflineAndComesBackOnline() {
+        Activity home = Robolectric.setupActivity(Activity.class);
+        View item = new View(home);
+        new DndClickListener(3).onClick(item);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(HomeUI.getAirplaneMode());
+        new DndClickListener(3).onClick(item);
+        assertFalse(HomeUI.getAirplaneMode());
     }
 }
