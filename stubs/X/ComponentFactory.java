@@ -3,4 +3,10 @@ package X;
 
 public class ComponentFactory {
     public AppScopeComponent component;
+
+    public ComponentFactory() {
+    }
+
+    public ComponentFactory(ActivityComponent activityComponent) {
+    }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class ContactStore {
+    public static ContactStore get() {
+        return new ContactStore();
+    }
 }

@@ -2,4 +2,7 @@
 package X;
 
 public class TimeSource {
+    public static TimeSource getInstance() {
+        return new TimeSource();
+    }
 }

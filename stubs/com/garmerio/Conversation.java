@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.activityutils.ContactInfo;
 import X.ContactsManager;
 
 import app.activityutils.JabberId;
@@ -33,6 +34,10 @@ public class Conversation extends AppCompatActivity {
     public final Views A00 = new Views();
     public JabberId jid;
     public AttachmentHandler attachmentHandler;
+
+    /** The chat's contact, and whether the encrypted-chat notice went out in this chat. */
+    public ContactInfo chatContact;
+    public boolean isHint;
 
     public static Intent createIntent(Context context, JabberId jid) {
         return new Intent(context, Conversation.class).putExtra("jid", jid.getRawString());
