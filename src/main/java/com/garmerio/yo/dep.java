@@ -9,11 +9,12 @@ import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import X.MessageStore;
-
 import app.activityutils.ContactInfo;
 import app.activityutils.JabberId;
+import app.activityutils.MeManager;
 import app.activityutils.Protocol;
+
+import id.nusantara.utils.Base;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public class dep {
 
     /** Sends a text message to a chat through the host's message sender. */
     public static void sendAMsg(String text, JabberId to, String caption) {
-        MessageStore.getInstance().sendText(to, text);
+        Base.sendMessage(to, text);
     }
 
     /** Copies a message's text or caption to the clipboard. */
@@ -79,7 +80,6 @@ public class dep {
     }
 
     public static String getMyName() {
-        return yo.getCtx().getSharedPreferences(yo.getCtx().getPackageName() + "_preferences_light", Context.MODE_PRIVATE)
-                .getString("my_current_name", "");
+        return MeManager.getInstance().getName();
     }
 }

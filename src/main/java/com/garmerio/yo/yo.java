@@ -21,6 +21,8 @@ import com.garmerio.youbasha.ui.lockV2.LockBaseActivity;
 import com.garmerio.youbasha.ui.lockV2.LockOptions;
 import com.garmerio.youbasha.ui.lockV2.LockUtils;
 
+import id.nusantara.utils.Base;
+
 import java.util.Locale;
 
 /**
@@ -320,11 +322,9 @@ public class yo {
 
     /** Asks whether to call the contact by voice or by video, then starts the host's call screen. */
     public static void callDlgVoiceVid(ContactInfo contact, Activity activity) {
-        final String jid = dep.getJID_data(contact);
         new AlertDialog.Builder(activity)
-                .setItems(new CharSequence[]{getString("call_voice"), getString("call_video")}, (dialog, which) ->
-                        activity.startActivity(new Intent().setClassName(activity, "com.lanvedor.voipcalling.VoipActivityV2")
-                                .putExtra("jid", jid).putExtra("video_call", which == 1)))
+                .setItems(new CharSequence[]{getString("call_voice"), getString("call_video")},
+                        (dialog, which) -> Base.setCallVoip(activity, contact.jid, which == 1))
                 .show();
     }
 }
