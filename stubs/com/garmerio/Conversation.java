@@ -1,6 +1,7 @@
 // Stand-in for the host app's chat screen, not rebuilt: it shows the chat's bar, messages and input
 // bar (the entry in input_layout) and, as the host does, attaches the mod's quick reply to the
-// entry and calls the mod's chat hooks (com.garmerio.yo.Conversation) from its lifecycle.
+// entry and calls the mod's chat hooks (com.garmerio.yo.Conversation) from its lifecycle: the
+// screen hooks, then the message list's colour and the wallpaper.
 package com.garmerio;
 
 import android.content.Context;
@@ -74,6 +75,8 @@ public class Conversation extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         com.garmerio.yo.Conversation.after_onStart(this);
+        com.garmerio.yo.Conversation.ModChatColor((X.ChatPage) findViewById(R.id.list));
+        com.garmerio.yo.Conversation.convoBackground(null);
     }
 
     @Override

@@ -77,12 +77,13 @@ public class ChatHooksTest {
     @Test
     public void chatScreenTintsItsBarAndEntryHidesThePhotoAndOpensAttachments() {
         shp.prefs.edit().putInt("ModChatBtnColor", 0xFF112233).putBoolean("PicProf", true)
-                .putInt("date_divider_color_picker", 0xFF445566).commit();
+                .putInt("date_divider_color_picker", 0xFF445566).putInt("ModChatColor", 0xFF0A0B0C).commit();
         com.garmerio.Conversation chat = open(JID);
         assertEquals("123", yo.getCurr_sJid());
         assertFalse(yo.getGroupBoolean());
         assertEquals(View.GONE, chat.findViewById(R.id.conversation_contact_photo_frame).getVisibility());
         assertEquals(0xFF445566, ((TextView) chat.findViewById(R.id.date_divider_header)).getCurrentTextColor());
+        assertEquals(0xFF0A0B0C, ((ColorDrawable) chat.findViewById(R.id.list).getBackground()).getColor());
         ImageView camera = chat.findViewById(R.id.camera_btn);
         assertEquals(new PorterDuffColorFilter(0xFF112233, PorterDuff.Mode.SRC_ATOP), camera.getColorFilter());
         // Stock entry style 7: the emoji button gets ib_emoji.
