@@ -17,8 +17,13 @@ public class MessageStore extends SQLiteOpenHelper {
         super(context, "msgstore.db", null, 1);
     }
 
-    public static synchronized MessageStore getInstance() {
-        if (instance == null) instance = new MessageStore(core.ContextHolder.ctx);
+    /** The app start opens the store of the running app. */
+    public static MessageStore init(Context context) {
+        instance = new MessageStore(context);
+        return instance;
+    }
+
+    public static MessageStore getInstance() {
         return instance;
     }
 

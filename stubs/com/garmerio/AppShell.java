@@ -16,7 +16,7 @@ public class AppShell extends Application {
         core.ContextHolder.ctx = this;
         X._002.ctx = this;
         X.AppContext.instance = new X.AppContext(this);
-        com.garmerio.yo.yo.sql = X.MessageStore.getInstance();
+        com.garmerio.yo.yo.sql = X.MessageStore.init(this);
         app.AppContext.ctx = this;
         com.garmerio.yo.yo.yo(this);
     }
