@@ -15,6 +15,7 @@ public class ProgressDialogFragment extends DialogFragment {
     public String title;
     public String message;
     public DialogInterface.OnKeyListener keyListener;
+    public DialogInterface.OnCancelListener cancelListener;
 
     public static ProgressDialogFragment newInstance(int titleId, int messageId) {
         ProgressDialogFragment fragment = new ProgressDialogFragment();
@@ -39,6 +40,7 @@ public class ProgressDialogFragment extends DialogFragment {
         }
         dialog.setMessage(messageId != 0 ? getString(messageId) : message);
         dialog.setOnKeyListener(keyListener);
+        dialog.setOnCancelListener(cancelListener);
         return dialog;
     }
 }

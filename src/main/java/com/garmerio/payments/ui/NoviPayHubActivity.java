@@ -20,7 +20,6 @@ import X.ContactsModule;
 import X.CoreModule;
 import X.CurrencyFormatter;
 import X.DialogModule;
-import app.activityutils.DialogToastActivity;
 import X.ExecutorModule;
 import X.FeatureFlagsModule;
 import X.GlobalUiModule;
@@ -32,7 +31,7 @@ import X.ModelFactory;
 import X.ModelStore;
 import X.MutableObservable;
 import X.NetworkStateModule;
-import X.NoviAccountInfo;
+import X.AccountWrapper;
 import X.NoviDataSource;
 import X.NoviDividerViewHolder;
 import X.NoviEventLogger;
@@ -114,19 +113,19 @@ public class NoviPayHubActivity extends NoviPayHubBaseActivity {
         if (!this.injected) {
             this.injected = true;
             ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
-            ((DialogToastActivity) this).featureFlags = FeatureFlagsModule.provideFeatureFlags();
-            ((DialogToastActivity) this).globalUi = GlobalUiModule.provideGlobalUi();
+            this.featureFlags = FeatureFlagsModule.provideFeatureFlags();
+            this.globalUi = GlobalUiModule.provideGlobalUi();
             AppContext appContext = AppContext.instance;
             // AppContext.instance must already be set when injection runs.
             AssertUtils.assertNotNull(appContext);
-            ((DialogToastActivity) this).appContext = appContext;
-            ((DialogToastActivity) this).networkState = NetworkStateModule.provideNetworkState();
-            ((DialogToastActivity) this).backgroundExecutor = ExecutorModule.provideBackgroundExecutor();
-            ((DialogToastActivity) this).toastManager = ToastModule.provideToastManager();
-            ((DialogToastActivity) this).keyboardHelper = KeyboardModule.provideKeyboardHelper();
-            ((DialogToastActivity) this).userActions = UserActionsModule.provideUserActions();
-            ((DialogToastActivity) this).systemServices = CoreModule.provideSystemServices();
-            ((DialogToastActivity) this).dialogManager = DialogModule.provideDialogManager();
+            this.appContext = appContext;
+            this.networkState = NetworkStateModule.provideNetworkState();
+            this.backgroundExecutor = ExecutorModule.provideBackgroundExecutor();
+            this.toastManager = ToastModule.provideToastManager();
+            this.keyboardHelper = KeyboardModule.provideKeyboardHelper();
+            this.userActions = UserActionsModule.provideUserActions();
+            this.systemServices = CoreModule.provideSystemServices();
+            this.dialogManager = DialogModule.provideDialogManager();
             super.timeProvider = CoreModule.provideTimeProvider();
             AppComponent appComponent = activityComponent.appComponent;
             this.messageStore = (MessageStore) appComponent.messageStoreProvider.get();
@@ -296,10 +295,10 @@ public class NoviPayHubActivity extends NoviPayHubBaseActivity {
                 if (checkCanDeposit()) {
                     Intent intent4 = new Intent(this, NoviAmountEntryActivity.class);
                     NoviEventMessage message3 = event.message;
-                    // Event 115 needs a message whose payload is a NoviAccountInfo, and it only
+                    // Event 115 needs a message whose payload is an AccountWrapper, and it only
                     // opens amount entry when checkCanDeposit() passes.
                     AssertUtils.assertNotNullWithMessage(message3, "Event message is null");
-                    intent4.putExtra("account_info", (NoviAccountInfo) message3.payload);
+                    intent4.putExtra("account_info", (AccountWrapper) message3.payload);
                     intent4.putExtra("amount_entry_type", "deposit");
                     startActivity(intent4);
                     return;
