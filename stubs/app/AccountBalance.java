@@ -1,5 +1,16 @@
-// Stand-in for the host app's payment service (AccountBalance), not rebuilt.
+// Stand-in for the host app's account balance, not rebuilt.
 package app;
 
-public class AccountBalance {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class AccountBalance implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the host app's payment service (Asserts), not rebuilt.
+// Stand-in for the host app's assertions, not rebuilt.
 package app;
 
 public class Asserts {
-    public static void notNull(app.AppState a0) {
+    public static void notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the host app's payment service (CurrencyAmount), not rebuilt.
+// Stand-in for the host app's amount in a currency, not rebuilt.
 package app;
 
+import java.math.BigDecimal;
+
 public class CurrencyAmount {
+    public PaymentCurrency currency;
+    public BigDecimal value;
 }

@@ -1,5 +1,16 @@
-// Stand-in for the host app's payment service (DepositDraft), not rebuilt.
+// Stand-in for the host app's deposit draft, not rebuilt.
 package app;
 
-public class DepositDraft {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class DepositDraft implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
 }

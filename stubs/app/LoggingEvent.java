@@ -9,4 +9,6 @@ public class LoggingEvent {
     public String flow;
 
     public String screen;
+
+    public String subScreen;
 }

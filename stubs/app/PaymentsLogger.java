@@ -1,7 +1,17 @@
-// Stand-in for the host app's payment service (PaymentsLogger), not rebuilt.
+// Stand-in for the host app's payment logger, which keeps the events in memory, not rebuilt.
 package app;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class PaymentsLogger {
-    public void logScreenEvent(app.LoggingEvent a0) {
+    public final List<LoggingEvent> events = new ArrayList<>();
+
+    public void logScreenEvent(LoggingEvent event) {
+        events.add(event);
+    }
+
+    public void logEvent(LoggingEvent event) {
+        events.add(event);
     }
 }

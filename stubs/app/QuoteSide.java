@@ -1,5 +1,8 @@
-// Stand-in for the host app's payment service (QuoteSide), not rebuilt.
+// Stand-in for the host app's one side of an exchange quote, not rebuilt.
 package app;
 
 public class QuoteSide {
+    public PaymentCurrency asset;
+    public PaymentCurrency baseCurrency;
+    public PaymentCurrency quoteCurrency;
 }

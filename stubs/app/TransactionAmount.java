@@ -2,4 +2,7 @@
 package app;
 
 public class TransactionAmount {
+    public app.CurrencyAmount cryptoAmount;
+
+    public app.CurrencyAmount fiatAmount;
 }
