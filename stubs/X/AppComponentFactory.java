@@ -6,7 +6,8 @@ public class AppComponentFactory extends AppComponent {
 
     public java.util.function.Supplier<Object> bloksErrorHandlerProvider = X.BloksErrorHandler::new;
 
-    public java.util.function.Supplier<Object> bloksNavigatorProvider = () -> null;
+    public java.util.function.Supplier<Object> bloksNavigatorProvider = () -> new BloksNavigator() {
+    };
 
     public java.util.function.Supplier<Object> displayMetricsHelperProvider = X.DisplayMetricsHelper::new;
 

@@ -10,7 +10,8 @@ public class ApplicationComponent {
 
     public java.util.function.Supplier<Object> bloksLoggerProvider = () -> BloksLogger.INSTANCE;
 
-    public java.util.function.Supplier<Object> bloksNavigatorProvider = () -> null;
+    public java.util.function.Supplier<Object> bloksNavigatorProvider = () -> new BloksNavigator() {
+    };
 
     public java.util.function.Supplier<Object> configStoreProvider = X.ConfigStore::new;
 

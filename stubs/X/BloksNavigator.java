@@ -1,4 +1,4 @@
-// Stand-in for the host app's payment service (BloksNavigator), not rebuilt.
+// Stand-in for the host app's Bloks request sender, not rebuilt: the signed-out payment service answers no request.
 package X;
 
 public interface BloksNavigator {
