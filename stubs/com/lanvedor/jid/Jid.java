@@ -1,10 +1,13 @@
 // Stand-in for the host app's jid (a chat address), not rebuilt.
 package com.lanvedor.jid;
 
-public class Jid {
+import app.activityutils.JabberId;
+
+public class Jid extends JabberId {
     public final String raw;
 
     public Jid(String raw) {
+        super(raw);
         this.raw = raw;
     }
 
@@ -21,6 +24,10 @@ public class Jid {
     @Override
     public String toString() {
         return raw;
+    }
+
+    public static Jid get(String raw) {
+        return new Jid(raw);
     }
 
     public String getRawString() {
