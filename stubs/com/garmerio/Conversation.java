@@ -1,5 +1,6 @@
-// Stand-in for the host app's chat screen, not rebuilt: it shows the chat's input bar (the entry
-// in input_layout) and, as the host does, attaches the mod's quick reply to the entry.
+// Stand-in for the host app's chat screen, not rebuilt: it shows the chat's bar, messages and input
+// bar (the entry in input_layout) and, as the host does, attaches the mod's quick reply to the
+// entry and calls the mod's chat hooks (com.garmerio.yo.Conversation) from its lifecycle.
 package com.garmerio;
 
 import android.content.Context;
@@ -7,13 +8,19 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.activityutils.ContactInfo;
+import X.ContactsManager;
+
 import app.activityutils.JabberId;
 
 import com.garmerio.mentions.MentionableEntry;
+import com.garmerio.youbasha.ui.activity.SwipeBackController;
 
 import id.nusantara.qreply.QuickReply;
 
@@ -25,6 +32,8 @@ public class Conversation extends AppCompatActivity {
     }
 
     public final Views A00 = new Views();
+    public JabberId jid;
+    public AttachmentHandler attachmentHandler;
 
     /** The chat's contact, and whether the encrypted-chat notice went out in this chat. */
     public ContactInfo chatContact;
@@ -37,7 +46,11 @@ public class Conversation extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        jid = JabberId.fromString(getIntent().getStringExtra("jid"));
+        attachmentHandler = new AttachmentHandler(this);
         setContentView(R.layout.conversation);
+        String name = ContactsManager.getInstance().getContact(jid).displayName;
+        ((TextView) findViewById(R.id.conversation_contact_name)).setText(name != null ? name : jid.getUser());
         A00.A3x = findViewById(R.id.entry);
         final QuickReply quickReply = new QuickReply(this);
         quickReply.initQuickReply();
@@ -55,5 +68,42 @@ public class Conversation extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
             }
         });
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        com.garmerio.yo.Conversation.after_onStart(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        com.garmerio.yo.Conversation.after_onResume(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        com.garmerio.yo.Conversation.after_onDestroy(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        com.garmerio.yo.Conversation.after_onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        super.onCreateOptionsMenu(menu);
+        com.garmerio.yo.Conversation.after_onCreateOptionsMenu(menu);
+        return true;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        SwipeBackController swipeBack = com.garmerio.yo.Conversation.getswp();
+        return (swipeBack != null && swipeBack.processEvent(event)) || super.dispatchTouchEvent(event);
     }
 }
