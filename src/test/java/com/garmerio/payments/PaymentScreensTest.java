@@ -1,6 +1,7 @@
 package com.garmerio.payments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,15 +22,19 @@ import X.WithdrawViewModel;
 import com.garmerio.R;
 import com.garmerio.payments.limitation.NoviPayLimitationsBloksActivity;
 import com.garmerio.payments.ui.NoviAmountEntryActivity;
+import com.garmerio.payments.ui.NoviClaimableTransactionListActivity;
 import com.garmerio.payments.ui.NoviPayBloksActivity;
 import com.garmerio.payments.ui.NoviPayHubAccountManagementActivity;
 import com.garmerio.payments.ui.NoviPayHubActivity;
 import com.garmerio.payments.ui.NoviPayHubAddPaymentMethodActivity;
 import com.garmerio.payments.ui.NoviPayHubManageTopUpActivity;
 import com.garmerio.payments.ui.NoviPayHubTransactionHistoryActivity;
+import com.garmerio.payments.ui.NoviWithdrawCashStoreLocatorActivity;
+import com.garmerio.payments.ui.stepup.NoviPayStepUpBloksActivity;
 import com.garmerio.payments.ui.widget.PaymentView;
 import java.math.BigDecimal;
 import org.junit.After;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -144,5 +149,47 @@ public class PaymentScreensTest {
         none.onBackPressed();
         assertNull(shadowOf(none).getNextStartedActivity());
         assertTrue(none.isFinishing());
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "|";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    private static Activity open(Class<? extends Activity> type, Intent intent) {
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        assertFalse(type.getSimpleName(), activity.isFinishing());
+        return activity;
+    }
+
+    @Test
+    public void eachScreenShowsWhatTheSignedOutServiceGivesIt() {
+        Intent plain = new Intent(Intent.ACTION_MAIN);
+        assertTrue(texts(open(NoviPayHubAccountManagementActivity.class, plain).getWindow().getDecorView()).contains("Not signed in|"));
+        assertTrue(texts(open(NoviPayHubManageTopUpActivity.class, plain).getWindow().getDecorView()).contains("No payment methods|"));
+        assertTrue(texts(open(NoviClaimableTransactionListActivity.class, plain).getWindow().getDecorView()).contains("No transactions|"));
+        String methods = texts(open(NoviPayHubAddPaymentMethodActivity.class, new Intent().putExtra("extra_funding_category", "withdrawal")).getWindow().getDecorView());
+        assertTrue(methods.contains("Add a debit card|Add a bank account|Withdraw cash at a store|"));
+        // Without location permission the store locator asks for it.
+        assertEquals(View.VISIBLE, open(NoviWithdrawCashStoreLocatorActivity.class, plain).findViewById(R.id.location_access_view).getVisibility());
+        assertTrue(open(NoviPayBloksActivity.class, plain).findViewById(R.id.bloks_background_layout).isShown());
+        assertTrue(open(NoviPayLimitationsBloksActivity.class, plain).findViewById(R.id.bloks_background_layout).isShown());
+        // No step-up is pending with the signed-out service, so the step-up screen closes at once.
+        assertTrue(Robolectric.buildActivity(NoviPayStepUpBloksActivity.class, plain).setup().get().isFinishing());
+        // With no account to hand it, amount entry stops on its own assertion.
+        try {
+            Robolectric.buildActivity(NoviAmountEntryActivity.class, new Intent().putExtra("amount_entry_type", "deposit")).setup();
+            Assert.fail();
+        } catch (NullPointerException expected) {
+            assertEquals("novi account is null", expected.getMessage());
+        }
     }
 }
