@@ -175,7 +175,9 @@ public class PaymentScreensTest {
         Intent plain = new Intent(Intent.ACTION_MAIN);
         assertTrue(texts(open(NoviPayHubAccountManagementActivity.class, plain).getWindow().getDecorView()).contains("Not signed in|"));
         assertTrue(texts(open(NoviPayHubManageTopUpActivity.class, plain).getWindow().getDecorView()).contains("No payment methods|"));
-        assertTrue(texts(open(NoviClaimableTransactionListActivity.class, plain).getWindow().getDecorView()).contains("No transactions|"));
+        NoviClaimableTransactionListActivity claimable = (NoviClaimableTransactionListActivity) open(NoviClaimableTransactionListActivity.class, plain);
+        assertTrue(texts(claimable.getWindow().getDecorView()).contains("No transactions|"));
+        assertFalse(claimable.progressDialog.isShowing());
         String methods = texts(open(NoviPayHubAddPaymentMethodActivity.class, new Intent().putExtra("extra_funding_category", "withdrawal")).getWindow().getDecorView());
         assertTrue(methods.contains("Add a debit card|Add a bank account|Withdraw cash at a store|"));
         // Without location permission the store locator asks for it.
