@@ -6,7 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
@@ -19,6 +23,8 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.garmerio.R;
 import com.garmerio.profile.ProfileInfoActivity;
 import id.jen.home.archive.ArchiveRounded;
+import id.jen.home.calling.ImageImport;
+import id.jen.home.calling.SetPhoto;
 import id.jen.home.clock.DigitalClock;
 import id.jen.home.icons.Calls;
 import id.jen.home.sliding.SlideMain;
@@ -34,7 +40,9 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -121,5 +129,26 @@ public class HomeExtrasTest {
         DigitalClock clock = new DigitalClock(context);
         assertEquals(0xFF123456, clock.getCurrentTextColor());
         assertEquals("fonts/MorningBreeze-Regular.ttf", shadowOf(clock.getTypeface()).getFontDescription().getFamilyName());
+    }
+
+    @Test
+    public void pickedCallBackgroundIsCopiedToTheCallImageAndShown() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picked = new File(context.getCacheDir(), "picked.png");
+        try (InputStream picture = context.getResources().openRawResource(R.drawable.delta_ic_chat)) {
+            Files.copy(picture, picked.toPath());
+        }
+        ImageImport importer = Robolectric.setupActivity(ImageImport.class);
+        Intent picker = shadowOf(importer).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(importer).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+
+        File callImage = new File(Environment.getExternalStorageDirectory(), "DEVIL/.Cover/CallImage.jpg");
+        assertEquals(picked.length(), callImage.length());
+        assertEquals(context.getString(R.string.jen_smaliz_setimgz), ShadowToast.getTextOfLatestToast());
+        assertTrue(importer.isFinishing());
+        Prefs.putBoolean("key_enable_custimg", true);
+        assertEquals(24, ((BitmapDrawable) new SetPhoto(context).getDrawable()).getBitmap().getWidth());
     }
 }
