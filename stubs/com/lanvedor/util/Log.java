@@ -15,4 +15,12 @@ public class Log {
     public static void e(String message) {
         android.util.Log.e(TAG, message);
     }
+
+    public static void e(String message, Object error) {
+        android.util.Log.e(TAG, message + " " + error);
+    }
+
+    public static void w(String message, Object error) {
+        android.util.Log.w(TAG, message + " " + error);
+    }
 }
