@@ -26,7 +26,9 @@ import id.jen.home.archive.ArchiveRounded;
 import id.jen.home.calling.ImageImport;
 import id.jen.home.calling.SetPhoto;
 import id.jen.home.clock.DigitalClock;
+import android.widget.FrameLayout;
 import id.jen.home.icons.Calls;
+import id.jen.home.searchview.SearchCardLayout;
 import id.jen.home.sliding.SlideMain;
 import id.jen.home.video.AppPreference;
 import id.jen.home.video.ButtonChangeVideoWallpaper;
@@ -150,5 +152,16 @@ public class HomeExtrasTest {
         assertTrue(importer.isFinishing());
         Prefs.putBoolean("key_enable_custimg", true);
         assertEquals(24, ((BitmapDrawable) new SetPhoto(context).getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void homeSearchCardIsPlacedBelowTheHeader() {
+        View card = new SearchCardLayout(context).findViewById(R.id.searchCardView);
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) card.getLayoutParams();
+        assertEquals(Tools.dpToPx(68f), params.topMargin);
+        assertEquals(Tools.dpToPx(16f), params.leftMargin);
+        Prefs.putBoolean("key_search_primary", true);
+        params = (FrameLayout.LayoutParams) new SearchCardLayout(context).findViewById(R.id.searchCardView).getLayoutParams();
+        assertEquals(Tools.dpToPx(98f), params.topMargin);
     }
 }
