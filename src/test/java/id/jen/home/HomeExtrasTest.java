@@ -27,6 +27,10 @@ import id.jen.home.calling.ImageImport;
 import id.jen.home.calling.SetPhoto;
 import id.jen.home.clock.DigitalClock;
 import android.widget.FrameLayout;
+import android.os.Build;
+import android.os.Looper;
+import android.widget.TextView;
+import id.jen.home.drawer.DeviceInfo;
 import id.jen.home.icons.Calls;
 import id.jen.home.searchview.SearchCardLayout;
 import id.jen.home.sliding.SlideMain;
@@ -163,5 +167,21 @@ public class HomeExtrasTest {
         Prefs.putBoolean("key_search_primary", true);
         params = (FrameLayout.LayoutParams) new SearchCardLayout(context).findViewById(R.id.searchCardView).getLayoutParams();
         assertEquals(Tools.dpToPx(98f), params.topMargin);
+    }
+
+    private static String row(DeviceInfo info, int index) {
+        return ((TextView) ((ViewGroup) info.getChildAt(index)).getChildAt(1)).getText().toString();
+    }
+
+    @Test
+    public void drawerDeviceInfoShowsTheSystemAndFollowsTheBattery() {
+        Activity home = Robolectric.setupActivity(Activity.class);
+        DeviceInfo info = new DeviceInfo(home, Robolectric.buildAttributeSet().build());
+        home.setContentView(info);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Build.VERSION.RELEASE, row(info, 2));
+        home.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("42%", row(info, 5));
     }
 }
