@@ -160,7 +160,7 @@ public class ChatToolsTest {
     @Test
     public void longPressOnSendSendsTheTextEncryptedAndOnlyThePasswordReadsIt() {
         Prefs.putBoolean("key_enable_encrypt", true);
-        Conversation chat = Robolectric.buildActivity(Conversation.class).setup().get();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, Conversation.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), JabberId.fromString("123@s.whatsapp.net"))).setup().get();
         chat.chatContact = new ContactInfo(JabberId.fromString("123@s.whatsapp.net"));
         EncryptChat.sendCryptMessage(chat);
         EditText entry = chat.findViewById(R.id.entry);
