@@ -27,6 +27,7 @@ import app.activityutils.JabberId;
 import com.garmerio.Conversation;
 import com.garmerio.R;
 import X.MessageStore;
+import rc.whatsapp.conversation.attachImageButton;
 import id.nusantara.utils.Prefs;
 import java.time.Duration;
 import id.jen.chat.video.ButtonChangeVideoWallpaper;
@@ -184,5 +185,17 @@ public class ChatToolsTest {
         assertEquals(chat.getString(R.string.jen_smaliz_decripz), ShadowToast.getTextOfLatestToast());
         decryptWith(chat, encrypted, "12345");
         assertEquals("meet at noon", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void modAttachButtonHandsTheClickToTheChatsAttachButton() {
+        Conversation chat = Robolectric.buildActivity(Conversation.class, Conversation.createIntent(
+                RuntimeEnvironment.getApplication(), JabberId.fromString("123@s.whatsapp.net"))).setup().get();
+        boolean[] opened = {false};
+        chat.findViewById(R.id.input_attach_button).setOnClickListener(v -> opened[0] = true);
+        attachImageButton button = new attachImageButton(chat);
+        ((ViewGroup) chat.findViewById(R.id.footer)).addView(button);
+        button.performClick();
+        assertTrue(opened[0]);
     }
 }
