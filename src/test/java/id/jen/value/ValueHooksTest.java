@@ -13,7 +13,9 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import com.garmerio.R;
 import com.garmerio.TextEmojiLabel;
+import id.jen.views.avatar.AvatarView;
 import id.nusantara.utils.Prefs;
+import id.nusantara.utils.Tools;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,5 +80,23 @@ public class ValueHooksTest {
         assertEquals(R.layout.activity_info, Quick.getSettingsDesign(R.layout.activity_info));
         Prefs.putString("key_sett_profile", "9");
         assertEquals(R.layout.activity_faq, Quick.getProfileDesign(R.layout.activity_faq));
+    }
+
+    @Test
+    public void avatarRingAndTabBorderTakeTheirKeys() {
+        Application app = RuntimeEnvironment.getApplication();
+        AvatarView avatar = new AvatarView(app);
+        Prefs.putInt("key_avatar_border_size", 3);
+        Prefs.putInt("key_gradient_ring", 0xFF00FF00);
+        Avatar.getAvatarView(avatar);
+        assertEquals(Tools.dpToPx(3), (int) ReflectionHelpers.getField(avatar, "borderThickness"));
+        assertEquals(0xFF00FF00, (int) ReflectionHelpers.getField(avatar, "highlightBorderColor"));
+        assertEquals(0xFFFF5900, (int) ReflectionHelpers.getField(avatar, "highlightBorderColorEnd"));
+
+        assertEquals(0x46616161, Tabs.tabBorder());
+        Prefs.putInt("key_taborder_color", 0xFF111111);
+        assertEquals(0x46616161, Tabs.tabBorder());
+        Prefs.putBoolean(Tools.CHECK("key_taborder_color"), true);
+        assertEquals(0xFF111111, Tabs.tabBorder());
     }
 }

@@ -11,6 +11,7 @@ import com.garmerio.conversationslist.HiddenConversationsActivity;
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,5 +52,13 @@ public class JenViewsTest {
         new ReactOneView(context).performClick();
         assertEquals(HiddenConversationsActivity.class.getName(),
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void emojiListTakesItsTransitionFromItsKey() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(0, (int) ReflectionHelpers.getField(new EmojiListView(context), "transitionEffect"));
+        Prefs.putString("key_emoji_animation", "12");
+        assertEquals(12, (int) ReflectionHelpers.getField(new EmojiListView(context), "transitionEffect"));
     }
 }

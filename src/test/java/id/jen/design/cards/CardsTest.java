@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import id.jen.chat.ConvoBadge;
+import id.jen.home.particles.HideParticle;
 import id.jen.home.searchview.SearchHide;
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
@@ -55,5 +56,8 @@ public class CardsTest {
         Prefs.putBoolean("key_pic_hidden", true);
         assertEquals(View.GONE, new ProfileHidde(context).getVisibility());
         assertEquals(View.VISIBLE, new SearchHide(context).getVisibility());
+        assertEquals(View.GONE, new HideParticle(context).getVisibility());
+        Prefs.putBoolean("key_hide_particles", false);
+        assertEquals(View.VISIBLE, new HideParticle(context).getVisibility());
     }
 }
