@@ -8,6 +8,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import id.jen.chat.ConvoBadge;
 import id.jen.home.particles.HideParticle;
+import id.jen.home.status.CardStories;
+import id.nusantara.value.Card;
 import id.jen.home.searchview.SearchHide;
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
@@ -59,5 +61,17 @@ public class CardsTest {
         assertEquals(View.GONE, new HideParticle(context).getVisibility());
         Prefs.putBoolean("key_hide_particles", false);
         assertEquals(View.VISIBLE, new HideParticle(context).getVisibility());
+    }
+
+    @Test
+    public void storiesCardTakesItsColourRadiusAndBorder() {
+        GradientDrawable card = (GradientDrawable) new CardStories(context).getBackground();
+        assertEquals(Card.setBgCardStories(), card.getColor().getDefaultColor());
+        assertEquals(Tools.dpToPx(12), card.getCornerRadius(), 0f);
+        Prefs.putInt("key_stories_card", 0xFF336699);
+        Prefs.putInt("key_stories_rounded", 4);
+        card = (GradientDrawable) new CardStories(context).getBackground();
+        assertEquals(0xFF336699, card.getColor().getDefaultColor());
+        assertEquals(Tools.dpToPx(4), card.getCornerRadius(), 0f);
     }
 }
