@@ -23,7 +23,13 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.garmerio.R;
 import com.garmerio.profile.ProfileInfoActivity;
 import id.jen.home.archive.ArchiveRounded;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.ColorDrawable;
+import android.util.TypedValue;
 import id.jen.home.calling.ImageImport;
+import id.jen.home.calling.NameSize;
+import id.jen.home.calling.SetDoodle;
 import id.jen.home.calling.SetPhoto;
 import id.jen.home.clock.DigitalClock;
 import android.widget.FrameLayout;
@@ -183,5 +189,19 @@ public class HomeExtrasTest {
         home.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("42%", row(info, 5));
+    }
+
+    @Test
+    public void callScreenViewsTakeTheirNameSizeAndColours() {
+        float size = new NameSize(context).getTextSize();
+        Prefs.putBoolean("key_usersize_callname", true);
+        Prefs.putInt("key_usersize_callname_set", 24);
+        Prefs.putInt("key_doodle_call_color", 0xFF445566);
+        NameSize name = new NameSize(context);
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, context.getResources().getDisplayMetrics()),
+                name.getTextSize(), 0.01f);
+        assertTrue(size != name.getTextSize());
+        assertEquals(new PorterDuffColorFilter(0xFF445566, PorterDuff.Mode.SRC_ATOP), new SetDoodle(context).getColorFilter());
+        assertEquals(0xFF445566, ((ColorDrawable) new SetPhoto(context).getBackground()).getColor());
     }
 }
