@@ -8,6 +8,14 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 
 public class CommonUtils {
+    public static void setIntValue(ObservableValue value, int number) {
+        value.setValue(number);
+    }
+
+    public static Protocol nextMessage(java.util.Iterator iterator) {
+        return (Protocol) iterator.next();
+    }
+
     public static Rect newRect() {
         return new Rect();
     }

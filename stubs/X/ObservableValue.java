@@ -2,4 +2,7 @@
 package X;
 
 public class ObservableValue extends MutableObservable {
+    public Object getCurrent() {
+        return getValue();
+    }
 }

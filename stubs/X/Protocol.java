@@ -3,6 +3,12 @@ package X;
 
 public class Protocol {
     public final MessageKey key;
+    public boolean starred;
+    public int status;
+
+    public int getStatus() {
+        return status;
+    }
 
     public Protocol(MessageKey key) {
         this.key = key;
