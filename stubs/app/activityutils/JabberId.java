@@ -46,4 +46,9 @@ public class JabberId implements Serializable {
     public String toString() {
         return rawString;
     }
+
+    /** The kind of address: 0 for a user; kinds of other addresses override this. */
+    public int getType() {
+        return 0;
+    }
 }

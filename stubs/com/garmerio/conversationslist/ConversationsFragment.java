@@ -3,5 +3,17 @@ package com.garmerio.conversationslist;
 
 import androidx.fragment.app.Fragment;
 
+import app.MeManager;
+
+import com.garmerio.contact.picker.ContactPickerFragment;
+
 public class ConversationsFragment extends Fragment {
+    public ContactPickerFragment.InviteHelper inviteHelper;
+    public InviteLogger inviteLogger;
+    public MeManager meManager = new MeManager();
+
+    /** Logs invites. */
+    public interface InviteLogger {
+        void logInvite(Integer source);
+    }
 }

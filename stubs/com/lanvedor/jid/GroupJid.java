@@ -5,4 +5,9 @@ public class GroupJid extends Jid {
     public GroupJid(String raw) {
         super(raw);
     }
+
+    @Override
+    public int getType() {
+        return 1;
+    }
 }

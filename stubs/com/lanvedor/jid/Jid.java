@@ -1,10 +1,13 @@
 // Stand-in for the host app's jid (a chat address), not rebuilt.
 package com.lanvedor.jid;
 
-public class Jid {
+import app.activityutils.JabberId;
+
+public class Jid extends JabberId {
     public final String raw;
 
     public Jid(String raw) {
+        super(raw);
         this.raw = raw;
     }
 
@@ -20,10 +23,6 @@ public class Jid {
 
     @Override
     public String toString() {
-        return raw;
-    }
-
-    public String getRawString() {
         return raw;
     }
 }

@@ -1,5 +1,7 @@
 package app.activityutils;
 
+import X.ToastManager;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -63,6 +65,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
     public static final long TOUCH_DEBOUNCE_MS = 500L;
 
     public FeatureFlags abProps;
+    public ToastManager toastManager = ToastManager.getInstance();
 
     public final ProgressController progressController = new ProgressController(this);
 

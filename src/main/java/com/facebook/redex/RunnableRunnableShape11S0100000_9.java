@@ -55,7 +55,6 @@ import app.activityutils.ViewHolder2;
 import app.activityutils.PlaybackPositions;
 import app.activityutils.BasePlayerHandle;
 import app.activityutils.TimeUtils;
-import app.activityutils.ConversationController;
 import app.activityutils.ArrayChecks;
 import app.activityutils.ConversationRowBinder;
 import app.activityutils.PlayerSessionCallback;
@@ -76,6 +75,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.ViewPropertyAnimator;
 
+import com.garmerio.conversation.ConversationController;
 import com.garmerio.conversation.ConversationListView;
 import com.garmerio.conversation.EditMessageActivity;
 import com.garmerio.conversation.conversationrow.MediaTimeDisplay;
@@ -532,7 +532,7 @@ public class RunnableRunnableShape11S0100000_9 implements Runnable {
             case 45:
                 BottomSheetBehavior bottomSheetBehavior = ((ConversationController) this.target).bottomSheetBehavior;
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.A0Q(4);
+                    bottomSheetBehavior.setState(4);
                     return;
                 }
                 return;

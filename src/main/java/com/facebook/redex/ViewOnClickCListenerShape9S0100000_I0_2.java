@@ -10,7 +10,6 @@ import app.AnalyticsLogger;
 import app.AppContextHolder;
 import app.Asserts;
 import app.AudioMessage;
-import app.BaseActivity;
 import app.BaseCommunityDetailsActivity;
 import app.BaseConversationRow;
 import app.BlockNoticeMessage;
@@ -41,6 +40,8 @@ import app.ConversationHost;
 import app.ConversationRow;
 import app.ConversationScreen;
 import app.activityutils.DialogToastActivity;
+import app.activityutils.JabberId;
+import app.activityutils.WaBaseActivity;
 import app.DisappearingMessagesHelper;
 import app.EncryptionChangeMessage;
 import app.EncryptionNotices;
@@ -54,7 +55,6 @@ import app.GroupLinkUpdateMessage;
 import app.GroupReferenceMessage;
 import app.IntentFactory;
 import app.InviteLinkInfo;
-import app.JabberId;
 import app.JidUtils;
 import app.LocaleManager;
 import app.LookupCache;
@@ -183,7 +183,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
             case 1:
             case 7:
             case 15:
-                ((DialogFragment) this.target).A1C();
+                ((DialogFragment) this.target).dismiss();
                 return;
             case 2: {
                 CommunityHomeActivity communityHomeActivity = (CommunityHomeActivity) this.target;
@@ -340,16 +340,16 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
             }
             case 17: {
                 Fragment fragment = (Fragment) this.target;
-                Intent className = new Intent().setClassName(fragment.A0u().getPackageName(), "com.garmerio.qrcode.contactqr.ContactQrActivity");
+                Intent className = new Intent().setClassName(fragment.requireContext().getPackageName(), "com.garmerio.qrcode.contactqr.ContactQrActivity");
                 // scan=true opens the QR screen ready to scan.
                 className.putExtra("scan", true);
-                fragment.A0r(className);
+                fragment.startActivity(className);
                 return;
             }
             case 18: {
                 ContactPickerFragment contactPickerFragment = (ContactPickerFragment) this.target;
                 contactPickerFragment.newContactLogger.log(3);
-                Context context = contactPickerFragment.A0C();
+                Context context = contactPickerFragment.requireContext();
                 context.startActivity(IntentFactory.createContactFormIntent(context, null, 3));
                 // The picker closes only after the new-contact form has started.
                 contactPickerFragment.pickerHost.close();
@@ -359,9 +359,9 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                 ContactPickerFragment contactPickerFragment = (ContactPickerFragment) this.target;
                 // With the call-link feature off, the user gets a toast instead.
                 if (contactPickerFragment.callLinkFeature.isEnabled()) {
-                    Context context = contactPickerFragment.A02();
+                    Context context = contactPickerFragment.requireContext();
                     Intent className = new Intent().setClassName(context.getPackageName(), "com.garmerio.calling.calllink.view.CallLinkActivity");
-                    contactPickerFragment.A0r(className);
+                    contactPickerFragment.startActivity(className);
                     return;
                 }
                 contactPickerFragment.toastManager.showToast(R.string.str0353, 0);
@@ -369,7 +369,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
             }
             case 20: {
                 ContactPickerFragment contactPickerFragment = (ContactPickerFragment) this.target;
-                contactPickerFragment.inviteFlowLauncher.launch(contactPickerFragment.A0D(), contactPickerFragment.contactRepository,
+                contactPickerFragment.inviteFlowLauncher.launch(contactPickerFragment.requireActivity(), contactPickerFragment.contactRepository,
                         contactPickerFragment.pickerDataSource, contactPickerFragment.pickerEnvironment, 1, new ArrayList<>());
                 contactPickerFragment.pickerHost.close();
                 return;
@@ -377,12 +377,12 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
             case 21: {
                 ContactPickerFragment contactPickerFragment = (ContactPickerFragment) this.target;
                 // Share mode passes 6 as the invite source, and any other mode passes 3.
-                contactPickerFragment.inviteHelper.showInviteOptions(contactPickerFragment.A0C(), contactPickerFragment.isShareMode ? 6 : 3);
+                contactPickerFragment.inviteHelper.showInviteOptions(contactPickerFragment.requireContext(), contactPickerFragment.isShareMode ? 6 : 3);
                 return;
             }
             case 22: {
                 Fragment fragment = (Fragment) this.target;
-                Context context = fragment.A0C();
+                Context context = fragment.requireContext();
                 Intent intent = new Intent().setClassName(context.getPackageName(), "com.garmerio.calling.callhistory.group.GroupCallParticipantPicker");
                 // call_from_ui is stored as an int. Cases 25 and 26 read it back with
                 // getSerializableExtra and a Number cast, so it must stay numeric.
@@ -393,7 +393,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
             }
             case 23: {
                 ContactPickerFragment contactPickerFragment = (ContactPickerFragment) this.target;
-                ContactAddFlow.start(contactPickerFragment.A0D(), contactPickerFragment.toastManager,
+                ContactAddFlow.start(contactPickerFragment.requireActivity(), contactPickerFragment.toastManager,
                         contactPickerFragment.pickerPreferences, contactPickerFragment.pickerSettings, 3, 4);
                 return;
             }
@@ -516,7 +516,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                 Asserts.notNull(jabberId);
                 // Many branches cast this activity to DialogToastActivity without checking. Only
                 // 59, 62, 67, 68, 76 and 99 test the type first.
-                BaseActivity activity = (BaseActivity) ActivityLauncher.findActivity(row.getContext(), BaseActivity.class);
+                WaBaseActivity activity = (WaBaseActivity) ActivityLauncher.findActivity(row.getContext(), WaBaseActivity.class);
                 int action = systemMessage.action;
                 // Reused as a flag: 73 and 76 clear it to pick the dialog variant, and 67 reads it
                 // while still true.
@@ -1165,7 +1165,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                             // is a no-op.
                             GroupJid groupJid = ((GroupReferenceMessage) systemMessage).getGroupJid(1);
                             if (groupJid != null) {
-                                row.groupInfoLauncher.open(ActivityViews.requireViewById(activity, R.id_2.footer), activity, groupJid);
+                                row.groupInfoLauncher.open(ActivityViews.requireViewById(activity, R.id.footer), activity, groupJid);
                                 return;
                             }
                         }
@@ -1208,7 +1208,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                 if (linkedGroupJid == null) {
                     return;
                 }
-                row.groupInfoLauncher.open(ActivityViews.requireViewById(activity, R.id_2.footer), activity, linkedGroupJid);
+                row.groupInfoLauncher.open(ActivityViews.requireViewById(activity, R.id.footer), activity, linkedGroupJid);
                 return;
             }
             case 35:
@@ -1243,18 +1243,18 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
             case 37: {
                 E2EEDescriptionBottomSheet e2EEDescriptionBottomSheet = (E2EEDescriptionBottomSheet) this.target;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.lanvedor.com/security"));
-                e2EEDescriptionBottomSheet.activityLauncher.startActivity(e2EEDescriptionBottomSheet.A0u(), intent);
+                e2EEDescriptionBottomSheet.activityLauncher.startActivity(e2EEDescriptionBottomSheet.requireContext(), intent);
                 int entryPoint = e2EEDescriptionBottomSheet.entryPoint;
                 // -1 means no entry point, and then nothing is logged. The sheet is launched and
                 // logged before it closes.
                 if (entryPoint != -1) {
                     e2EEDescriptionBottomSheet.logger.log(entryPoint, 2);
                 }
-                e2EEDescriptionBottomSheet.A1D();
+                e2EEDescriptionBottomSheet.dismissAllowingStateLoss();
                 return;
             }
             case 38:
-                ((DialogFragment) this.target).A1D();
+                ((DialogFragment) this.target).dismissAllowingStateLoss();
                 return;
             case 39:
                 ((ConversationBanner) this.target).controller.onAction(2);
@@ -1342,14 +1342,14 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                 return;
             case 47: {
                 Fragment fragment = (Fragment) this.target;
-                Intent className = new Intent().setClassName(fragment.A0C().getPackageName(), "com.garmerio.conversationslist.ArchivedConversationsActivity");
-                fragment.A0r(className);
+                Intent className = new Intent().setClassName(fragment.requireContext().getPackageName(), "com.garmerio.conversationslist.ArchivedConversationsActivity");
+                fragment.startActivity(className);
                 return;
             }
             case 48: {
                 Fragment fragment = (Fragment) this.target;
-                Intent className = new Intent().setClassName(fragment.A0C().getPackageName(), "com.garmerio.backup.google.SettingsGoogleDrive");
-                fragment.A0r(className);
+                Intent className = new Intent().setClassName(fragment.requireContext().getPackageName(), "com.garmerio.backup.google.SettingsGoogleDrive");
+                fragment.startActivity(className);
                 return;
             }
             case 49: {
@@ -1362,7 +1362,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                     conversationsFragment.inviteHelper.showInviteOptions(view.getContext(), inviteSource);
                     return;
                 }
-                conversationsFragment.A0r(new Intent().setClassName(view.getContext().getPackageName(),
+                conversationsFragment.startActivity(new Intent().setClassName(view.getContext().getPackageName(),
                         "com.garmerio.contact.picker.invite.InviteNonWhatsAppContactPickerActivity").putExtra("invite_source", 8));
                 return;
             }

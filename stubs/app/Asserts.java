@@ -1,0 +1,16 @@
+// Stand-in for the host app's assertions, not rebuilt.
+package app;
+
+public class Asserts {
+    public static void notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void isTrue(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

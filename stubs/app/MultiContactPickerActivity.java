@@ -1,0 +1,14 @@
+// Stand-in for the host app's multi-contact picker screen, not rebuilt.
+package app;
+
+import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MultiContactPickerActivity extends AppCompatActivity {
+    public ActionHandler actionHandler;
+
+    /** Handles the picker's menu actions. */
+    public interface ActionHandler {
+        void handle(Activity activity, int action);
+    }
+}

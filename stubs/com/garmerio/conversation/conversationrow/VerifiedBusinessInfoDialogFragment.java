@@ -1,0 +1,16 @@
+// Stand-in for the host app's verified business info dialog, not rebuilt.
+package com.garmerio.conversation.conversationrow;
+
+import androidx.fragment.app.DialogFragment;
+
+public class VerifiedBusinessInfoDialogFragment extends DialogFragment {
+    public Integer action;
+    public String message;
+
+    public static VerifiedBusinessInfoDialogFragment newInstance(Integer action, String message) {
+        VerifiedBusinessInfoDialogFragment fragment = new VerifiedBusinessInfoDialogFragment();
+        fragment.action = action;
+        fragment.message = message;
+        return fragment;
+    }
+}
