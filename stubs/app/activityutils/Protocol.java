@@ -26,6 +26,10 @@ public class Protocol {
         this.participant = participant;
     }
 
+    public UserJid getParticipant() {
+        return participant;
+    }
+
     public final Details details = new Details();
 
     public static class Details {
