@@ -53,4 +53,10 @@ public class ArrayChecks {
             checkParameterNotNull(values[i], i);
         }
     }
+
+    public static void requireNonNullParam(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " must not be null");
+        }
+    }
 }

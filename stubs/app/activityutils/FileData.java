@@ -2,4 +2,6 @@
 package app.activityutils;
 
 public class FileData {
+
+    public java.io.File file;
 }

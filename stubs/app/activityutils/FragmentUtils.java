@@ -1,6 +1,7 @@
 // Stand-in for the host app's fragment and view-model helpers, not rebuilt.
 package app.activityutils;
 
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -14,5 +15,9 @@ public class FragmentUtils {
 
     public static View inflate(LayoutInflater inflater, int layoutId) {
         return inflater.inflate(layoutId, null, false);
+    }
+
+    public static ViewGroup.LayoutParams matchParentParams() {
+        return new ViewGroup.LayoutParams(-1, -1);
     }
 }

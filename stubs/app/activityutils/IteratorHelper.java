@@ -48,4 +48,8 @@ public class IteratorHelper {
     public static SharedPreferences prefsOf(LightPrefs prefs) {
         return prefs.getPreferences();
     }
+
+    public static IllegalStateException uninitialized(String name) {
+        return new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -16,4 +16,9 @@ public class LayoutInflaterUtils {
     public static View inflate(LayoutInflater inflater, ViewGroup parent, int layoutId) {
         return inflater.inflate(layoutId, parent, false);
     }
+
+    /** A missing size counts as 0. */
+    public static long toLong(Long value) {
+        return value == null ? 0L : value;
+    }
 }

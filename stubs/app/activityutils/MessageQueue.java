@@ -2,4 +2,10 @@
 package app.activityutils;
 
 public class MessageQueue {
+
+    public final java.util.List<String> reports = new java.util.ArrayList<>();
+
+    public void report(String tag, String message, boolean fatal) {
+        reports.add(tag + ": " + message);
+    }
 }

@@ -2,4 +2,8 @@
 package app.activityutils;
 
 public class PasscodeStore {
+
+    public static PasscodeStore from(android.app.Activity activity) {
+        return new PasscodeStore();
+    }
 }

@@ -2,4 +2,12 @@
 package app.activityutils;
 
 public class PendingRequest {
+
+    public Processor processor;
+    public Object payload;
+
+    /** Processes the request's payload. */
+    public interface Processor {
+        void process(Object payload);
+    }
 }

@@ -35,4 +35,10 @@ public class Protocol {
     public static class Details {
         public boolean useAlternateColor;
     }
+
+    public byte mediaType;
+
+    public String getText() {
+        return body;
+    }
 }

@@ -52,4 +52,21 @@ public class StatusHelper {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static StringBuilder builderFrom(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the tail to the builder and returns the whole text. */
+    public static String toStringWith(String tail, StringBuilder builder) {
+        return builder.append(tail).toString();
+    }
+
+    public static IllegalStateException errorFor(String message) {
+        return new IllegalStateException(message);
+    }
 }

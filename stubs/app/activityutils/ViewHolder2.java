@@ -9,4 +9,16 @@ public class ViewHolder2 {
     public ViewHolder2(View view) {
         this.view = view;
     }
+
+    public View getView() {
+        return view;
+    }
+
+    public void setVisibility(int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public void inflateWith(Object listener, String tag) {
+        view.setTag(tag);
+    }
 }

@@ -19,4 +19,9 @@ public class ConversationListView extends ListView {
     public void scrollToBottom() {
         setSelection(getCount() - 1);
     }
+
+    /** Scrolls the list to its last row. */
+    public static void A00(ConversationListView view) {
+        view.scrollToBottom();
+    }
 }

@@ -241,7 +241,7 @@ public class RunnableRunnableShape11S0100000_9 implements Runnable {
                 MessageOpener messageOpener = messageRow.messageOpener;
                 Protocol fMessage = messageRow.getFMessage();
                 // Opens the message within the chat its key belongs to.
-                messageOpener.open(fMessage.key.chatJid, fMessage);
+                messageOpener.open(fMessage.key.remoteJid, fMessage);
                 return;
             case 19:
                 ((DoneSignal) this.target).done.setValue(Boolean.TRUE);
@@ -343,7 +343,7 @@ public class RunnableRunnableShape11S0100000_9 implements Runnable {
                 return;
             case 30:
                 BaseConversationRow conversationRow = (BaseConversationRow) this.target;
-                JabberId jabberId = conversationRow.getFMessage().key.chatJid;
+                JabberId jabberId = conversationRow.getFMessage().key.remoteJid;
                 // Only a chat JID that is a UserJid opens the activity. Any other JID does
                 // nothing.
                 if (jabberId instanceof UserJid) {
@@ -462,7 +462,7 @@ public class RunnableRunnableShape11S0100000_9 implements Runnable {
                 // off.
                 intentBuilder.fromChat = false;
                 FMessageKey fMessageKey2 = messageDetailsActivity2.fMessage.key;
-                intentBuilder.chatJid = fMessageKey2.chatJid;
+                intentBuilder.chatJid = fMessageKey2.remoteJid;
                 intentBuilder.messageKeys = Collections.singletonList(fMessageKey2);
                 ForwardIntentBuilder.setMessageType(intentBuilder, messageDetailsActivity2.fMessage.mediaType);
                 Protocol protocol = messageDetailsActivity2.fMessage;

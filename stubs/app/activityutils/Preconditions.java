@@ -1,0 +1,10 @@
+// Stand-in for the host app's preconditions, not rebuilt.
+package app.activityutils;
+
+public class Preconditions {
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's selected message state, not rebuilt.
+package app.activityutils;
+
+public class SelectionState {
+    public final LiveDataHolder selectedKey = new LiveDataHolder();
+    public Object selectedItem;
+}
