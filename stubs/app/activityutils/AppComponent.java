@@ -11,4 +11,6 @@ public class AppComponent {
     public static LoaderManager componentLoaderManager(AppComponent component) {
         return component.loaderManager;
     }
+
+    public AppGraph appGraph;
 }

@@ -1,5 +1,30 @@
-// Stand-in for the host app's media uploader, not rebuilt.
+// Stand-in for the host app's media upload request, not rebuilt.
 package app.activityutils;
 
-public class MediaUploader {
+public class MediaUploader extends LoaderRequest {
+    public final DownloadQueue downloadQueue;
+    public final LightPrefs lightPrefs;
+    public final FeatureFlags featureFlags;
+    public final TaskRunner taskRunner;
+    public final EventLogger eventLogger;
+    public final Object component;
+    public final String docId;
+    public final String userAccessToken;
+    public final Object primary;
+    public final Object secondary;
+    public final long headers;
+
+    public MediaUploader(DownloadQueue downloadQueue, LightPrefs lightPrefs, FeatureFlags featureFlags, TaskRunner taskRunner, EventLogger eventLogger, Object component, String docId, String userAccessToken, Object primary, Object secondary, long headers) {
+        this.downloadQueue = downloadQueue;
+        this.lightPrefs = lightPrefs;
+        this.featureFlags = featureFlags;
+        this.taskRunner = taskRunner;
+        this.eventLogger = eventLogger;
+        this.component = component;
+        this.docId = docId;
+        this.userAccessToken = userAccessToken;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.headers = headers;
+    }
 }

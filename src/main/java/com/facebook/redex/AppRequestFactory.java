@@ -7,12 +7,12 @@ import app.activityutils.DownloadQueue;
 import app.activityutils.EventLogger;
 import app.activityutils.FeatureFlags;
 import app.activityutils.LightPrefs;
+import app.activityutils.LoaderRequest;
 import app.activityutils.MediaFetcher;
 import app.activityutils.MediaLoader;
 import app.activityutils.MediaUploader;
 import app.activityutils.MessageStore;
 import app.activityutils.ProfileLoader;
-import app.activityutils.Request;
 import app.activityutils.RequestCreator;
 import app.activityutils.SessionLoader;
 import app.activityutils.SettingsStore;
@@ -22,8 +22,8 @@ import app.activityutils.ThreadLoader;
 import java.util.Map;
 
 /**
- * One class serves several request kinds. The int given at construction picks which Request
- * subtype create builds, and the same component serves every call.
+ * One class serves several request kinds. The int given at construction picks which
+ * LoaderRequest subtype create builds, and the same component serves every call.
  */
 public class AppRequestFactory implements RequestCreator {
   public final int type;
@@ -39,7 +39,7 @@ public class AppRequestFactory implements RequestCreator {
   }
 
   @Override
-  public Request create(String docId, String userAccessToken5, String appId, Map bloksParams, long headers) {
+  public LoaderRequest create(String docId, String userAccessToken5, String appId, Map bloksParams, long headers) {
     // Each branch calls get() on the graph providers on every create call; no provider result is
     // kept between calls. bloksParams is read by no branch.
     switch (this.type) {
@@ -74,7 +74,7 @@ public class AppRequestFactory implements RequestCreator {
         AppRequestFactory appRequestFactory7 = this;
         return new ProfileLoader((DownloadQueue) ((AppComponent) appRequestFactory7.component).appGraph.downloadQueueProvider.get(), (LightPrefs) ((AppComponent) appRequestFactory7.component).appGraph.lightPrefsProvider.get(), (SettingsStore) ((AppComponent) appRequestFactory7.component).appGraph.settingsStoreProvider.get(), (FeatureFlags) ((AppComponent) appRequestFactory7.component).appGraph.featureFlagsProvider.get(), (TaskRunner) ((AppComponent) appRequestFactory7.component).appGraph.taskRunnerProvider.get(), (EventLogger) ((AppComponent) appRequestFactory7.component).appGraph.eventLoggerProvider.get(), ComponentResolver.resolve(((AppComponent) appRequestFactory7.component).appGraph.resolvedComponentProvider), userAccessToken5, appId, docId, ((AppComponent) appRequestFactory7.component).appGraph.profileLoaderPrimary, ((AppComponent) appRequestFactory7.component).appGraph.profileLoaderSecondary, headers);
       // Any type outside 0 to 6 yields null instead of throwing, so callers must cope with a null
-      // Request.
+      // LoaderRequest.
       default:
         return null;
     }
