@@ -1,11 +1,13 @@
 // Stand-in for the host app's renamed androidx WindowInsetsCompat implementation part: hands on
-// to the served androidx.core.view.WindowInsetsCompat.
+// to the platform WindowInsets.
 package app.activityutils;
 
-public class InsetsInfo {
-    public final androidx.core.view.WindowInsetsCompat insets;
+import android.view.WindowInsets;
 
-    public InsetsInfo(androidx.core.view.WindowInsetsCompat insets) {
+public class InsetsInfo {
+    public final WindowInsets insets;
+
+    public InsetsInfo(WindowInsets insets) {
         this.insets = insets;
     }
 

@@ -1,6 +1,10 @@
 // Stand-in for the host app's collection helpers, not rebuilt.
 package app.activityutils;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.view.ViewGroup;
+import android.view.View;
+import android.graphics.Rect;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -68,5 +72,17 @@ public class StatusHelper {
 
     public static IllegalStateException errorFor(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static Rect newRect() {
+        return new Rect();
+    }
+
+    public static ViewGroup.MarginLayoutParams getMarginLayoutParams(View view) {
+        return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
+
+    public static CoordinatorLayout.LayoutParams getCoordinatorLayoutParams(View view) {
+        return (CoordinatorLayout.LayoutParams) view.getLayoutParams();
     }
 }

@@ -7,4 +7,12 @@ public class ToolbarVisibility {
     public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }
+
+    public static int getWindowSystemUiVisibility(View view) {
+        return view.getWindowSystemUiVisibility();
+    }
+
+    public static boolean getFitsSystemWindows(View view) {
+        return view.getFitsSystemWindows();
+    }
 }

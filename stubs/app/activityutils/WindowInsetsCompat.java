@@ -1,12 +1,14 @@
-// Stand-in for the host app's renamed copy of androidx WindowInsetsCompat: a thin class that hands
-// on to the served androidx.core.view.WindowInsetsCompat.
+// Stand-in for the host app's renamed copy of androidx WindowInsetsCompat: a thin class over the
+// platform WindowInsets that androidx's own class wraps.
 package app.activityutils;
 
+import android.view.WindowInsets;
+
 public class WindowInsetsCompat {
-    public final androidx.core.view.WindowInsetsCompat insets;
+    public final WindowInsets insets;
     public final InsetsInfo mImpl;
 
-    public WindowInsetsCompat(androidx.core.view.WindowInsetsCompat insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
         this.mImpl = new InsetsInfo(insets);
     }

@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import app.activityutils.CoordinatorInsets;
 import app.activityutils.InsetsInfo;
 import app.activityutils.SnackbarLayout;
 import app.activityutils.StatusHelper;
@@ -165,12 +166,12 @@ public class LayoutInsetsListener implements WindowInsetsListener {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
         // Work happens only when the insets differ from the last ones seen, so a repeated
         // identical dispatch causes no relayout.
-        if (!WindowInsetsUtils.areEqual(coordinatorLayout.mLastInsets, windowInsetsCompat)) {
-          coordinatorLayout.mLastInsets = windowInsetsCompat;
+        if (!WindowInsetsUtils.areEqual(CoordinatorInsets.getLastInsets(coordinatorLayout), windowInsetsCompat)) {
+          CoordinatorInsets.setLastInsets(coordinatorLayout, windowInsetsCompat);
           // The status-bar background is drawn only for a positive top inset. The view skips
           // drawing when it has neither that nor a background.
-          coordinatorLayout.mDrawStatusBarBackground = windowInsetsCompat != null && windowInsetsCompat.getSystemWindowInsetTop() > 0;
-          coordinatorLayout.setWillNotDraw(!coordinatorLayout.mDrawStatusBarBackground && coordinatorLayout.getBackground() == null);
+          CoordinatorInsets.setDrawStatusBarBackground(coordinatorLayout, windowInsetsCompat != null && windowInsetsCompat.getSystemWindowInsetTop() > 0);
+          coordinatorLayout.setWillNotDraw(!CoordinatorInsets.drawsStatusBarBackground(coordinatorLayout) && coordinatorLayout.getBackground() == null);
           InsetsInfo insetsInfo = windowInsetsCompat.mImpl;
           if (!insetsInfo.isConsumed()) {
             int childCount = coordinatorLayout.getChildCount();
@@ -180,7 +181,7 @@ public class LayoutInsetsListener implements WindowInsetsListener {
                 break;
               }
               View childAt = coordinatorLayout.getChildAt(i4);
-              if (ToolbarVisibility.getFitsSystemWindows(childAt) && StatusHelper.getCoordinatorLayoutParams(childAt).mBehavior != null && insetsInfo.isConsumed()) {
+              if (ToolbarVisibility.getFitsSystemWindows(childAt) && StatusHelper.getCoordinatorLayoutParams(childAt).getBehavior() != null && insetsInfo.isConsumed()) {
                 break;
               }
               i4++;

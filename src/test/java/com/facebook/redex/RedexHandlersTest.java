@@ -6,21 +6,27 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Insets;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannedString;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.ViewCompat;
 
 import app.activityutils.ComposeState;
+import app.activityutils.CoordinatorInsets;
 import app.activityutils.InsetsHolder;
 import app.activityutils.Protocol;
+import app.activityutils.SnackbarLayout;
 import app.activityutils.WindowInsetsCompat;
+import app.activityutils.WindowInsetsUtils;
 
 import com.garmerio.CircularProgressBar;
 import com.garmerio.R;
@@ -29,6 +35,7 @@ import com.garmerio.status.playback.MessageReplyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,12 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 public class RedexHandlersTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private WindowInsetsCompat insets(int left, int top, int right, int bottom) {
-        androidx.core.view.WindowInsetsCompat[] got = new androidx.core.view.WindowInsetsCompat[1];
-        View view = new View(context);
-        ViewCompat.setOnApplyWindowInsetsListener(view, (v, i) -> got[0] = i);
-        view.dispatchApplyWindowInsets(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(left, top, right, bottom)).build());
-        return new WindowInsetsCompat(got[0]);
+    static WindowInsetsCompat insets(int left, int top, int right, int bottom) {
+        return new WindowInsetsCompat(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(left, top, right, bottom)).build());
     }
 
     @Test
@@ -86,6 +89,45 @@ public class RedexHandlersTest {
         new PlaceholderInsetsListener(container, 1, null).apply(view, in);
         assertEquals(6, container.getPaddingTop());
         assertEquals(8, container.getPaddingBottom());
+    }
+
+    @Test
+    public void statusGuardTakesTheTopInsetUnlessOverlaid() {
+        SnackbarLayout layout = new SnackbarLayout();
+        layout.context = context;
+        // Like AppCompat's decor, it leaves the insets to its children.
+        layout.decorContainer = new FrameLayout(context) {
+            @Override
+            protected boolean computeFitSystemWindows(Rect inoutInsets, Rect outLocalInsets) {
+                outLocalInsets.setEmpty();
+                return false;
+            }
+        };
+        layout.topBar = new FrameLayout(context);
+        layout.decorContainer.addView(layout.topBar, new FrameLayout.LayoutParams(-1, 50));
+        Robolectric.setupActivity(Activity.class).setContentView(layout.decorContainer);
+        View root = new View(context);
+        WindowInsetsCompat out = new LayoutInsetsListener(layout, 0).apply(root, insets(0, 24, 0, 10));
+        assertEquals(24, ((ViewGroup.MarginLayoutParams) layout.topBar.getLayoutParams()).topMargin);
+        assertEquals(24, layout.statusGuard.getLayoutParams().height);
+        assertEquals(View.VISIBLE, layout.statusGuard.getVisibility());
+        // The guard absorbs the top inset; the bottom one passes on.
+        assertEquals(0, out.getSystemWindowInsetTop());
+        assertEquals(10, out.getSystemWindowInsetBottom());
+    }
+
+    @Test
+    public void coordinatorKeepsLastInsetsAndDrawsStatusBarForATopInset() {
+        CoordinatorLayout layout = new CoordinatorLayout(context);
+        LayoutInsetsListener listener = new LayoutInsetsListener(layout, 1);
+        WindowInsetsCompat in = insets(0, 24, 0, 0);
+        assertEquals(in, listener.apply(layout, in));
+        assertTrue(WindowInsetsUtils.areEqual(in, CoordinatorInsets.getLastInsets(layout)));
+        assertTrue(CoordinatorInsets.drawsStatusBarBackground(layout));
+        assertFalse(layout.willNotDraw());
+        listener.apply(layout, insets(0, 0, 0, 0));
+        assertFalse(CoordinatorInsets.drawsStatusBarBackground(layout));
+        assertTrue(layout.willNotDraw());
     }
 
     @Test
