@@ -2,4 +2,7 @@
 package X;
 
 public class SystemServices {
+    public static SystemServices getInstance() {
+        return new SystemServices();
+    }
 }

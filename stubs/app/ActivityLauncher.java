@@ -25,4 +25,8 @@ public class ActivityLauncher {
         }
         return null;
     }
+
+    public static ActivityLauncher getInstance() {
+        return new ActivityLauncher();
+    }
 }

@@ -8,6 +8,10 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public class IteratorHelper {
+    public static SharedPreferences toSharedPreferences(LightPrefs prefs) {
+        return prefs.getPreferences();
+    }
+
     public static long toLongCheckingNotNull(Object value, Object other) {
         ArrayChecks.requireNonNull(value);
         return ((Number) value).longValue();
@@ -51,5 +55,9 @@ public class IteratorHelper {
 
     public static IllegalStateException uninitialized(String name) {
         return new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static void addLong(java.util.Collection values, long value) {
+        values.add(value);
     }
 }

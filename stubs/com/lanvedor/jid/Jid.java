@@ -25,4 +25,12 @@ public class Jid extends JabberId {
     public String toString() {
         return raw;
     }
+
+    public static Jid get(String raw) {
+        return new Jid(raw);
+    }
+
+    public String getRawString() {
+        return raw;
+    }
 }

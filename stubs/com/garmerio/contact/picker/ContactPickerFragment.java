@@ -1,4 +1,5 @@
-// Stand-in for the host app's contact picker fragment, not rebuilt.
+// Stand-in for the host app's contact picker screen, not rebuilt: the filter and section index
+// that the picker's loader and adapter read, and its ready callback.
 package com.garmerio.contact.picker;
 
 import X.ToastManager;
@@ -8,7 +9,10 @@ import androidx.fragment.app.Fragment;
 import app.BaseConversationRow;
 import java.util.ArrayList;
 
+
 public class ContactPickerFragment extends Fragment {
+    public final ContactFilter contactFilter = new ContactFilter();
+    public Object indexSource;
     public Callback callback;
     public boolean statusPickerMode;
     public boolean isShareMode;
