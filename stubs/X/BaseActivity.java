@@ -3,4 +3,5 @@ package X;
 
 public class BaseActivity extends AppActivity {
     public LocaleManager localeProvider = new LocaleManager();
+    public UiHandler uiHandler;
 }

@@ -5,17 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Insets;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannedString;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
+
+import X.BrazilLinkVerifierConfig;
+import X.FlagViewModel;
+import X.ViralityLinkVerifierViewModel;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
@@ -31,6 +37,8 @@ import app.activityutils.WindowInsetsUtils;
 import com.garmerio.CircularProgressBar;
 import com.garmerio.R;
 import com.garmerio.notification.PopupNotification;
+import com.garmerio.payments.ui.BrazilViralityLinkVerifierActivity;
+import com.garmerio.payments.ui.ViralityLinkVerifierActivity;
 import com.garmerio.status.playback.MessageReplyActivity;
 
 import org.junit.Test;
@@ -128,6 +136,20 @@ public class RedexHandlersTest {
         listener.apply(layout, insets(0, 0, 0, 0));
         assertFalse(CoordinatorInsets.drawsStatusBarBackground(layout));
         assertTrue(layout.willNotDraw());
+    }
+
+    @Test
+    public void linkVerifierModelTakesTheBrazilConfigOnlyOnTheBrazilScreen() {
+        IDxFactoryShape55S0200000_3 brazil = new IDxFactoryShape55S0200000_3(Uri.EMPTY, 0, new BrazilViralityLinkVerifierActivity());
+        assertTrue(((ViralityLinkVerifierViewModel) brazil.create(ViralityLinkVerifierViewModel.class)).linkVerifierConfig instanceof BrazilLinkVerifierConfig);
+        IDxFactoryShape55S0200000_3 plain = new IDxFactoryShape55S0200000_3(Uri.EMPTY, 0, new ViralityLinkVerifierActivity());
+        assertFalse(((ViralityLinkVerifierViewModel) plain.create(ViralityLinkVerifierViewModel.class)).linkVerifierConfig instanceof BrazilLinkVerifierConfig);
+        try {
+            plain.create(FlagViewModel.class);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Not aware about view model :" + FlagViewModel.class, e.getMessage());
+        }
     }
 
     @Test

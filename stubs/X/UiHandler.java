@@ -1,0 +1,5 @@
+// Stand-in for the host app's payments dependency (UiHandler), not rebuilt.
+package X;
+
+public class UiHandler {
+}
