@@ -59,4 +59,8 @@ public class ArrayChecks {
             throw new NullPointerException("Parameter " + index + " must not be null");
         }
     }
+
+    public static void checkArg(Object value, int index) {
+        requireNonNullParam(value, index);
+    }
 }

@@ -15,4 +15,10 @@ public class ChatAdapterHost {
             resumedActivity = null;
         }
     }
+
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    public void postDelayed(Runnable runnable, long delayMs) {
+        handler.postDelayed(runnable, delayMs);
+    }
 }

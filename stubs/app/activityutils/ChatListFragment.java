@@ -1,6 +1,7 @@
 // Stand-in for the host app's chat action store, not rebuilt.
 package app.activityutils;
 
+import java.util.concurrent.Executor;
 import android.content.SharedPreferences;
 
 public class ChatListFragment {
@@ -9,4 +10,6 @@ public class ChatListFragment {
     public SharedPreferences getStore() {
         return store;
     }
+
+    public Executor executor;
 }

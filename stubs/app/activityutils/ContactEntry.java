@@ -4,4 +4,6 @@ package app.activityutils;
 public class ContactEntry {
     public int type;
     public String value;
+
+    public FMessageKey key;
 }

@@ -6,4 +6,8 @@ public class FMessageKey {
     public JabberId remoteJid;
     public boolean fromMe;
     public String id;
+
+    public static boolean isStatusMessage(Protocol protocol) {
+        return JidUtils.isStatus(protocol.key.remoteJid);
+    }
 }

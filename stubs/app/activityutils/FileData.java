@@ -4,4 +4,7 @@ package app.activityutils;
 public class FileData {
 
     public java.io.File file;
+
+    public boolean hidden;
+    public boolean expired;
 }

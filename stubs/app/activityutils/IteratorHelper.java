@@ -60,4 +60,16 @@ public class IteratorHelper {
     public static void addLong(java.util.Collection values, long value) {
         values.add(value);
     }
+
+    public static Protocol next(java.util.Iterator iterator) {
+        return (Protocol) iterator.next();
+    }
+
+    public static java.util.Iterator valuesIterator(java.util.Map map) {
+        return map.values().iterator();
+    }
+
+    public static void runOn(Runnable task, java.util.concurrent.Executor executor) {
+        executor.execute(task);
+    }
 }

@@ -35,4 +35,9 @@ public class JidUtils {
     public static boolean isStatus(JabberId jid) {
         return jid != null && KnownJids.DEFAULT.rawString.equals(jid.rawString);
     }
+
+    /** Chats that can be reported: not statuses and not broadcast lists. */
+    public static boolean isReportable(JabberId jid) {
+        return jid != null && !isStatus(jid) && !isBroadcastList(jid);
+    }
 }

@@ -27,4 +27,8 @@ public class ListHelper {
     public static java.util.Iterator entryIterator(java.util.Map map) {
         return map.entrySet().iterator();
     }
+
+    public static java.util.ArrayList toList(java.util.Collection values) {
+        return new java.util.ArrayList(values);
+    }
 }

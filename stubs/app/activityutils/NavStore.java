@@ -2,4 +2,6 @@
 package app.activityutils;
 
 public class NavStore {
+
+    public ProtocolStore protocolStore = new ProtocolStore();
 }

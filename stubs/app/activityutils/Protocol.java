@@ -43,4 +43,22 @@ public class Protocol {
     public String getText() {
         return body;
     }
+
+    public ProtocolTimer timer;
+    public boolean viewOnce;
+
+    /** The key's id, which names the message. */
+    public static String keyOf(Protocol protocol) {
+        return protocol.key.id;
+    }
+
+    /** Whether the key is of the same message as the protocol. */
+    public static boolean sameChat(Protocol protocol, FMessageKey key) {
+        return protocol != null && protocol.key.id.equals(key.id);
+    }
+
+    /** The sender in a group chat. */
+    public JabberId getRemoteJid() {
+        return participant;
+    }
 }

@@ -21,4 +21,8 @@ public class SetHelper {
     public static android.view.View findView(android.view.View view, int id) {
         return view.findViewById(id);
     }
+
+    public static java.util.HashSet newHashSet(java.util.Collection values) {
+        return new java.util.HashSet(values);
+    }
 }

@@ -101,4 +101,8 @@ public class StatusHelper {
     public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
         return (java.util.Map.Entry) iterator.next();
     }
+
+    public static Object unwrap(Object value) {
+        return value;
+    }
 }

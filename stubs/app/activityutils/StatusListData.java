@@ -1,6 +1,7 @@
 // Stand-in for the host app's status list data, not rebuilt.
 package app.activityutils;
 
+import java.util.List;
 import java.util.ArrayList;
 
 public class StatusListData {
@@ -15,4 +16,9 @@ public class StatusListData {
         this.viewedRows = viewedRows;
         this.showSeen = showSeen;
     }
+
+    public final List joined = new ArrayList();
+    public final List left = new ArrayList();
+    public final List muted = new ArrayList();
+    public final List hidden = new ArrayList();
 }

@@ -20,4 +20,12 @@ public class ViewHelper {
     public static ActionBar getActionBar(AppCompatActivity activity) {
         return activity.getSupportActionBar();
     }
+
+    public static void cancelIfRunning(Object task) {
+        if (task instanceof StatusRefreshTask) {
+            ((StatusRefreshTask) task).cancelled = true;
+        } else if (task instanceof PollResultsFilter) {
+            ((PollResultsFilter) task).cancelled = true;
+        }
+    }
 }

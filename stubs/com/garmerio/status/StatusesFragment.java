@@ -1,6 +1,14 @@
 // Stand-in for the host app's status-list fragment, not rebuilt.
 package com.garmerio.status;
 
+import java.util.concurrent.Executor;
+import java.util.Set;
+import java.util.HashSet;
+import app.activityutils.StatusRefreshTask;
+import app.activityutils.Protocol;
+import android.view.View;
+import android.content.Context;
+import android.app.Activity;
 import androidx.fragment.app.Fragment;
 
 import app.activityutils.AppPreferences;
@@ -121,4 +129,51 @@ public class StatusesFragment extends Fragment {
     public CameraResult cameraResult;
     public CameraResult galleryResult;
     public CameraResult textComposerResult;
+
+    public final Set pendingStatusIds = new HashSet();
+    public View emptyView;
+    public StatusAdapter adapter;
+    public StatusData statusData = new StatusData();
+    public StatusRefreshTask refreshTask;
+    public Executor refreshExecutor;
+    public BooleanSetting privacySettings;
+    public MessageSender messageSender;
+    public int refreshes;
+
+    public void refresh() {
+        refreshes++;
+    }
+
+    public Activity getHostActivity() {
+        return getActivity();
+    }
+
+    public Context getHostContext() {
+        return getContext();
+    }
+
+    /** The status rows shown. */
+    public interface StatusAdapter {
+        void clearItems();
+    }
+
+    /** The loaded status list. */
+    public static class StatusData {
+        public Object value;
+    }
+
+    /** A yes/no setting. */
+    public interface BooleanSetting {
+        boolean isEnabled();
+    }
+
+    /** Sends messages through its queue. */
+    public static class MessageSender {
+        public SendQueue sendQueue;
+    }
+
+    /** The outgoing queue. */
+    public interface SendQueue {
+        void enqueue(Protocol protocol, Object first, Object second, int kind);
+    }
 }

@@ -141,7 +141,7 @@ public class ProtocolObserver implements ProtocolListener {
                 Protocol protocol = pollResultsViewModel.currentPoll;
                 // The results are cleared only when the changed jid is the poll's chat and the
                 // poll can no longer be found in the store.
-                if (protocol != null && jabberId.equals(protocol.key.jid) && ProtocolStore.findByKey(pollResultsViewModel.protocolStore, pollResultsViewModel.currentPoll.key) == null) {
+                if (protocol != null && jabberId.equals(protocol.key.remoteJid) && ProtocolStore.findByKey(pollResultsViewModel.protocolStore, pollResultsViewModel.currentPoll.key) == null) {
                     MapHelper.clearHolder(pollResultsViewModel.resultsHolder);
                     return;
                 }
@@ -153,7 +153,7 @@ public class ProtocolObserver implements ProtocolListener {
                 return;
             case 9:
                 // Only a change to the status jid refreshes the fragment.
-                if (JidUtils.isStatusJid(jabberId)) {
+                if (JidUtils.isStatus(jabberId)) {
                     ((StatusesFragment) target).refresh();
                     return;
                 }
@@ -198,7 +198,7 @@ public class ProtocolObserver implements ProtocolListener {
                 }
             case 2:
                 ChatCache chatCache = (ChatCache) target;
-                JabberId jabberId = protocol.key.jid;
+                JabberId jabberId = protocol.key.remoteJid;
                 // Flushes only when neither the chat jid nor the null key has an index entry and
                 // the chat has unread messages. The unread count is checked last, so the map
                 // lookups short-circuit it.
@@ -209,7 +209,7 @@ public class ProtocolObserver implements ProtocolListener {
                 return;
             case 9:
                 FMessageKey fMessageKey = protocol.key;
-                if (JidUtils.isStatusJid(fMessageKey.jid)) {
+                if (JidUtils.isStatus(fMessageKey.remoteJid)) {
                     StatusesFragment statusesFragment = (StatusesFragment) target;
                     statusesFragment.refresh();
                     if (fMessageKey.fromMe) {
@@ -263,7 +263,7 @@ public class ProtocolObserver implements ProtocolListener {
             case 6:
                 // Event 8 is ignored. Event 3 completes the report 2000 ms (2 seconds) later on
                 // the global UI handler; any other event completes it right away.
-                if (event != 8 && JidUtils.isReportable(protocol.key.jid)) {
+                if (event != 8 && JidUtils.isReportable(protocol.key.remoteJid)) {
                     if (event == 3) {
                         ReportActivity reportActivity = (ReportActivity) target;
                         ((DialogToastActivity) reportActivity).globalUI.postDelayed(new DelayedRunnable(this, 45), 2000L);
@@ -295,7 +295,7 @@ public class ProtocolObserver implements ProtocolListener {
             case 9: {
                 FMessageKey fMessageKey = protocol.key;
                 // Only status-chat events count, and event 8 is skipped.
-                if (JidUtils.isStatusJid(fMessageKey.jid) && event != 8) {
+                if (JidUtils.isStatus(fMessageKey.remoteJid) && event != 8) {
                     if (fMessageKey.fromMe) {
                         StatusesFragment statusesFragment = (StatusesFragment) target;
                         if (statusesFragment.statusData.value != null) {
@@ -508,7 +508,7 @@ public class ProtocolObserver implements ProtocolListener {
 
     @Override
     public void onJidUpdated(JabberId jabberId) {
-        if (9 - kind == 0 && JidUtils.isStatusJid(jabberId)) {
+        if (9 - kind == 0 && JidUtils.isStatus(jabberId)) {
             ((StatusesFragment) target).refresh();
         }
     }
@@ -531,7 +531,7 @@ public class ProtocolObserver implements ProtocolListener {
                     while (iterator.hasNext()) {
                         Protocol protocol = (Protocol) IteratorHelper.next(iterator);
                         FMessageKey fMessageKey = protocol.key;
-                        JabberId jabberId = fMessageKey.jid;
+                        JabberId jabberId = fMessageKey.remoteJid;
                         if (jabberId != null && fMessageKey.fromMe && (protocol instanceof ChatProtocol)) {
                             ContactEntry contactEntry = (ContactEntry) contacts.get(jabberId);
                             // Removal happens only when the entry still points at this exact
@@ -548,7 +548,7 @@ public class ProtocolObserver implements ProtocolListener {
                     while (iterator2.hasNext()) {
                         Protocol protocol2 = (Protocol) IteratorHelper.next(iterator2);
                         FMessageKey fMessageKey2 = protocol2.key;
-                        JabberId jabberId2 = fMessageKey2.jid;
+                        JabberId jabberId2 = fMessageKey2.remoteJid;
                         if (jabberId2 == null || fMessageKey2.fromMe || !(protocol2 instanceof ChatProtocol)) {
                             break;
                         }
@@ -571,7 +571,7 @@ public class ProtocolObserver implements ProtocolListener {
                 Iterator iterator3 = collection.iterator();
                 while (iterator3.hasNext()) {
                     Protocol protocol3 = (Protocol) IteratorHelper.next(iterator3);
-                    if (protocol3.key.jid != null && ProtocolFilter.isGroupSource(protocol3.source)) {
+                    if (protocol3.key.remoteJid != null && ProtocolFilter.isGroupSource(protocol3.source)) {
                         ((Activity) target).finish();
                     }
                 }
@@ -617,7 +617,7 @@ public class ProtocolObserver implements ProtocolListener {
                 while (iterator5.hasNext()) {
                     Protocol protocol4 = (Protocol) IteratorHelper.next(iterator5);
                     FMessageKey fMessageKey4 = protocol4.key;
-                    if (JidUtils.isStatusJid(fMessageKey4.jid)) {
+                    if (JidUtils.isStatus(fMessageKey4.remoteJid)) {
                         if (!z) {
                             ((StatusesFragment) target).refresh();
                             z = true;

@@ -1,0 +1,5 @@
+// Stand-in for the host app's newsletter callback info, not rebuilt.
+package app.activityutils;
+
+public class CallbackInfo {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's report screen, not rebuilt.
+package com.garmerio.report;
+
+import app.activityutils.DialogToastActivity;
+
+public class ReportActivity extends DialogToastActivity {
+    public boolean reportDone;
+
+    public void onReportDone() {
+        reportDone = true;
+    }
+}
