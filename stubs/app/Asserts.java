@@ -7,4 +7,10 @@ public class Asserts {
             throw new NullPointerException();
         }
     }
+
+    public static void isTrue(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

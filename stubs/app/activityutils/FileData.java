@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class FileData {
+
+    public java.io.File file;
+
+    public boolean hidden;
+    public boolean expired;
 }

@@ -1,16 +1,15 @@
-// Stand-in for the host app's message-list row update task, not rebuilt: it holds the screen, its
-// kind and the message; the host's row update itself is not rebuilt.
+// Stand-in for the host app's merged runnable shape (its tasks are the host's), not rebuilt.
 package com.facebook.redex;
 
 public class RunnableRunnableShape5S0200000_I0_3 implements Runnable {
-    public final Object screen;
+    public final Object first;
     public final int kind;
-    public final Object message;
+    public final Object second;
 
-    public RunnableRunnableShape5S0200000_I0_3(Object screen, int kind, Object message) {
-        this.screen = screen;
+    public RunnableRunnableShape5S0200000_I0_3(Object first, int kind, Object second) {
+        this.first = first;
         this.kind = kind;
-        this.message = message;
+        this.second = second;
     }
 
     @Override
