@@ -30,4 +30,32 @@ public class ApplicationComponent extends ServiceGraph implements ComponentHolde
     public static ContactListHelper contactListHelper(ApplicationComponent graph) {
         return (ContactListHelper) graph.services.get("contactListHelper");
     }
+
+    public static ChatScreenAnalytics chatScreenAnalytics(ApplicationComponent graph) {
+        return (ChatScreenAnalytics) graph.services.get("chatScreenAnalytics");
+    }
+
+    public static ServiceProvider chatScreenLoaderProvider(ApplicationComponent graph) {
+        return graph.provider("chatScreenLoader");
+    }
+
+    public static ChatScreenLogger chatScreenLogger(ApplicationComponent graph) {
+        return (ChatScreenLogger) graph.services.get("chatScreenLogger");
+    }
+
+    public static ChatScreenNotifier chatScreenNotifier(ApplicationComponent graph) {
+        return (ChatScreenNotifier) graph.services.get("chatScreenNotifier");
+    }
+
+    public static ChatThemeProvider chatThemeProvider(ApplicationComponent graph) {
+        return (ChatThemeProvider) graph.services.get("chatThemeProvider");
+    }
+
+    public static ServiceProvider conversationsListLoaderProvider(ApplicationComponent graph) {
+        return graph.provider("conversationsListLoader");
+    }
+
+    public static ServiceProvider conversationsListRendererProvider(ApplicationComponent graph) {
+        return graph.provider("conversationsListRenderer");
+    }
 }

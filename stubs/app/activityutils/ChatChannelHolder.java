@@ -10,4 +10,27 @@ public class ChatChannelHolder extends ServiceGraph {
         return graph.provider("callStore");
     }
 
+    public static ServiceProvider chatScreenCacheProvider(ChatChannelHolder graph) {
+        return graph.provider("chatScreenCache");
+    }
+
+    public static ServiceProvider chatScreenMetricsProvider(ChatChannelHolder graph) {
+        return graph.provider("chatScreenMetrics");
+    }
+
+    public static ServiceProvider conversationsListCacheProvider(ChatChannelHolder graph) {
+        return graph.provider("conversationsListCache");
+    }
+
+    public static ServiceProvider conversationsListMetricsProvider(ChatChannelHolder graph) {
+        return graph.provider("conversationsListMetrics");
+    }
+
+    public static ServiceProvider privacyManagerProvider(ChatChannelHolder graph) {
+        return graph.provider("privacyManager");
+    }
+
+    public static ServiceProvider settingsProviderProvider(ChatChannelHolder graph) {
+        return graph.provider("settingsProvider");
+    }
 }

@@ -213,4 +213,196 @@ public class LoaderManager extends ServiceGraph {
     public static AvatarLogger avatarLogger(LoaderManager graph) {
         return (AvatarLogger) graph.services.get("avatarLogger");
     }
+
+    public static ServiceProvider archiveStoreProvider(LoaderManager graph) {
+        return graph.provider("archiveStore");
+    }
+
+    public static ServiceProvider blockListProvider(LoaderManager graph) {
+        return graph.provider("blockList");
+    }
+
+    public static ServiceProvider browserSettingsProvider(LoaderManager graph) {
+        return graph.provider("browserSettings");
+    }
+
+    public static ServiceProvider cacheStats2Provider(LoaderManager graph) {
+        return graph.provider("cacheStats2");
+    }
+
+    public static ServiceProvider callLogStoreProvider(LoaderManager graph) {
+        return graph.provider("callLogStore");
+    }
+
+    public static ServiceProvider callStateStoreProvider(LoaderManager graph) {
+        return graph.provider("callStateStore");
+    }
+
+    public static ServiceProvider cameraSessionProvider(LoaderManager graph) {
+        return graph.provider("cameraSession");
+    }
+
+    public static ServiceProvider chatComposerStoreProvider(LoaderManager graph) {
+        return graph.provider("chatComposerStore");
+    }
+
+    public static ServiceProvider chatHeaderHelperProvider(LoaderManager graph) {
+        return graph.provider("chatHeaderHelper");
+    }
+
+    public static ServiceProvider chatInfoProviderProvider(LoaderManager graph) {
+        return graph.provider("chatInfoProvider");
+    }
+
+    public static ServiceProvider chatKeyboardHelperProvider(LoaderManager graph) {
+        return graph.provider("chatKeyboardHelper");
+    }
+
+    public static ServiceProvider chatLabelStoreProvider(LoaderManager graph) {
+        return graph.provider("chatLabelStore");
+    }
+
+    public static ServiceProvider chatListEventBusProvider(LoaderManager graph) {
+        return graph.provider("chatListEventBus");
+    }
+
+    public static ChatListLogger chatListLogger(LoaderManager graph) {
+        return (ChatListLogger) graph.services.get("chatListLogger");
+    }
+
+    public static ServiceProvider chatListPreferencesProvider(LoaderManager graph) {
+        return graph.provider("chatListPreferences");
+    }
+
+    public static ServiceProvider chatListSettingsProvider(LoaderManager graph) {
+        return graph.provider("chatListSettings");
+    }
+
+    public static ServiceProvider chatLockStoreProvider(LoaderManager graph) {
+        return graph.provider("chatLockStore");
+    }
+
+    public static ServiceProvider chatMenuHelperProvider(LoaderManager graph) {
+        return graph.provider("chatMenuHelper");
+    }
+
+    public static ServiceProvider chatMessageLoaderProvider(LoaderManager graph) {
+        return graph.provider("chatMessageLoader");
+    }
+
+    public static ServiceProvider chatMuteStoreProvider(LoaderManager graph) {
+        return graph.provider("chatMuteStore");
+    }
+
+    public static ServiceProvider chatRowFormatterProvider(LoaderManager graph) {
+        return graph.provider("chatRowFormatter");
+    }
+
+    public static ChatScreenHelper chatScreenHelper(LoaderManager graph) {
+        return (ChatScreenHelper) graph.services.get("chatScreenHelper");
+    }
+
+    public static ChatScreenLinkHelper chatScreenLinkHelper(LoaderManager graph) {
+        return (ChatScreenLinkHelper) graph.services.get("chatScreenLinkHelper");
+    }
+
+    public static ServiceProvider chatScreenPreferencesProvider(LoaderManager graph) {
+        return graph.provider("chatScreenPreferences");
+    }
+
+    public static ChatScreenStateStore chatScreenStateStore(LoaderManager graph) {
+        return (ChatScreenStateStore) graph.services.get("chatScreenStateStore");
+    }
+
+    public static ServiceProvider chatScreenValidatorProvider(LoaderManager graph) {
+        return graph.provider("chatScreenValidator");
+    }
+
+    public static ServiceProvider chatScrollHelperProvider(LoaderManager graph) {
+        return graph.provider("chatScrollHelper");
+    }
+
+    public static ServiceProvider chatSearchIndexProvider(LoaderManager graph) {
+        return graph.provider("chatSearchIndex");
+    }
+
+    public static ServiceProvider chatSettingsStoreProvider(LoaderManager graph) {
+        return graph.provider("chatSettingsStore");
+    }
+
+    public static ServiceProvider chatStateStoreProvider(LoaderManager graph) {
+        return graph.provider("chatStateStore");
+    }
+
+    public static ServiceProvider chatSyncManagerProvider(LoaderManager graph) {
+        return graph.provider("chatSyncManager");
+    }
+
+    public static ServiceProvider chatTitleHelperProvider(LoaderManager graph) {
+        return graph.provider("chatTitleHelper");
+    }
+
+    public static ServiceProvider chatWallpaperProvider(LoaderManager graph) {
+        return graph.provider("chatWallpaper");
+    }
+
+    public static ServiceProvider communityStoreProvider(LoaderManager graph) {
+        return graph.provider("communityStore");
+    }
+
+    public static ServiceProvider contactSyncManagerProvider(LoaderManager graph) {
+        return graph.provider("contactSyncManager");
+    }
+
+    public static ServiceProvider conversationFilterProvider(LoaderManager graph) {
+        return graph.provider("conversationFilter");
+    }
+
+    public static ServiceProvider conversationRowCacheProvider(LoaderManager graph) {
+        return graph.provider("conversationRowCache");
+    }
+
+    public static ServiceProvider conversationsListHelperProvider(LoaderManager graph) {
+        return graph.provider("conversationsListHelper");
+    }
+
+    public static ServiceProvider conversationsListObserverProvider(LoaderManager graph) {
+        return graph.provider("conversationsListObserver");
+    }
+
+    public static ServiceProvider draftStoreProvider(LoaderManager graph) {
+        return graph.provider("draftStore");
+    }
+
+    public static ServiceProvider groupManagerProvider(LoaderManager graph) {
+        return graph.provider("groupManager");
+    }
+
+    public static ServiceProvider groupStoreProvider(LoaderManager graph) {
+        return graph.provider("groupStore");
+    }
+
+    public static ServiceProvider mediaStore3Provider(LoaderManager graph) {
+        return graph.provider("mediaStore3");
+    }
+
+    public static ServiceProvider messageStore2Provider(LoaderManager graph) {
+        return graph.provider("messageStore2");
+    }
+
+    public static ServiceProvider muteNotificationsDataProvider(LoaderManager graph) {
+        return graph.provider("muteNotificationsData");
+    }
+
+    public static ServiceProvider passcodeStoreProvider(LoaderManager graph) {
+        return graph.provider("passcodeStore");
+    }
+
+    public static ServiceProvider pushStoreProvider(LoaderManager graph) {
+        return graph.provider("pushStore");
+    }
+
+    public static ServiceProvider reactionStoreProvider(LoaderManager graph) {
+        return graph.provider("reactionStore");
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the host app's ChatThemeProvider, not rebuilt: the repo only holds and passes it on.
+package app.activityutils;
+
+public class ChatThemeProvider {
+}
