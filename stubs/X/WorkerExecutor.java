@@ -2,4 +2,7 @@
 package X;
 
 public class WorkerExecutor {
+    public static WorkerExecutor getInstance() {
+        return new WorkerExecutor();
+    }
 }

@@ -26,6 +26,10 @@ public class Jid extends JabberId {
         return raw;
     }
 
+    public static Jid get(String raw) {
+        return new Jid(raw);
+    }
+
     public String getRawString() {
         return raw;
     }
