@@ -115,7 +115,7 @@ public abstract class ActivityInjectors extends DialogToastActivity {
             ApplicationComponent appComp = (ApplicationComponent) comp;
             LoaderManager lm = appComp.loaderManager;
             
-            DialogToastActivity.injectBaseDependencies(lm, act);
+            DialogToastActivity.injectDependencies(lm, act);
             ComponentFactory factory = InjectableBaseActivity.injectPresenter(lm, act);
             injectMeDependencies(appComp, lm, factory, act);
         }

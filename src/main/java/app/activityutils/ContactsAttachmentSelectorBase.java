@@ -18,11 +18,11 @@ public abstract class ContactsAttachmentSelectorBase extends ContactInfoActivity
         // The flag is set before any injection, so a repeated call does nothing.
         if (!this.injected) {
             this.injected = true;
-            ComponentHolder ComponentHolder = ComponentRegistry.getComponentHolder(this);
+            ComponentHolder ComponentHolder = ComponentRegistry.getComponent(this);
             ContactsAttachmentSelector ContactsAttachmentSelector = (ContactsAttachmentSelector) this;
             ApplicationComponent ApplicationComponent = (ApplicationComponent) ComponentHolder;
             LoaderManager LoaderManager = ApplicationComponent.loaderManager;
-            DialogToastActivity.injectDialogToast(LoaderManager, ContactsAttachmentSelector);
+            InjectableBaseActivity.injectDialogToastDependencies(LoaderManager, ContactsAttachmentSelector);
             ComponentFactory ComponentFactory = InjectableBaseActivity.injectPresenter(LoaderManager, ContactsAttachmentSelector);
             ActivityInjectors.injectMeDependencies(ApplicationComponent, LoaderManager, ComponentFactory, ContactsAttachmentSelector);
             // The nested calls run innermost first: base contact, then contact info, then

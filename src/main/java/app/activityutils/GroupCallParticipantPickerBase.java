@@ -18,7 +18,7 @@ public abstract class GroupCallParticipantPickerBase extends ContactInfoActivity
         // The flag is set before any injection, so a call made during injection does nothing.
         if (!this.injected) {
             this.injected = true;
-            ComponentHolder ComponentHolder = ComponentRegistry.getComponentHolder(this);
+            ComponentHolder ComponentHolder = ComponentRegistry.getComponent(this);
             GroupCallParticipantPicker GroupCallParticipantPicker = (GroupCallParticipantPicker) this;
             ApplicationComponent ApplicationComponent = (ApplicationComponent) ComponentHolder;
             LoaderManager LoaderManager = ApplicationComponent.loaderManager;
