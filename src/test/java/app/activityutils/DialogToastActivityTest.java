@@ -128,4 +128,20 @@ public class DialogToastActivityTest {
         File file = new File(activity.getFilesDir(), DialogToastActivity.SCREENSHOT_FILE_NAME);
         assertTrue(file.length() > 0);
     }
+
+    @Test
+    public void toolbarWrapperPutsTheContentBelowTheToolbar() {
+        ActivityController<DialogToastActivity> controller = Robolectric.buildActivity(DialogToastActivity.class);
+        DialogToastActivity activity = controller.get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        controller.setup();
+        activity.setupDefaultToolbar();
+        View content = new View(activity);
+        activity.setContentView(content);
+        assertSame(activity.toolbar, activity.rootLayout.getChildAt(0));
+        assertSame(activity.contentContainer, content.getParent());
+        assertSame(activity.rootLayout, activity.getContentView());
+        activity.toolbar.setTitle("Title");
+        assertEquals("Title", activity.getSupportActionBar().getTitle().toString());
+    }
 }
