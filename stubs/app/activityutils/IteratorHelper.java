@@ -58,7 +58,23 @@ public class IteratorHelper {
         return prefs.getPreferences();
     }
 
+    public static IllegalStateException uninitialized(String name) {
+        return new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+
     public static void addLong(java.util.Collection values, long value) {
         values.add(value);
+    }
+
+    public static Protocol next(java.util.Iterator iterator) {
+        return (Protocol) iterator.next();
+    }
+
+    public static java.util.Iterator valuesIterator(java.util.Map map) {
+        return map.values().iterator();
+    }
+
+    public static void runOn(Runnable task, java.util.concurrent.Executor executor) {
+        executor.execute(task);
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.ConversationScreen;
 import app.activityutils.ContactInfo;
 import X.ContactsManager;
 
@@ -33,6 +34,7 @@ public class Conversation extends AppCompatActivity {
     }
 
     public final Views A00 = new Views();
+    public ConversationScreen screen;
     public JabberId jid;
     public AttachmentHandler attachmentHandler;
 

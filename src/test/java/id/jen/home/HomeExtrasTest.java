@@ -6,7 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
@@ -19,8 +23,22 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.garmerio.R;
 import com.garmerio.profile.ProfileInfoActivity;
 import id.jen.home.archive.ArchiveRounded;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.ColorDrawable;
+import android.util.TypedValue;
+import id.jen.home.calling.ImageImport;
+import id.jen.home.calling.NameSize;
+import id.jen.home.calling.SetDoodle;
+import id.jen.home.calling.SetPhoto;
 import id.jen.home.clock.DigitalClock;
+import android.widget.FrameLayout;
+import android.os.Build;
+import android.os.Looper;
+import android.widget.TextView;
+import id.jen.home.drawer.DeviceInfo;
 import id.jen.home.icons.Calls;
+import id.jen.home.searchview.SearchCardLayout;
 import id.jen.home.sliding.SlideMain;
 import id.jen.home.video.AppPreference;
 import id.jen.home.video.ButtonChangeVideoWallpaper;
@@ -34,7 +52,9 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -121,5 +141,67 @@ public class HomeExtrasTest {
         DigitalClock clock = new DigitalClock(context);
         assertEquals(0xFF123456, clock.getCurrentTextColor());
         assertEquals("fonts/MorningBreeze-Regular.ttf", shadowOf(clock.getTypeface()).getFontDescription().getFamilyName());
+    }
+
+    @Test
+    public void pickedCallBackgroundIsCopiedToTheCallImageAndShown() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picked = new File(context.getCacheDir(), "picked.png");
+        try (InputStream picture = context.getResources().openRawResource(R.drawable.delta_ic_chat)) {
+            Files.copy(picture, picked.toPath());
+        }
+        ImageImport importer = Robolectric.setupActivity(ImageImport.class);
+        Intent picker = shadowOf(importer).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(importer).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+
+        File callImage = new File(Environment.getExternalStorageDirectory(), "DEVIL/.Cover/CallImage.jpg");
+        assertEquals(picked.length(), callImage.length());
+        assertEquals(context.getString(R.string.jen_smaliz_setimgz), ShadowToast.getTextOfLatestToast());
+        assertTrue(importer.isFinishing());
+        Prefs.putBoolean("key_enable_custimg", true);
+        assertEquals(24, ((BitmapDrawable) new SetPhoto(context).getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void homeSearchCardIsPlacedBelowTheHeader() {
+        View card = new SearchCardLayout(context).findViewById(R.id.searchCardView);
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) card.getLayoutParams();
+        assertEquals(Tools.dpToPx(68f), params.topMargin);
+        assertEquals(Tools.dpToPx(16f), params.leftMargin);
+        Prefs.putBoolean("key_search_primary", true);
+        params = (FrameLayout.LayoutParams) new SearchCardLayout(context).findViewById(R.id.searchCardView).getLayoutParams();
+        assertEquals(Tools.dpToPx(98f), params.topMargin);
+    }
+
+    private static String row(DeviceInfo info, int index) {
+        return ((TextView) ((ViewGroup) info.getChildAt(index)).getChildAt(1)).getText().toString();
+    }
+
+    @Test
+    public void drawerDeviceInfoShowsTheSystemAndFollowsTheBattery() {
+        Activity home = Robolectric.setupActivity(Activity.class);
+        DeviceInfo info = new DeviceInfo(home, Robolectric.buildAttributeSet().build());
+        home.setContentView(info);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Build.VERSION.RELEASE, row(info, 2));
+        home.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("42%", row(info, 5));
+    }
+
+    @Test
+    public void callScreenViewsTakeTheirNameSizeAndColours() {
+        float size = new NameSize(context).getTextSize();
+        Prefs.putBoolean("key_usersize_callname", true);
+        Prefs.putInt("key_usersize_callname_set", 24);
+        Prefs.putInt("key_doodle_call_color", 0xFF445566);
+        NameSize name = new NameSize(context);
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, context.getResources().getDisplayMetrics()),
+                name.getTextSize(), 0.01f);
+        assertTrue(size != name.getTextSize());
+        assertEquals(new PorterDuffColorFilter(0xFF445566, PorterDuff.Mode.SRC_ATOP), new SetDoodle(context).getColorFilter());
+        assertEquals(0xFF445566, ((ColorDrawable) new SetPhoto(context).getBackground()).getColor());
     }
 }
