@@ -1,0 +1,49 @@
+package com.garmerio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.garmerio.yo.shp;
+import com.garmerio.yo.yo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private HomeActivity open() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.garmerio");
+        assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
+        return Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
+    }
+
+    @Test
+    public void launcherOpensHomeWithTheModsHeaderFollowingThePager() {
+        HomeActivity home = open();
+        assertSame(home, yo.Homeac);
+        TextView title = home.findViewById(R.id.home_title);
+        assertEquals("Chats", title.getText().toString());
+        home.viewPager.setCurrentItem(2);
+        assertEquals("Calls", title.getText().toString());
+    }
+
+    @Test
+    public void oldUiChoiceSetsTheOldHomeLayout() {
+        ViewGroup stock = (ViewGroup) open().findViewById(R.id.pager).getParent();
+        assertEquals(R.id.tabs, stock.getChildAt(1).getId());
+        shp.putBoolean("NewOldUI", true);
+        ViewGroup old = (ViewGroup) open().findViewById(R.id.pager).getParent();
+        assertTrue(old.indexOfChild(old.findViewById(R.id.tabs)) > old.indexOfChild(old.findViewById(R.id.pager)));
+    }
+}
