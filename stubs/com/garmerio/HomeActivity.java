@@ -1,6 +1,6 @@
 // Stand-in for the host app's home screen, not rebuilt: it sets the home layout that the mod
-// chooses, shows the chats, status and calls pages under tabs, and lets the mod's header title
-// follow the pager, as the host does there.
+// chooses, shows the chats, status and calls pages under tabs, or the bottom bar of the chosen style,
+// and lets the mod's header title follow the pager, as the host does there.
 package com.garmerio;
 
 import android.os.Bundle;
@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.garmerio.yo.HomeUI;
 import com.garmerio.yo.yo;
+import com.garmerio.youbasha.ui.views.IBottomNavigation;
 import com.google.android.material.tabs.TabLayout;
 
 public class HomeActivity extends AppCompatActivity {
@@ -33,7 +34,15 @@ public class HomeActivity extends AppCompatActivity {
                 HomeUI.setToolbarTitle(title, position);
             }
         });
-        ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
+        TabLayout tabs = findViewById(R.id.tabs);
+        tabs.setupWithViewPager(viewPager);
+        if (HomeUI.isBottomBarEnabled()) {
+            // The chosen style's bottom bar stands in for the tabs.
+            tabs.setVisibility(View.GONE);
+            ViewGroup root = (ViewGroup) viewPager.getParent();
+            getLayoutInflater().inflate(HomeUI.getUIBottomStyleID(), root);
+            ((IBottomNavigation) root.getChildAt(root.getChildCount() - 1)).updateIconsColors();
+        }
         HomeUI.setToolbarTitle(title, viewPager.getCurrentItem());
     }
 

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import rc.whatsapp.home.RCTABS.BasicNavigationView;
+
+import com.garmerio.yo.ColorStore;
 import com.garmerio.yo.shp;
 import com.garmerio.yo.yo;
 
@@ -45,5 +49,20 @@ public class HomeActivityTest {
         shp.putBoolean("NewOldUI", true);
         ViewGroup old = (ViewGroup) open().findViewById(R.id.pager).getParent();
         assertTrue(old.indexOfChild(old.findViewById(R.id.tabs)) > old.indexOfChild(old.findViewById(R.id.pager)));
+    }
+
+    @Test
+    public void bottomBarStyleReplacesTheTabsWithItsBar() {
+        shp.prefs.edit().putString("ui_home_styleV3", "basic").putString("ui_bottom_style", "basic").commit();
+        HomeActivity home = open();
+        assertEquals(View.GONE, home.findViewById(R.id.tabs).getVisibility());
+        BasicNavigationView bar = (BasicNavigationView) home.findViewById(R.id.mTGroup).getParent();
+        assertEquals(ColorStore.getDefaultTabActiveColor(), bar.p.getCurrentTextColor());
+        assertEquals(ColorStore.getDefaultTabInActiveColor(), bar.s.getCurrentTextColor());
+        bar.setBadgeValue(3, "4");
+        assertEquals("4", bar.G.getText().toString());
+        assertEquals(View.VISIBLE, bar.G.getVisibility());
+        bar.setBadgeValue(3, "");
+        assertEquals(View.GONE, bar.G.getVisibility());
     }
 }

@@ -1,0 +1,79 @@
+package rc.whatsapp.home.RCTABS;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.garmerio.R;
+import com.garmerio.yo.ColorStore;
+import com.garmerio.youbasha.others;
+import com.garmerio.youbasha.ui.views.IBottomNavigation;
+
+/**
+ * The basic style bottom bar of the home screen: the community tab first, then chats, groups
+ * (C, shown when groups have their own tab), status and calls. o..s are the tab titles (community,
+ * chats, groups, status, calls), t..x the icons (calls, chats, community, groups, status) and
+ * D..G the counters of chats, groups, status and calls.
+ */
+public class BasicNavigationView extends LinearLayout implements IBottomNavigation {
+
+    public View C;
+    public TextView D, E, F, G;
+    public TextView o, p, q, r, s;
+    public ImageView t, u, v, w, x;
+    public ImageView communityIcon;
+    public TextView communityLabel;
+
+    public BasicNavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        C = findViewById(R.id.mTGroup);
+        D = findViewById(R.id.mBChat);
+        E = findViewById(R.id.mBGroup);
+        F = findViewById(R.id.mBStatus);
+        G = findViewById(R.id.mBCall);
+        o = findViewById(R.id.mLHome);
+        p = findViewById(R.id.mLChat);
+        q = findViewById(R.id.mLGroup);
+        r = findViewById(R.id.mLStatus);
+        s = findViewById(R.id.mLCall);
+        t = findViewById(R.id.mICall);
+        u = findViewById(R.id.mIChat);
+        v = findViewById(R.id.mIHome);
+        w = findViewById(R.id.mIGroup);
+        x = findViewById(R.id.mIStatus);
+        communityIcon = v;
+        communityLabel = o;
+    }
+
+    /** The chats tab takes the active colour, the others the inactive one. */
+    @Override
+    public void updateIconsColors() {
+        int active = ColorStore.getDefaultTabActiveColor();
+        int inactive = ColorStore.getDefaultTabInActiveColor();
+        TextView[] labels = {o, p, q, r, s};
+        ImageView[] icons = {v, u, w, x, t};
+        for (int i = 0; i < labels.length; i++) {
+            int color = labels[i] == p ? active : inactive;
+            labels[i].setTextColor(color);
+            icons[i].setColorFilter(color, PorterDuff.Mode.SRC_IN);
+        }
+    }
+
+    /** Shows number on the counter of tab id (0 chats, 1 groups, 2 status, 3 calls); an empty number hides it. */
+    @Override
+    public void setBadgeValue(int id, String number) {
+        TextView badge = new TextView[]{D, E, F, G}[id];
+        badge.setText(number);
+        badge.setVisibility(number.isEmpty() ? GONE : VISIBLE);
+        others.setTabBadge(badge);
+    }
+}
