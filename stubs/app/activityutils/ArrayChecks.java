@@ -53,4 +53,14 @@ public class ArrayChecks {
             checkParameterNotNull(values[i], i);
         }
     }
+
+    public static void requireNonNullParam(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " must not be null");
+        }
+    }
+
+    public static void checkArg(Object value, int index) {
+        requireNonNullParam(value, index);
+    }
 }

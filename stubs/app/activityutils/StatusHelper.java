@@ -1,6 +1,10 @@
 // Stand-in for the host app's collection helpers, not rebuilt.
 package app.activityutils;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.view.ViewGroup;
+import android.view.View;
+import android.graphics.Rect;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -53,6 +57,35 @@ public class StatusHelper {
         return prefix + value;
     }
 
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static StringBuilder builderFrom(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the tail to the builder and returns the whole text. */
+    public static String toStringWith(String tail, StringBuilder builder) {
+        return builder.append(tail).toString();
+    }
+
+    public static IllegalStateException errorFor(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static Rect newRect() {
+        return new Rect();
+    }
+
+    public static ViewGroup.MarginLayoutParams getMarginLayoutParams(View view) {
+        return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
+
+    public static CoordinatorLayout.LayoutParams getCoordinatorLayoutParams(View view) {
+        return (CoordinatorLayout.LayoutParams) view.getLayoutParams();
+    }
+
     public static int intValue(Object value) {
         return ((Number) value).intValue();
     }
@@ -67,5 +100,9 @@ public class StatusHelper {
 
     public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
         return (java.util.Map.Entry) iterator.next();
+    }
+
+    public static Object unwrap(Object value) {
+        return value;
     }
 }

@@ -5,7 +5,10 @@ package com.garmerio.conversationslist;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.MeManager;
 import app.activityutils.JabberId;
+
+import com.garmerio.contact.picker.ContactPickerFragment;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -15,6 +18,14 @@ import java.util.Set;
 public class ConversationsFragment extends Fragment {
     public final ChatSettings chatSettings = new ChatSettings();
     public final ReadStateManager readStateManager = new ReadStateManager();
+    public ContactPickerFragment.InviteHelper inviteHelper;
+    public InviteLogger inviteLogger;
+    public MeManager meManager = new MeManager();
+
+    /** Logs invites. */
+    public interface InviteLogger {
+        void logInvite(Integer source);
+    }
 
     public FragmentActivity A0D() {
         return requireActivity();
