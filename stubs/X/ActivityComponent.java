@@ -43,4 +43,9 @@ public class ActivityComponent {
     public static <T> T runtimeState() {
         return null;
     }
+
+    public LoaderManager loaderManager;
+    public app.activityutils.ServiceProvider editMessageViewModelFactoryProvider;
+    public app.activityutils.ServiceProvider linkPreviewFetcherProvider;
+    public app.activityutils.ServiceProvider bubbleViewFactoryProvider;
 }

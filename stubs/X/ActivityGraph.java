@@ -10,4 +10,8 @@ public class ActivityGraph {
     public ResultsFormatter createResultsFormatter() {
         return resultsFormatter;
     }
+
+    public EditHelper createEditHelper() {
+        return new EditHelper();
+    }
 }

@@ -13,4 +13,6 @@ public class AppGraph {
     public Object getYoHelper() {
         return yoHelper;
     }
+
+    public ActivityGraph activityGraph;
 }

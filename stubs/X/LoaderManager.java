@@ -1,7 +1,47 @@
 // Stand-in for the host app's dependency graph of one scope, not rebuilt.
 package X;
 
-public class LoaderManager {
+public class LoaderManager extends app.activityutils.LoaderManager {
+    public LoaderManager() {
+        this(com.garmerio.AppShell.ctx);
+    }
+
+    public LoaderManager(android.content.Context context) {
+        super(context);
+    }
+
+    /** The edit-message screen's services, made once each in this graph. */
+    public final app.activityutils.ServiceProvider downloadQueueProvider = service("downloadQueue", app.activityutils.DownloadQueue::new);
+
+    public app.activityutils.ServiceProvider service(String name, java.util.function.Supplier<Object> factory) {
+        return () -> services.computeIfAbsent(name, key -> factory.get());
+    }
+
+    public static app.activityutils.ServiceProvider getContactInfoStoreProvider(LoaderManager manager) {
+        return manager.service("contactInfoStore", app.activityutils.ContactInfoStore::new);
+    }
+
+    public static app.activityutils.GroupStore getGroupStore(LoaderManager manager) {
+        return (app.activityutils.GroupStore) manager.service("groupStore", app.activityutils.GroupStore::new).get();
+    }
+
+    public static app.activityutils.AppPreferences getAppPreferences(LoaderManager manager) {
+        return (app.activityutils.AppPreferences) manager.service("appPreferences", app.activityutils.AppPreferences::new).get();
+    }
+
+    public static FeatureFlags getFeatureFlags(LoaderManager manager) {
+        return (FeatureFlags) manager.service("xFeatureFlags", FeatureFlags::new).get();
+    }
+
+    /** The messages of the chats, by message id. */
+    public static app.activityutils.ProtocolStore getMessageStore(LoaderManager manager) {
+        return (app.activityutils.ProtocolStore) manager.service("messageStore", app.activityutils.ProtocolStore::new).get();
+    }
+
+    public static MediaManager getMediaManager(LoaderManager manager) {
+        return (MediaManager) manager.service("mediaManager", MediaManager::new).get();
+    }
+
     public AppGraph appGraph;
     public AppGraph graph;
     public BaseObject contactMonitorProvider;

@@ -1,5 +1,5 @@
 // Stand-in for the host app's AudioPlayer service, not rebuilt: the repo reads no member of it here.
 package app.activityutils;
 
-public class AudioPlayer {
+public class AudioPlayer extends X.EmojiLoader {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's call manager2, not rebuilt.
 package app.activityutils;
 
-public class CallManager2 {
+public class CallManager2 extends X.SystemServices {
 }

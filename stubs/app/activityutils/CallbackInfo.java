@@ -1,5 +1,8 @@
 // Stand-in for the host app's newsletter callback info, not rebuilt.
 package app.activityutils;
 
-public class CallbackInfo {
+public class CallbackInfo extends JabberId {
+    public CallbackInfo(String rawString) {
+        super(rawString);
+    }
 }

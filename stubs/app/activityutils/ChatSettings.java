@@ -2,4 +2,8 @@
 package app.activityutils;
 
 public class ChatSettings {
+
+    public static ChatSettings from(CacheStats cacheStats) {
+        return new ChatSettings();
+    }
 }

@@ -35,4 +35,12 @@ public class ComponentRegistry {
         }
         return component;
     }
+
+    public static android.widget.FrameLayout.LayoutParams getFrameLayoutParams(android.view.View view) {
+        return (android.widget.FrameLayout.LayoutParams) view.getLayoutParams();
+    }
+
+    public static void setBackgroundColor(android.content.res.Resources resources, android.view.View view, int colorRes) {
+        view.setBackgroundColor(resources.getColor(colorRes, null));
+    }
 }

@@ -4,7 +4,7 @@ package app.activityutils;
 import android.content.Context;
 import java.io.File;
 
-public class ContactSync {
+public class ContactSync extends X.FileStorage {
     public final Context context;
 
     public ContactSync(Context context) {

@@ -11,4 +11,10 @@ public class FileProtocol extends Protocol {
     public FileProtocol(FMessageKey key, long timestamp) {
         super(key, timestamp);
     }
+
+    public String caption;
+
+    public String getCaption() {
+        return caption;
+    }
 }

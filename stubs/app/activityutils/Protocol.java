@@ -61,4 +61,7 @@ public class Protocol {
     public JabberId getRemoteJid() {
         return participant;
     }
+
+    /** The link preview that the message carries, if any. */
+    public X.PreviewData previewData;
 }

@@ -5,4 +5,6 @@ public class ProtocolMessage38 extends Protocol {
     public ProtocolMessage38(FMessageKey key, long timestamp) {
         super(key, timestamp);
     }
+
+    public String text;
 }

@@ -105,4 +105,8 @@ public class StatusHelper {
     public static Object unwrap(Object value) {
         return value;
     }
+
+    public static android.os.Handler newHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

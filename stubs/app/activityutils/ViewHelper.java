@@ -28,4 +28,12 @@ public class ViewHelper {
             ((PollResultsFilter) task).cancelled = true;
         }
     }
+
+    public static void hideChild(View parent, int id) {
+        parent.findViewById(id).setVisibility(View.GONE);
+    }
+
+    public static void setImage(android.content.Context context, android.widget.ImageView view, int resId) {
+        view.setImageDrawable(context.getDrawable(resId));
+    }
 }

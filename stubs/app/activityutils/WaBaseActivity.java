@@ -20,4 +20,7 @@ public class WaBaseActivity extends InjectableActivity {
             DialogToastActivity.injectDependencies(loaderManager, (DialogToastActivity) this);
         }
     }
+
+    /** The app's locale, which the screens' mirrored drawables follow. */
+    public X.AppLocale localeInfo = new X.AppLocale();
 }

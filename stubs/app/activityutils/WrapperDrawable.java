@@ -47,4 +47,10 @@ public class WrapperDrawable extends Drawable {
     public int getOpacity() {
         return wrapped.getOpacity();
     }
+
+    /** The drawable, mirrored when the locale is written right to left. */
+    public static WrapperDrawable create(android.content.Context context, X.AppLocale locale, int resId) {
+        boolean rtl = android.text.TextUtils.getLayoutDirectionFromLocale(locale.getCurrentLocale()) == android.view.View.LAYOUT_DIRECTION_RTL;
+        return new WrapperDrawable(context.getDrawable(resId), rtl);
+    }
 }

@@ -4,19 +4,19 @@ import X.ActivityComponent;
 import X.ActivityHelper;
 import X.ActivityInjectors;
 import X.AppGraph;
-import X.AppPreferences;
+import app.activityutils.AppPreferences;
 import X.BackgroundHelper;
 import X.BaseActivityComponent;
-import X.CacheStats;
-import X.CallbackInfo;
-import X.ChatSettings;
+import app.activityutils.CacheStats;
+import app.activityutils.CallbackInfo;
+import app.activityutils.ChatSettings;
 import X.ClickHelper;
 import X.ColorHelper;
-import X.ComponentRegistry;
-import X.ContactInfoStore;
+import app.activityutils.ComponentRegistry;
+import app.activityutils.ContactInfoStore;
 import X.ContentActivity;
 import app.activityutils.DialogToastActivity;
-import X.DownloadQueue;
+import app.activityutils.DownloadQueue;
 import X.EditMessageViewModel;
 import X.EditMessageViewModelFactory;
 import X.EmojiLoader;
@@ -26,9 +26,9 @@ import X.EmojiSearchController;
 import X.EmojiTextUtils;
 import X.EntryWatcher;
 import X.FeatureFlags;
-import X.FileProtocol;
+import app.activityutils.FileProtocol;
 import X.FileStorage;
-import X.GroupStore;
+import app.activityutils.GroupStore;
 import X.InjectableBaseActivity;
 import X.IntentHelper;
 import X.IteratorHelper;
@@ -45,21 +45,21 @@ import X.MessageKey;
 import X.PreviewData;
 import X.PreviewLoader;
 import X.ProfileTaskFactory;
-import X.Protocol;
-import X.ProtocolMessage02;
-import X.ProtocolMessage38;
-import X.ProtocolMessage39;
-import X.ProtocolMessage40;
-import X.ProtocolMessage43;
+import app.activityutils.Protocol;
+import app.activityutils.ProtocolMessage02;
+import app.activityutils.ProtocolMessage38;
+import app.activityutils.ProtocolMessage39;
+import app.activityutils.ProtocolMessage40;
+import app.activityutils.ProtocolMessage43;
 import X.ProviderHelper;
 import X.StatusBarHelper;
-import X.StatusHelper;
+import app.activityutils.StatusHelper;
 import X.SystemServices;
 import X.ViewFinder;
-import X.ViewHelper;
+import app.activityutils.ViewHelper;
 import X.ViewModelHelper;
-import X.WaBaseActivity;
-import X.WrapperDrawable;
+import app.activityutils.WaBaseActivity;
+import app.activityutils.WrapperDrawable;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -246,18 +246,18 @@ public class EditMessageActivity extends ContentActivity {
         this.viewModel = new EditMessageViewModel(downloadQueue, LoaderManager.getMessageStore(manager), appGraph.activityGraph.createEditHelper(), linkPreviewModel, appPreferences, LoaderManager.getMediaManager(manager), featureFlags, messageKey);
         IteratorHelper.observe(this, this.viewModel.editResult, 302);
         IteratorHelper.observe(this, this.viewModel.editError, 301);
-        this.conversationLayout = (KeyboardPopupLayout) findViewById(R.id_2.conversation_layout);
-        this.messageEntry = (MentionableEntry) findViewById(R.id_2.entry);
-        View findViewById = findViewById(R.id_2.footer_container);
+        this.conversationLayout = (KeyboardPopupLayout) findViewById(R.id.conversation_layout);
+        this.messageEntry = (MentionableEntry) findViewById(R.id.entry);
+        View findViewById = findViewById(R.id.footer_container);
         this.footerContainer = findViewById;
         // The footer starts fully transparent.
         findViewById.setAlpha(0.0f);
         Configuration configuration = StatusHelper.getConfiguration(this);
         // The listener gets the configuration as it was captured at creation.
         this.conversationLayout.addOnLayoutChangeListener(new IDxCListenerShape78S0200000_2(configuration, 3, this));
-        this.inputLayout = findViewById(R.id_2.input_layout);
+        this.inputLayout = findViewById(R.id.input_layout);
         // The attach button is hidden, so no attachment can be added while editing.
-        ViewHelper.hideChild(this.inputLayout, R.id_2.input_attach_button);
+        ViewHelper.hideChild(this.inputLayout, R.id.input_attach_button);
         int dimensionPixelOffset = getResources().getDimensionPixelOffset(R.dimen.dimen0abb);
         FrameLayout.LayoutParams layoutParams = ComponentRegistry.getFrameLayoutParams(this.inputLayout);
         View view = this.inputLayout;
@@ -266,14 +266,14 @@ public class EditMessageActivity extends ContentActivity {
         View bubbleView = this.bubbleViewFactory.create(getSupportFragmentManager(), ChatSettings.from(((WaBaseActivity) this).cacheStats)).createView(this, new MessageBubbleHost(this), message);
         // Disabled so the original bubble is display-only.
         bubbleView.setEnabled(false);
-        this.messageBubbleContainer = (ScrollView) findViewById(R.id_2.message_bubble_container);
+        this.messageBubbleContainer = (ScrollView) findViewById(R.id.message_bubble_container);
         this.messageBubbleContainer.addView(bubbleView);
         // Runs 500 ms later, after the bubble is in the container.
         this.messageBubbleContainer.postDelayed(new RunnableRunnableShape11S0100000_9(this, 3), 500);
-        ImageButton imageButton = (ImageButton) findViewById(R.id_2.emoji_picker_btn);
+        ImageButton imageButton = (ImageButton) findViewById(R.id.emoji_picker_btn);
         EmojiPopup emojiPopup = new EmojiPopup(this, imageButton, ((DialogToastActivity) this).crashLogs, this.conversationLayout, this.messageEntry, ((DialogToastActivity) this).systemServices, ((DialogToastActivity) this).waSharedPreferences, ((WaBaseActivity) this).localeInfo, this.emojiManager, ((DialogToastActivity) this).emojiLoader, this.emojiSearchProvider, ((DialogToastActivity) this).abProps, this.contactsManager, super.imeHelper);
         emojiPopup.setListener(this.sendListener);
-        EmojiSearchContainer emojiSearchContainer = (EmojiSearchContainer) ViewFinder.requireViewById(this.conversationLayout, R.id_2.emoji_search_container);
+        EmojiSearchContainer emojiSearchContainer = (EmojiSearchContainer) ViewFinder.requireViewById(this.conversationLayout, R.id.emoji_search_container);
         EmojiSearchController searchController = new EmojiSearchController(this, ((WaBaseActivity) this).localeInfo, emojiPopup, this.emojiManager, ((DialogToastActivity) this).emojiLoader, emojiSearchContainer, this.contactsManager);
         this.emojiSearchController = searchController;
         EmojiSearchController.attach(searchController, this, 2);
@@ -282,7 +282,7 @@ public class EditMessageActivity extends ContentActivity {
         Jid chatJid = Jid.of(this.viewModel.message.key.remoteJid);
         // Mention support is set up only when the entry accepts mentions for this chat.
         if (this.messageEntry.isMentionable(chatJid)) {
-            ViewGroup mentionAttach = LayoutHelper.findViewGroup(this, R.id_2.mention_attach);
+            ViewGroup mentionAttach = LayoutHelper.findViewGroup(this, R.id.mention_attach);
             MentionableEntry mentionableEntry = this.messageEntry;
             mentionableEntry.mentionListener = new IDxCListenerShape399S0100000_2(this, 0);
             mentionableEntry.setupMentions(mentionAttach, chatJid, false, false, true);
@@ -317,7 +317,7 @@ public class EditMessageActivity extends ContentActivity {
         this.messageEntry.updateMentions(false);
         // Must be looked up before showWebPagePreview can run, since that method adds views to
         // this container.
-        this.webPagePreviewContainer = LayoutHelper.findViewGroup(this, R.id_2.web_page_preview_container);
+        this.webPagePreviewContainer = LayoutHelper.findViewGroup(this, R.id.web_page_preview_container);
         IteratorHelper.observe(this, this.previewViewModel.previewResult, 300);
         LinkPreview linkPreview = this.viewModel.linkPreview;
         // A preview is restored only when the message already carries one.
@@ -341,7 +341,7 @@ public class EditMessageActivity extends ContentActivity {
                 showWebPagePreview();
             }
         }
-        WaImageButton waImageButton = (WaImageButton) findViewById(R.id_2.send);
+        WaImageButton waImageButton = (WaImageButton) findViewById(R.id.send);
         this.sendButton = waImageButton;
         ViewHelper.setImage(this, waImageButton, R.drawable.ic_fab_check);
         ClickHelper.setOnClick(this.sendButton, this, 26);

@@ -1,0 +1,12 @@
+// Stand-in for the host app's mention listener, not rebuilt: kind 0 is the edit screen's.
+package com.facebook.redex;
+
+public class IDxCListenerShape399S0100000_2 {
+    public final Object target;
+    public final int kind;
+
+    public IDxCListenerShape399S0100000_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+}
