@@ -33,9 +33,9 @@ public class LoaderManager extends app.activityutils.LoaderManager {
         return (FeatureFlags) manager.service("xFeatureFlags", FeatureFlags::new).get();
     }
 
-    /** The messages of the chats, by message id. */
-    public static app.activityutils.ProtocolStore getMessageStore(LoaderManager manager) {
-        return (app.activityutils.ProtocolStore) manager.service("messageStore", app.activityutils.ProtocolStore::new).get();
+    /** The message database that the app start opened. */
+    public static MessageStore getMessageStore(LoaderManager manager) {
+        return MessageStore.getInstance();
     }
 
     public static MediaManager getMediaManager(LoaderManager manager) {

@@ -45,6 +45,9 @@ public class Start {
         for (String extra : System.getProperty("extras", "").split(",")) {
             if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
         }
+        // -Dmessage=JID,ID,TEXT puts a sent text message in the message database first, e.g. for the edit screen.
+        String[] message = System.getProperty("message", "").split(",", 3);
+        if (message.length == 3) X.MessageStore.getInstance().addMessage(message[0], true, message[1], message[2], null);
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent.setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
         shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(1));
