@@ -68,21 +68,21 @@ public class ContactRowBinder extends ContactRowBase {
             }
             SettingsStore settingsStore = this.lineHelper;
             ViewHolder viewHolder = this.viewHolder;
-            View contentView = viewHolder.contentView;
+            View contentView = viewHolder.contactRowContainer;
             Context context = this.appContext;
             // Uses the same start padding as bindContactRow, so the row keeps its inset when the
             // loaded contacts replace the placeholder.
             PaddingUtils.setPaddingRelative(contentView, settingsStore, context.getResources().getDimensionPixelSize(R.dimen.dimen05da), 0, 0, 0);
             // 8 is View.GONE and 0 is View.VISIBLE.
             viewHolder.contactSelector.setVisibility(8);
-            ViewUtils.resetView(viewHolder.statusIcon, viewHolder);
-            TextEmojiLabel textEmojiLabel = viewHolder.messageLabel;
+            ViewUtils.resetView(viewHolder.statusIndicator, viewHolder);
+            TextEmojiLabel textEmojiLabel = viewHolder.singleMessageView;
             textEmojiLabel.setVisibility(0);
             UiHelper.setTextColor(context, textEmojiLabel, R.color.color0626);
             MiscUtils.resetLabel(textEmojiLabel);
             // bindContactRow sets the placeholder back to 0 once contacts are known.
             textEmojiLabel.setPlaceholder(80);
-            viewHolder.header.reset();
+            viewHolder.headerBinder.reset();
             MeManager meManager = super.meManager;
             // The loader is stored in infoLoader before it runs, so unbind can cancel it. This
             // binder is passed along with it.
@@ -103,24 +103,24 @@ public class ContactRowBinder extends ContactRowBase {
         ContactInfo contactInfo = messageContacts.contact;
         ContactInfo participant = messageContacts.participant;
         ViewHolder viewHolder = this.viewHolder;
-        PaddingUtils.setPaddingRelative(viewHolder.contentView, this.lineHelper, this.appContext.getResources().getDimensionPixelSize(R.dimen.dimen05da), 0, 0, 0);
+        PaddingUtils.setPaddingRelative(viewHolder.contactRowContainer, this.lineHelper, this.appContext.getResources().getDimensionPixelSize(R.dimen.dimen05da), 0, 0, 0);
         View contactSelector = viewHolder.contactSelector;
         // Hides every chat-state indicator and the check mark, so nothing from an earlier binding
         // shows on this row.
         contactSelector.setVisibility(8);
-        viewHolder.muteView.setVisibility(8);
-        viewHolder.pinView.setVisibility(8);
-        viewHolder.archivedView.setVisibility(8);
-        viewHolder.contactBadge.setVisibility(8);
-        viewHolder.mediaIcon.setVisibility(8);
-        viewHolder.unreadCounter.setVisibility(8);
-        viewHolder.showCheck(false, 0);
-        TextEmojiLabel textEmojiLabel = viewHolder.messageLabel;
+        viewHolder.muteIndicator.setVisibility(8);
+        viewHolder.pinIndicator.setVisibility(8);
+        viewHolder.archivedIndicator.setVisibility(8);
+        viewHolder.csdot.setVisibility(8);
+        viewHolder.messageTypeIndicator.setVisibility(8);
+        viewHolder.messageCount.setVisibility(8);
+        viewHolder.setSelectionChecked(false, false);
+        TextEmojiLabel textEmojiLabel = viewHolder.singleMessageView;
         textEmojiLabel.setVisibility(0);
         UiHelper.setTextColor(this.appContext, textEmojiLabel, R.color.color0626);
         // Clears the placeholder that bind sets while contacts load.
         textEmojiLabel.setPlaceholder(0);
-        RowHeaderBinder rowHeaderBinder = viewHolder.header;
+        RowHeaderBinder rowHeaderBinder = viewHolder.headerBinder;
         ColorResolver.getColor(this.appContext, R.color.color0626);
         ConversationListRowHeaderView conversationListRowHeaderView = rowHeaderBinder.headerView;
         WaTextView waTextView = conversationListRowHeaderView.secondaryText;

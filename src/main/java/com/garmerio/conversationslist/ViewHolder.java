@@ -2,30 +2,30 @@ package com.garmerio.conversationslist;
 
 import X.A0CO;
 import X.A0el;
-import X.AppPreferences;
-import X.CacheStats;
+import app.activityutils.AppPreferences;
+import app.activityutils.CacheStats;
 import X.CallHelper;
-import X.CallManager2;
-import X.CallStateStore;
+import app.activityutils.CallManager2;
+import app.activityutils.CallStateStore;
 import X.CaptionHelper;
 import X.ChatRowBinder;
 import X.ChatRowModel;
-import X.ContactPhotos;
-import X.ContactRowBase;
+import app.activityutils.ContactPhotos;
+import app.activityutils.ContactRowBase;
 import X.ContactRowHelper;
-import X.ContactStore2;
-import X.ContactSync;
-import X.ContactsManager;
+import app.activityutils.ContactStore2;
+import app.activityutils.ContactSync;
+import app.activityutils.ContactsManager;
 import X.ConversationSelectionFader;
-import X.ConversationsData;
-import X.DatabaseHelper;
+import app.activityutils.ConversationsData;
+import app.activityutils.DatabaseHelper;
 import X.DrawableUtils;
-import X.DualSourceBundle;
+import app.activityutils.DualSourceBundle;
 import X.EphemeralHelper;
-import X.EventLogger;
-import X.FeatureFlags;
-import X.FeatureKeys;
-import X.FileManager;
+import app.activityutils.EventLogger;
+import app.activityutils.FeatureFlags;
+import app.activityutils.FeatureKeys;
+import app.activityutils.FileManager;
 import X.FlaggedChatRowModel;
 import X.GroupMembers;
 import X.HolderUtils;
@@ -36,9 +36,9 @@ import X.LinkHelper;
 import X.MarginUtils;
 import app.activityutils.MeManager;
 import X.MediaHelper;
-import X.MediaStore3;
+import app.activityutils.MediaStore3;
 import X.MessageFormatter;
-import X.MessageStore2;
+import app.activityutils.MessageStore2;
 import X.NoProfileBadge;
 import X.ObjectUtils;
 import X.PaymentHelper;
@@ -47,25 +47,25 @@ import X.PhotoRowModel;
 import X.PlainRowBinder;
 import X.PlainRowModel;
 import X.PresenceHelper;
-import X.PresenceManager;
+import app.activityutils.PresenceManager;
 import X.PrivacyStore;
 import X.ProfileBadge;
-import X.ProfileLoader;
-import X.ReceiptTracker;
+import app.activityutils.ProfileLoader;
+import app.activityutils.ReceiptTracker;
 import X.RecyclerViewHolder;
 import X.RowClickHandler;
-import X.RowHeaderBinder;
+import app.activityutils.RowHeaderBinder;
 import X.RowMode;
 import X.RowModel;
 import X.RowViewFinder;
-import X.SelectionState;
-import X.SettingsStore;
+import app.activityutils.SelectionState;
+import app.activityutils.SettingsStore;
 import X.StubHolder;
 import X.SubjectHelper;
 import X.TextHelper;
 import X.TextViewFinder;
 import X.TypingHelper;
-import X.UnreadCounter;
+import app.activityutils.UnreadCounter;
 import X.UnreadHelper;
 import X.Utils;
 import X.ViewFinder;
@@ -314,19 +314,19 @@ public class ViewHolder extends RecyclerViewHolder implements A0el {
         this.rowClickHandler = rowClickHandler;
         this.captionHelper = captionHelper;
         this.paymentHelper = paymentHelper;
-        headerView = (ConversationListRowHeaderView) Views.requireViewById(view, R.id_2.conversations_row_header);
+        headerView = (ConversationListRowHeaderView) Views.requireViewById(view, R.id.conversations_row_header);
         // The header binder gets the file manager's context rather than the context passed in.
         Context appContext = fileManager.context;
         headerBinder = new RowHeaderBinder(appContext, headerView, contactStore, settingsStore, mediaStore);
-        contactRowContainer = Views.requireViewById(view, R.id_2.contact_row_container);
-        contactRowSelected = Views.requireViewById(view, R.id_2.contact_row_selected);
+        contactRowContainer = Views.requireViewById(view, R.id.contact_row_container);
+        contactRowSelected = Views.requireViewById(view, R.id.contact_row_selected);
         // Reads headerBinder, so this must stay after headerBinder is assigned.
         ViewStyles.apply(headerBinder.contactName.textView);
-        progressBar = Views.requireViewById(view, R.id_2.progressbar_small);
-        contactPhoto = ViewFinder.findImageView(view, R.id_2.contact_photo);
+        progressBar = Views.requireViewById(view, R.id.progressbar_small);
+        contactPhoto = ViewFinder.findImageView(view, R.id.contact_photo);
         // A ViewStub's layout resource only takes effect if it is changed before inflation, so
         // flag 4160 swaps and sizes it here, before it is wrapped.
-        ViewStub stub = (ViewStub) Views.requireViewById(view, R.id_2.subgroup_contact_photo);
+        ViewStub stub = (ViewStub) Views.requireViewById(view, R.id.subgroup_contact_photo);
         // This key is reused for every flag check in the constructor.
         FeatureKeys key = FeatureKeys.DEFAULT;
         if (this.featureFlags.isEnabled(key, 4160)) {
@@ -339,7 +339,7 @@ public class ViewHolder extends RecyclerViewHolder implements A0el {
             int statusSize = context.getResources().getDimensionPixelSize(R.dimen.dimen0b30);
             // Under flag 4160 the ephemeral status view is made square, with width and height both
             // statusSize, and given its own top margin.
-            View ephemeralView = Views.requireViewById(view, R.id_2.conversations_row_ephemeral_status);
+            View ephemeralView = Views.requireViewById(view, R.id.conversations_row_ephemeral_status);
             ViewGroup.MarginLayoutParams params = Utils.getMarginLayoutParams(ephemeralView);
             params.width = statusSize;
             params.height = statusSize;
@@ -347,33 +347,33 @@ public class ViewHolder extends RecyclerViewHolder implements A0el {
             ephemeralView.setLayoutParams(params);
         }
         subgroupPhotoStub = new StubHolder(stub);
-        contactSelector = Views.requireViewById(view, R.id_2.contact_selector);
-        singleMessageView = RowViewFinder.findEmojiLabel(view, R.id_2.single_msg_tv);
+        contactSelector = Views.requireViewById(view, R.id.contact_selector);
+        singleMessageView = RowViewFinder.findEmojiLabel(view, R.id.single_msg_tv);
         yo.ChangeSize(singleMessageView, 2);
-        bottomRow = Views.requireViewById(view, R.id_2.bottom_row);
-        messageFromView = RowViewFinder.findEmojiLabel(view, R.id_2.msg_from_tv);
+        bottomRow = Views.requireViewById(view, R.id.bottom_row);
+        messageFromView = RowViewFinder.findEmojiLabel(view, R.id.msg_from_tv);
         yo.ChangeSize(messageFromView, 2);
-        subgroupBullet = ViewFinder.findImageView(view, R.id_2.conversation_row_single_subgroup_bullet);
+        subgroupBullet = ViewFinder.findImageView(view, R.id.conversation_row_single_subgroup_bullet);
         importantMessageIndicator = WaViewFinder.findWaImageView(view,
-                R.id_2.conversations_row_unseen_important_message_indicator);
+                R.id.conversations_row_unseen_important_message_indicator);
         // These two fields are not final, and they are looked up by ids that come from yo rather
         // than from R.
         yo.ChangeSize(cs = (TextView) view.findViewById(yo.getContactStatusStr()), 2);
         csdot = (ImageView) view.findViewById(yo.getContactOnlineDotId());
-        messageCount = TextViewFinder.findTextView(view, R.id_2.conversations_row_message_count);
+        messageCount = TextViewFinder.findTextView(view, R.id.conversations_row_message_count);
         // The counter colours and the row colours are applied once, right after the count view is
         // found.
         others.setHomeCounterBKAndTColor(messageCount);
         others.hRowColors(view);
-        communityUnreadIndicator = WaViewFinder.findWaImageView(view, R.id_2.community_unread_indicator);
-        parentDividerBottom = RowViewFinder.findStubHolder(view, R.id_2.conversations_parent_divider_bottom);
-        parentDividerTop = RowViewFinder.findStubHolder(view, R.id_2.conversations_parent_divider_top);
-        statusIndicator = ViewFinder.findImageView(view, R.id_2.status_indicator);
-        statusReplyIndicator = ViewFinder.findImageView(view, R.id_2.status_reply_indicator);
-        messageTypeIndicator = ViewFinder.findImageView(view, R.id_2.message_type_indicator);
-        paymentsIndicator = ViewFinder.findWaTextView(view, R.id_2.payments_indicator);
-        muteIndicator = ViewFinder.findImageView(view, R.id_2.mute_indicator);
-        pinIndicator = ViewFinder.findImageView(view, R.id_2.pin_indicator);
+        communityUnreadIndicator = WaViewFinder.findWaImageView(view, R.id.community_unread_indicator);
+        parentDividerBottom = RowViewFinder.findStubHolder(view, R.id.conversations_parent_divider_bottom);
+        parentDividerTop = RowViewFinder.findStubHolder(view, R.id.conversations_parent_divider_top);
+        statusIndicator = ViewFinder.findImageView(view, R.id.status_indicator);
+        statusReplyIndicator = ViewFinder.findImageView(view, R.id.status_reply_indicator);
+        messageTypeIndicator = ViewFinder.findImageView(view, R.id.message_type_indicator);
+        paymentsIndicator = ViewFinder.findWaTextView(view, R.id.payments_indicator);
+        muteIndicator = ViewFinder.findImageView(view, R.id.mute_indicator);
+        pinIndicator = ViewFinder.findImageView(view, R.id.pin_indicator);
         // Flag 363 gives the mute, pin and count views the same margin, passed as the first
         // argument with 0 as the second.
         if (featureFlags.isEnabled(key, 363)) {
@@ -391,12 +391,12 @@ public class ViewHolder extends RecyclerViewHolder implements A0el {
             pinTint = R.color.color084f;
         }
         ImageTintUtils.setTint(context, pinIndicator, pinTint);
-        archivedIndicator = Views.requireViewById(view, R.id_2.archived_indicator);
+        archivedIndicator = Views.requireViewById(view, R.id.archived_indicator);
         // This check view is only used while the subgroup photo stub is visible; see
         // setSelectionChecked.
-        selectionCheck = (SelectionCheckView) Views.requireViewById(view, R.id_2.selection_check);
-        ephemeralStatus = ViewFinder.findImageView(view, R.id_2.conversations_row_ephemeral_status);
-        callTypeIndicator = ViewFinder.findImageView(view, R.id_2.conversations_row_call_type_indicator);
+        selectionCheck = (SelectionCheckView) Views.requireViewById(view, R.id.selection_check);
+        ephemeralStatus = ViewFinder.findImageView(view, R.id.conversations_row_ephemeral_status);
+        callTypeIndicator = ViewFinder.findImageView(view, R.id.conversations_row_call_type_indicator);
     }
 
     /**
