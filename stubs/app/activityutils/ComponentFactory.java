@@ -9,11 +9,13 @@ public class ComponentFactory {
     public final LoaderManager loaderManager;
     public final BaseObject deviceUpdateControllerProvider;
     public final BaseObject descriptionHelperProvider;
+    public final ServiceProvider cryptoProvider;
 
     public ComponentFactory(LoaderManager loaderManager) {
         this.loaderManager = loaderManager;
         deviceUpdateControllerProvider = loaderManager.single("deviceUpdateController", DeviceUpdateController::new);
         descriptionHelperProvider = loaderManager.single("descriptionHelper", DescriptionHelper::new);
+        cryptoProvider = loaderManager.provider("cryptoProvider");
     }
 
     public LoaderManager provideFragmentDependency() {
@@ -26,5 +28,25 @@ public class ComponentFactory {
     }
 
     public static void injectRoundedBottomSheet(ComponentFactory factory, ComponentFactory scope, RoundedBottomSheetDialogFragment sheet) {
+    }
+
+    public static ServiceProvider getDatabaseProvider(ComponentFactory factory) {
+        return factory.loaderManager.provider("databaseProvider");
+    }
+
+    public static ServiceProvider getAppStateProvider(ComponentFactory factory) {
+        return factory.loaderManager.provider("appStateProvider");
+    }
+
+    public static ServiceProvider getMediaProvider(ComponentFactory factory) {
+        return factory.loaderManager.provider("mediaProvider");
+    }
+
+    public static ServiceProvider getPresenceProvider(ComponentFactory factory) {
+        return factory.loaderManager.provider("presenceProvider");
+    }
+
+    public static ServiceProvider getFormatterProvider(ComponentFactory factory) {
+        return factory.loaderManager.provider("formatterProvider");
     }
 }

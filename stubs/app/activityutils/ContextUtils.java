@@ -16,4 +16,9 @@ public class ContextUtils {
         }
         return null;
     }
+
+    /** Whether a detached fragment keeps its host context. */
+    public static boolean isWrapped(Context context) {
+        return ContextChecks.isInjectable(context);
+    }
 }

@@ -20,4 +20,8 @@ public class FragmentUtils {
     public static ViewGroup.LayoutParams matchParentParams() {
         return new ViewGroup.LayoutParams(-1, -1);
     }
+
+    public static Object getService(LoaderManager graph) {
+        return graph.services.get("paymentService");
+    }
 }

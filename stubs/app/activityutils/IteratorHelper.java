@@ -77,4 +77,8 @@ public class IteratorHelper {
     public static void runOn(Runnable task, java.util.concurrent.Executor executor) {
         executor.execute(task);
     }
+
+    public static android.view.LayoutInflater cloneInContext(android.view.LayoutInflater inflater, androidx.fragment.app.Fragment fragment) {
+        return createLayoutInflater(inflater, fragment);
+    }
 }

@@ -183,6 +183,7 @@ public class LoaderManager extends ServiceGraph {
     public LoaderManager(Context context) {
         this.contactSync = single("contactSync", () -> new ContactSync(context));
         this.lightPrefs = single("lightPrefs", () -> new LightPrefs(context));
+        this.lightPrefsProvider = lightPrefs::get;
         this.deviceUtils = single("deviceUtils", () -> new DeviceUtils(context));
     }
 
@@ -426,4 +427,122 @@ public class LoaderManager extends ServiceGraph {
     public static ServiceProvider reactionStoreProvider(LoaderManager graph) {
         return graph.provider("reactionStore");
     }
+
+    // The payment fragments' services, by name.
+    public static Object getUserPrefs(LoaderManager graph) {
+        return graph.services.get("userPrefs");
+    }
+
+    public static Object getContactManager(LoaderManager graph) {
+        return graph.services.get("contactManager");
+    }
+
+    public static Object getConversationStore(LoaderManager graph) {
+        return graph.services.get("conversationStore");
+    }
+
+    public static Object getGroupStore(LoaderManager graph) {
+        return graph.services.get("groupStore");
+    }
+
+    public static Object getHandler(LoaderManager graph) {
+        return graph.services.get("handler");
+    }
+
+    public static Object getLoggerStore(LoaderManager graph) {
+        return graph.services.get("loggerStore");
+    }
+
+    public static Object getSettingsStore(LoaderManager graph) {
+        return graph.services.get("settingsStore");
+    }
+
+    public static Object getFormatter(LoaderManager graph) {
+        return graph.services.get("formatter");
+    }
+
+    public static Object getMessageStore(LoaderManager graph) {
+        return graph.services.get("messageStore");
+    }
+
+    public static Object getMediaStore(LoaderManager graph) {
+        return graph.services.get("mediaStore");
+    }
+
+    public static Object getUploadStore(LoaderManager graph) {
+        return graph.services.get("uploadStore");
+    }
+
+    public static Object getTextProvider(LoaderManager graph) {
+        return graph.services.get("textProvider");
+    }
+
+    public static Object getPreferenceStore(LoaderManager graph) {
+        return graph.services.get("preferenceStore");
+    }
+
+    public static Object getClock(LoaderManager graph) {
+        return graph.services.get("clock");
+    }
+
+    public static ServiceProvider getEventBusProvider(LoaderManager graph) {
+        return graph.provider("eventBusProvider");
+    }
+
+    public static ServiceProvider getPaymentProvider(LoaderManager graph) {
+        return graph.provider("paymentProvider");
+    }
+
+    public static ServiceProvider getPasscodeProvider(LoaderManager graph) {
+        return graph.provider("passcodeProvider");
+    }
+
+    public static ServiceProvider getPrimerProvider(LoaderManager graph) {
+        return graph.provider("primerProvider");
+    }
+
+    public static ServiceProvider getRouterProvider(LoaderManager graph) {
+        return graph.provider("routerProvider");
+    }
+
+    public static ServiceProvider getChatStoreProvider(LoaderManager graph) {
+        return graph.provider("chatStoreProvider");
+    }
+
+    public static ServiceProvider getPinStoreProvider(LoaderManager graph) {
+        return graph.provider("pinStoreProvider");
+    }
+
+    public static ServiceProvider getPaymentFlowProvider(LoaderManager graph) {
+        return graph.provider("paymentFlowProvider");
+    }
+
+    public static ServiceProvider getRepositoryProvider(LoaderManager graph) {
+        return graph.provider("repositoryProvider");
+    }
+
+    public static ServiceProvider getConnectivityProvider(LoaderManager graph) {
+        return graph.provider("connectivityProvider");
+    }
+
+    public static ServiceProvider getOnboardingProvider(LoaderManager graph) {
+        return graph.provider("onboardingProvider");
+    }
+
+    public static ServiceProvider getPaymentProviderForConfirmation(LoaderManager graph) {
+        return graph.provider("paymentProviderForConfirmation");
+    }
+
+    public static ServiceProvider getVpaProvider(LoaderManager graph) {
+        return graph.provider("vpaProvider");
+    }
+
+    public final ServiceProvider lightPrefsProvider;
+    public final ServiceProvider qrScannerProvider = provider("qrScanner");
+    public final ServiceProvider qrCodeProvider = provider("qrCode");
+    public final ServiceProvider contactSearchProvider = provider("contactSearch");
+    public final ServiceProvider settingsProvider = provider("settings");
+    public final ServiceProvider recipientProvider = provider("recipient");
+    public final ServiceProvider transactionProvider = provider("transaction");
+    public final ServiceProvider draftProvider = provider("draft");
 }

@@ -7,4 +7,8 @@ public class Preconditions {
             throw new NullPointerException();
         }
     }
+
+    public static void checkState(boolean state) {
+        StateChecks.checkState(state);
+    }
 }

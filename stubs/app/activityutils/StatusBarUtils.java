@@ -13,4 +13,8 @@ public class StatusBarUtils {
     public static void removeKey(SharedPreferences preferences, String key) {
         preferences.edit().remove(key).apply();
     }
+
+    public static Host getHost(androidx.fragment.app.Fragment fragment) {
+        return HostUtils.getHost(fragment);
+    }
 }

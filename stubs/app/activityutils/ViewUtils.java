@@ -17,4 +17,8 @@ public class ViewUtils {
     public static void setTaggedClickListener(View view, Object target, int kind) {
         view.setOnClickListener(new ViewOnClickCListenerShape6S0100000(target, kind));
     }
+
+    public static Host getHost(androidx.fragment.app.Fragment fragment) {
+        return HostUtils.getHost(fragment);
+    }
 }
