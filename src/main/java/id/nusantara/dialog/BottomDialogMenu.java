@@ -15,12 +15,12 @@ import androidx.fragment.app.Fragment;
 import com.garmerio.HomeActivity;
 import com.garmerio.conversationslist.ConversationsFragment;
 import com.garmerio.status.StatusesFragment;
-import com.garmerio.yo.autoschedreply.Auto_message;
 import com.garmerio.yo.autoschedreply.ListMessages;
 import com.garmerio.yo.massmsger.SavedCollections;
 import com.garmerio.yo.yo;
 import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
 
+import id.nusantara.activities.AddReplyActivity;
 import id.nusantara.activities.BulkBroadcastActivity;
 import id.nusantara.activities.ForwardActivity;
 import id.nusantara.activities.PreferenceActivity;
@@ -72,7 +72,7 @@ public class BottomDialogMenu implements View.OnClickListener {
                 clss = SavedCollections.class;
             }
             if (view.getId() == Tools.intId("idItem2")) {
-                clss = Auto_message.class;
+                clss = AddReplyActivity.class;
             }
             if (view.getId() == Tools.intId("idItem3")) {
                 clss = ForwardActivity.class;

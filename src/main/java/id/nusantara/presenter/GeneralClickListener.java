@@ -7,11 +7,11 @@ import android.view.View;
 
 import com.garmerio.Conversation;
 import com.garmerio.yo.dep;
-import com.garmerio.yo.autoschedreply.Auto_message;
 import com.garmerio.yo.autoschedreply.ListMessages;
 import com.garmerio.yo.massmsger.SavedCollections;
 import com.garmerio.youbasha.ui.activity.CallsPrivacy;
 
+import id.nusantara.activities.AddReplyActivity;
 import id.nusantara.activities.BulkBroadcastActivity;
 import id.nusantara.activities.ForwardActivity;
 import id.nusantara.activities.PreferenceActivity;
@@ -81,7 +81,7 @@ public class GeneralClickListener implements View.OnClickListener {
 		Class<?> targetClass = PreferenceActivity.class;
 		switch(id) {
 			case 0: targetClass=ListMessages.class;break;
-			case 1: targetClass=Auto_message.class;break;
+			case 1: targetClass=AddReplyActivity.class;break;
 			case 2: targetClass=SavedCollections.class;break;
 			case 3: targetClass=ForwardActivity.class;break;
 			case 4: targetClass=QuickReplyActivity.class;break;
