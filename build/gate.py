@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 # Recomputes the compile gate: compiles src/main/java with stubs/, the generated R and the
-# compile class path (run `mvn generate-sources` first), drops the files with errors until the
+# compile class path (run `mvn process-sources` first: the .kt classes are needed), drops the files with errors until the
 # rest compiles, and writes the files left out into pom.xml's compiler excludes. Prints what came in or
 # went out. `build/gate.py FILE...` prints the javac errors of those files instead.
 import glob, os, re, subprocess, sys
