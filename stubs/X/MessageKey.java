@@ -13,4 +13,15 @@ public class MessageKey {
         this.id = id;
         this.fromMe = fromMe;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof MessageKey && java.util.Objects.equals(((MessageKey) o).remoteJid, remoteJid)
+                && java.util.Objects.equals(((MessageKey) o).id, id) && ((MessageKey) o).fromMe == fromMe;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(remoteJid, id, fromMe);
+    }
 }

@@ -22,4 +22,16 @@ public abstract class MessageObserver {
 
     public void onParticipantsUpdated(JabberId chat, Collection participants, boolean added) {
     }
+
+    public void onJidChanged(JabberId chat) {
+    }
+
+    public void onMessageAdded(Protocol message, int reason) {
+    }
+
+    public void onMessageReceived(Protocol message) {
+    }
+
+    public void onResultsChanged(Collection results, int reason) {
+    }
 }

@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import app.activityutils.JabberId;
 
 public class MessageStore extends SQLiteOpenHelper {
+    public final MessageCache messageCache = new MessageCache();
     private static MessageStore instance;
 
     public MessageStore(Context context) {

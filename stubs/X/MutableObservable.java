@@ -14,4 +14,8 @@ public class MutableObservable extends MutableLiveData<Object> {
     public void A0B(Object value) {
         setValue(value);
     }
+
+    public void post(Object value) {
+        postValue(value);
+    }
 }

@@ -5,6 +5,7 @@ public class Protocol {
     public final MessageKey key;
     public boolean starred;
     public int status;
+    public byte mediaType;
 
     public int getStatus() {
         return status;
@@ -12,5 +13,10 @@ public class Protocol {
 
     public Protocol(MessageKey key) {
         this.key = key;
+    }
+
+    /** The participants the message is about; only group actions name any. */
+    public java.util.Collection getParticipantJids() {
+        return java.util.Collections.emptyList();
     }
 }

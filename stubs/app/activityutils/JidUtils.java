@@ -40,4 +40,9 @@ public class JidUtils {
     public static boolean isReportable(JabberId jid) {
         return jid != null && !isStatus(jid) && !isBroadcastList(jid);
     }
+
+    /** A server's own address has no user part. */
+    public static boolean isServerJid(JabberId jid) {
+        return jid != null && jid.rawString.indexOf('@') < 0;
+    }
 }

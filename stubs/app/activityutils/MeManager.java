@@ -49,4 +49,13 @@ public class MeManager {
     public boolean isMe(JabberId jid) {
         return jid != null && jid.rawString.equals(me.jabber_id);
     }
+
+    public boolean includesMe(java.util.Collection jids) {
+        for (Object jid : jids) {
+            if (isMe((JabberId) jid)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

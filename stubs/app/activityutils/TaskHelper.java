@@ -11,4 +11,9 @@ public class TaskHelper {
     public static boolean hasItems(Collection items) {
         return !items.isEmpty();
     }
+
+    /** Queues the observer's task of the given kind for one group. */
+    public static void executeWithJid(X.WorkQueue queue, Object owner, com.lanvedor.jid.GroupJid group, int kind) {
+        queue.execute(new com.facebook.redex.RunnableRunnableShape14S0200000_I1_2(owner, kind, group));
+    }
 }

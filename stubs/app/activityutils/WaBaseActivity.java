@@ -4,6 +4,7 @@ package app.activityutils;
 
 public class WaBaseActivity extends InjectableActivity {
     public SettingsStore settingsStore;
+    public final android.os.Handler uiHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public WaBaseActivity() {
     }

@@ -11,17 +11,34 @@ import app.activityutils.ContactInfo;
 import app.activityutils.JabberId;
 
 import com.garmerio.R;
+import com.lanvedor.jid.UserJid;
 
 import X.ContactsManager;
 
 public class ContactInfoActivity extends AppCompatActivity {
     public ContactInfo contact;
+    public UserJid contactJid;
+    public int statusRefreshes;
+    public int mediaCardUpdates;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        contactJid = UserJid.getNullable(getIntent().getStringExtra("jid"));
         contact = ContactsManager.getInstance().getContact(JabberId.fromString(getIntent().getStringExtra("jid")));
         setContentView(R.layout.contact_info);
         com.garmerio.yo.Conversation.setChatInfo(this);
+    }
+
+    public UserJid getContactJid() {
+        return contactJid;
+    }
+
+    public void refreshStatus() {
+        statusRefreshes++;
+    }
+
+    public void updateMediaCard() {
+        mediaCardUpdates++;
     }
 }

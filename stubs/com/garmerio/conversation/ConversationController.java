@@ -17,6 +17,9 @@ public class ConversationController {
     public MentionsPopup mentionsPopup;
     public int searchClosed;
     public int refreshes;
+    public app.activityutils.JabberId chatJid;
+    public app.activityutils.MeManager meManager;
+    public android.app.Activity activity;
 
     public void closeSearch() {
         searchClosed++;

@@ -2,9 +2,24 @@
 package com.garmerio.notification;
 
 import android.app.Activity;
+import android.view.View;
+
+import X.MediaMessage;
 
 import app.activityutils.ComposeState;
 
+import com.lanvedor.stickers.StickerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class PopupNotification extends Activity {
     public ComposeState composeState;
+    public View popupView;
+    public final List shownMessages = new ArrayList();
+    public MediaMessage boundSticker;
+
+    public void bindSticker(MediaMessage message, StickerView view) {
+        boundSticker = message;
+    }
 }

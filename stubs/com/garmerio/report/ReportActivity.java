@@ -9,4 +9,10 @@ public class ReportActivity extends DialogToastActivity {
     public void onReportDone() {
         reportDone = true;
     }
+
+    public boolean progressHidden;
+
+    public void hideProgress() {
+        progressHidden = true;
+    }
 }

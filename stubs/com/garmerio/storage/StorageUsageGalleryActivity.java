@@ -9,4 +9,6 @@ public class StorageUsageGalleryActivity extends AppCompatActivity {
     public Handler handler = new Handler(Looper.getMainLooper());
     public Runnable dismissRunnable;
     public Runnable pendingRunnable;
+    public Runnable scheduledRefresh;
+    public Runnable refreshCallback;
 }

@@ -6,13 +6,13 @@ import X.CommonUtils;
 import X.CommunityLinkMessage;
 import X.CommunityMembershipMessage;
 import X.CommunityUpdateMessage;
-import X.ConversationController;
 import app.activityutils.DialogToastActivity;
+import app.activityutils.JidUtils;
+import app.activityutils.TaskHelper;
 import X.GalleryHost;
 import X.GroupActionMessage;
 import X.GroupNotificationMessage;
 import app.activityutils.JabberId;
-import X.JidUtils;
 import X.MediaMessage;
 import X.MessageCounter;
 import X.MessageKey;
@@ -27,7 +27,6 @@ import X.PollMessage;
 import X.Protocol;
 import X.SearchableMessage;
 import X.SubgroupNotificationMessage;
-import X.TaskHelper;
 import X.WorkQueue;
 
 import android.view.View;
@@ -37,6 +36,7 @@ import com.garmerio.R;
 import com.garmerio.chatinfo.ContactInfoActivity;
 import com.garmerio.chatinfo.ListChatInfoActivity;
 import com.garmerio.community.CommunityTabViewModel;
+import com.garmerio.conversation.ConversationController;
 import com.garmerio.gallery.GalleryFragmentBase;
 import com.garmerio.gallery.MediaGalleryFragment;
 import com.garmerio.notification.PopupNotification;
@@ -165,7 +165,7 @@ public class IDxMObserverShape74S0100000_2_I0 extends MessageObserver {
             case 0:
                 // Any status update reloads the status section, whether or not it comes from the
                 // shown contact.
-                if (JidUtils.isStatusJid(message.key.remoteJid)) {
+                if (JidUtils.isStatus(message.key.remoteJid)) {
                     ((ContactInfoActivity) this.target).refreshStatus();
                     return;
                 }
@@ -238,7 +238,7 @@ public class IDxMObserverShape74S0100000_2_I0 extends MessageObserver {
                 if (message.mediaType == 20 && popupNotification.shownMessages.contains(message) && i == 3) {
                     View findViewWithTag2 = popupNotification.popupView.findViewWithTag(key);
                     if (findViewWithTag2 != null) {
-                        StickerView stickerView = (StickerView) findViewWithTag2.findViewById(R.id_2.popup_sticker_view);
+                        StickerView stickerView = (StickerView) findViewWithTag2.findViewById(R.id.popup_sticker_view);
                         if (stickerView != null) {
                             popupNotification.bindSticker((MediaMessage) message, stickerView);
                             return;
@@ -282,7 +282,7 @@ public class IDxMObserverShape74S0100000_2_I0 extends MessageObserver {
     public void onMessageUpdated(Protocol message, int i) {
         switch (this.type) {
             case 0:
-                if (JidUtils.isStatusJid(message.key.remoteJid)) {
+                if (JidUtils.isStatus(message.key.remoteJid)) {
                     ((ContactInfoActivity) this.target).refreshStatus();
                     return;
                 }
@@ -375,7 +375,7 @@ public class IDxMObserverShape74S0100000_2_I0 extends MessageObserver {
                     if (contactJid.equals(remoteJid) && (MessageTypes.isMedia(message.mediaType) || message.starred)) {
                         activity.updateMediaCard();
                         return;
-                    } else if (JidUtils.isStatusJid(remoteJid)) {
+                    } else if (JidUtils.isStatus(remoteJid)) {
                         activity.refreshStatus();
                         return;
                     }

@@ -3,14 +3,21 @@ package com.garmerio.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import X.ChatCountUpdater;
 import X.GroupStateViewModel;
 import X.MessageKey;
 import X.MessageListActivity;
+import X.MessageStore;
+import X.PollMessage;
 import X.Protocol;
+
+import android.os.Looper;
 
 import app.activityutils.JabberId;
 
+import com.garmerio.polls.PollResultsViewModel;
 import com.lanvedor.jid.GroupJid;
 
 import java.util.Arrays;
@@ -20,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageObserversTest {
@@ -65,5 +73,46 @@ public class MessageObserversTest {
         assertEquals(1, list.refreshes);
         observer.onParticipantsUpdated(JabberId.fromString("1-2@g.us"), null, true);
         assertEquals(2, list.refreshes);
+    }
+
+    @Test
+    public void pollIsMarkedDeletedWhenItsChatChangesAndItLeftTheCache() {
+        PollResultsViewModel model = new PollResultsViewModel();
+        model.messageStore = new MessageStore(RuntimeEnvironment.getApplication());
+        model.pollMessage = new PollMessage(new MessageKey(JabberId.fromString("1-2@g.us"), "P", false));
+        model.messageStore.messageCache.messages.put(model.pollMessage.key, model.pollMessage);
+        IDxMObserverShape74S0100000_2_I0 observer = new IDxMObserverShape74S0100000_2_I0(model, 10);
+
+        observer.onJidChanged(JabberId.fromString("1-2@g.us"));
+        Protocol sameIdElsewhere = new Protocol(new MessageKey(JabberId.fromString("3@s"), "P", false));
+        observer.onMessagesChanged(Arrays.asList(sameIdElsewhere), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(model.pollDeleted.getValue());
+        observer.onMessageStatusChanged(sameIdElsewhere, 3);
+        assertEquals(1, model.resultLoads);
+
+        model.messageStore.messageCache.messages.clear();
+        observer.onJidChanged(JabberId.fromString("3@s"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(model.pollDeleted.getValue());
+        observer.onJidChanged(JabberId.fromString("1-2@g.us"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, model.pollDeleted.getValue());
+    }
+
+    @Test
+    public void chatCountRecomputesOnlyForAnUncountedChatWithStoredMessages() {
+        ChatCountUpdater updater = new ChatCountUpdater();
+        JabberId chat = JabberId.fromString("1-2@g.us");
+        IDxMObserverShape74S0100000_2_I0 observer = new IDxMObserverShape74S0100000_2_I0(updater, 5);
+
+        observer.onMessageUpdated(message(false, false), 0);
+        assertEquals(0, updater.recomputes);
+        updater.database.put(chat, 2);
+        observer.onMessageUpdated(message(false, false), 0);
+        assertEquals(1, updater.recomputes);
+        updater.countState.countsByJid.put(chat, 2);
+        observer.onMessageUpdated(message(false, false), 0);
+        assertEquals(1, updater.recomputes);
     }
 }
