@@ -2,7 +2,7 @@
 package com.lanvedor.util;
 
 public class Log {
-    private static final String TAG = "WhatsApp";
+    private static final String TAG = "Messenger";
 
     public static void i(String message) {
         android.util.Log.i(TAG, message);
