@@ -2,7 +2,7 @@
 package core;
 
 public class NoviFunnelData {
-    public core.DateOfBirth dateOfBirth;
+    public X.DateOfBirth dateOfBirth;
 
     public core.DebitCardData debitCardData;
 

@@ -21,7 +21,7 @@ import X.ContactModule;
 import X.ContextModule;
 import X.CtaHandler;
 import X.DeviceModule;
-import X.DialogBuilder;
+import core.DialogBuilder;
 import X.DismissClickListener;
 import X.ErrorHandler;
 import X.EventLogger;

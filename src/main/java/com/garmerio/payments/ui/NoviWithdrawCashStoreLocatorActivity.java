@@ -60,7 +60,7 @@ import app.RequestNodes;
 import app.SearchQueryListener;
 import app.SearchToolbar;
 import app.SheetStateListener;
-import app.SystemServices;
+import X.SystemServices;
 import app.ThemeManager;
 import app.ThreadPool;
 import app.UiExecutor;
