@@ -1,80 +1,165 @@
 // Stand-in for the host app's home screen, not rebuilt: it sets the home layout that the mod
 // chooses, shows the chats, status and calls pages under tabs, or the bottom bar of the chosen style,
-// and lets the mod's header title follow the pager, as the host does there.
+// and lets the mod's header title follow the pager, as the host does there. Under the DELTA home
+// engine (pref delta_home_ui_key, any value but "yowa") it takes that engine's layout and calls
+// its theme, system bar, initHome, page and menu hooks.
 package com.garmerio;
 
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager.widget.PagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.garmerio.yo.HomeUI;
+import app.activityutils.DialogToastActivity;
+
+import com.garmerio.conversationslist.ConversationsFragment;
+import com.garmerio.status.StatusesFragment;
 import com.garmerio.yo.yo;
 import com.garmerio.youbasha.ui.views.IBottomNavigation;
 import com.google.android.material.tabs.TabLayout;
+import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
 
-public class HomeActivity extends AppCompatActivity {
+import id.nusantara.drawer.DrawerHome;
+import id.nusantara.themming.home.Home;
+import id.nusantara.themming.home.HomeMenu;
+import id.nusantara.themming.home.HomeUI;
+import id.nusantara.themming.view.FastScrollView;
+import id.nusantara.views.HomeFloatingView;
+import id.nusantara.views.HomeHeaderView;
+
+public class HomeActivity extends DialogToastActivity {
     public ViewPager viewPager;
+    public TabsPager tabsPager;
+    /** The query of the chats search that the home opened last. */
+    public String searchQuery;
+
+    // The DELTA engine's home views and state, set by HomeUI.initHome and its listeners.
+    public TextView idHeaderTitle;
+    public HomeHeaderView idHomeHeader;
+    public View idHeaderBg;
+    public View idTabBg;
+    public View idTabHolder;
+    public View idHomeCard;
+    public View idFilterButton;
+    public HomeFloatingView idHomeFab;
+    public DrawerHome mDrawerHome;
+    public FastScrollView idFastScrollView;
+    public View yoBottomBarView;
+    public boolean isFilter;
+    public int mFilterSelected;
+    public boolean mIsTheTitleVisible;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         yo.Homeac = this;
-        setContentView(HomeUI.NewOldUI(R.layout.home));
-        View title = findViewById(R.id.home_title);
+        if (Home.isDELTA())
+            HomeUI.setHomeTheme(this);
+        super.onCreate(savedInstanceState);
+        setContentView(HomeUI.getHomeLayout(com.garmerio.yo.HomeUI.NewOldUI(R.layout.home)));
         viewPager = findViewById(R.id.pager);
-        viewPager.setAdapter(new Pages());
+        viewPager.setAdapter(tabsPager = new TabsPager(getSupportFragmentManager()));
+        if (Home.isDELTA())
+            initDeltaHome();
+        else
+            initYoHome();
+    }
+
+    /** The DELTA engine: its bars, initHome, and its tab bar and header following the pager. */
+    private void initDeltaHome() {
+        HomeUI.setHomeSystemBar(this);
+        HomeUI.setRootPadding(this);
+        HomeUI.initHome(this);
+        IBottomNavigation bar = findViewById(R.id.idNavigationTab);
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                HomeUI.setToolbarTitle(title, position);
+                bar.setCurrentActiveItem(position);
+                HomeUI.onPageChanged(HomeActivity.this, position);
+            }
+        });
+        HomeUI.onPageChanged(this, viewPager.getCurrentItem());
+    }
+
+    private void initYoHome() {
+        View title = findViewById(R.id.home_title);
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                com.garmerio.yo.HomeUI.setToolbarTitle(title, position);
             }
         });
         TabLayout tabs = findViewById(R.id.tabs);
         tabs.setupWithViewPager(viewPager);
-        if (HomeUI.isBottomBarEnabled()) {
+        if (com.garmerio.yo.HomeUI.isBottomBarEnabled()) {
             // The chosen style's bottom bar stands in for the tabs.
             tabs.setVisibility(View.GONE);
             ViewGroup root = (ViewGroup) viewPager.getParent();
-            getLayoutInflater().inflate(HomeUI.getUIBottomStyleID(), root);
-            ((IBottomNavigation) root.getChildAt(root.getChildCount() - 1)).updateIconsColors();
+            getLayoutInflater().inflate(com.garmerio.yo.HomeUI.getUIBottomStyleID(), root);
+            View bar = root.getChildAt(root.getChildCount() - 1);
+            ((IBottomNavigation) bar).updateIconsColors();
+            Home.isYoTabPresenter(this, bar);
         }
-        HomeUI.setToolbarTitle(title, viewPager.getCurrentItem());
+        com.garmerio.yo.HomeUI.setToolbarTitle(title, viewPager.getCurrentItem());
     }
 
-    /** The chats, status and calls lists; the host's stores behind them are not rebuilt. */
-    static class Pages extends PagerAdapter {
-        private static final String[] TITLES = {"home_tab_chats", "home_tab_status", "home_tab_calls"};
+    /** The DELTA menu: search, the mod's items and the chat filter. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (Home.isDELTA()) {
+            HomeMenu homeMenu = new HomeMenu(this, menu);
+            menu.add(0, R.id.menuitem_search, 0, yo.getString("search")).setOnMenuItemClickListener(homeMenu);
+            homeMenu.setMenu();
+            HomeMenu.addBlankMenu(menu);
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    public Fragment getCurrentFragment() {
+        return tabsPager.pages[viewPager.getCurrentItem()];
+    }
+
+    /** Opens the search of the chats list on the given query. */
+    public void openSearch(String query) {
+        viewPager.setCurrentItem(0);
+        searchQuery = query;
+    }
+
+    public void search(String query) {
+        openSearch(query);
+    }
+
+    /** The chats, status and calls pages; the host's stores behind them are not rebuilt. */
+    public class TabsPager extends FragmentPagerAdapter {
+        private final String[] titles = {"home_tab_chats", "home_tab_status", "home_tab_calls"};
+        public final Fragment[] pages = {new ConversationsFragment(), new StatusesFragment(), new CallsHistoryFragmentV2()};
+
+        TabsPager(FragmentManager manager) {
+            super(manager);
+        }
 
         @Override
         public int getCount() {
-            return TITLES.length;
+            return pages.length;
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return pages[position];
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return yo.getString(TITLES[position]);
+            return yo.getString(titles[position]);
         }
 
-        @Override
-        public Object instantiateItem(ViewGroup container, int position) {
-            ListView list = new ListView(container.getContext());
-            container.addView(list);
-            return list;
-        }
-
-        @Override
-        public void destroyItem(ViewGroup container, int position, Object page) {
-            container.removeView((View) page);
-        }
-
-        @Override
-        public boolean isViewFromObject(View view, Object page) {
-            return view == page;
+        public void setCurrentItemStock(int page) {
+            viewPager.setCurrentItem(page);
         }
     }
 }

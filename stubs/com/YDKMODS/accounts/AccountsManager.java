@@ -26,4 +26,12 @@ public class AccountsManager {
         }
         return accounts;
     }
+
+    /** Lists the saved accounts' numbers in a dialog on the given screen. */
+    public void showAccountsList(android.app.Activity activity) {
+        List<Account> accounts = getAccounts();
+        String[] numbers = new String[accounts.size()];
+        for (int i = 0; i < numbers.length; i++) numbers[i] = accounts.get(i).number;
+        new android.app.AlertDialog.Builder(activity).setItems(numbers, null).show();
+    }
 }

@@ -55,4 +55,9 @@ public class ConversationsFragment extends Fragment {
             unread.add(jid);
         }
     }
+
+    /** Marks every chat read. */
+    public void markAllRead() {
+        readStateManager.unread.clear();
+    }
 }

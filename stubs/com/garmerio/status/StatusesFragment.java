@@ -176,4 +176,9 @@ public class StatusesFragment extends Fragment {
     public interface SendQueue {
         void enqueue(Protocol protocol, Object first, Object second, int kind);
     }
+
+    /** Clears the status rows shown. */
+    public void clearStatuses() {
+        if (adapter != null) adapter.clearItems();
+    }
 }

@@ -169,7 +169,7 @@ public class HomeListener implements View.OnClickListener, View.OnLongClickListe
 	public void onFastScroll(boolean down) {
 		Fragment frag = mHome.getCurrentFragment();
 		if(frag instanceof ListFragment)
-			onFastScroll(((ListFragment)frag).mList, down);
+			onFastScroll(((ListFragment)frag).getListView(), down);
 	}
 	
 	/**

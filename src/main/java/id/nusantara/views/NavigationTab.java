@@ -28,6 +28,8 @@ import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
 
+import rc.whatsapp.edge.views.BadgeTextView;
+
 /**
  * Bottom tab bar whose tap, badge and highlight code maps tabs to pager pages. The page numbers
  * shift by isGroupEnable(): with separate groups Chat=0, Group=1, Call=2, Home=3, Status=4;

@@ -18,7 +18,7 @@ import id.nusantara.themming.main.Config;
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
-import id.nusantara.views.BadgeTextView;
+import rc.whatsapp.edge.views.BadgeTextView;
 
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
 
