@@ -13,4 +13,8 @@ public class AppComponent {
     }
 
     public AppGraph appGraph;
+
+    public StatusRowFactory getStatusSource() {
+        return (StatusRowFactory) loaderManager.services.get("statusSource");
+    }
 }

@@ -63,4 +63,10 @@ public class ArrayChecks {
     public static void checkArg(Object value, int index) {
         requireNonNullParam(value, index);
     }
+
+    public static void checkNonNulls(Object... values) {
+        for (Object value : values) {
+            requireNonNull(value);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the host app's contact repository, not rebuilt.
 package app.activityutils;
 
-public class ContactRepository {
+import android.database.Observable;
+
+public class ContactRepository extends Observable<Object> {
 }

@@ -18,4 +18,8 @@ public class DialogShower {
     public static ViewHolder2 findView(android.view.View view, int id) {
         return new ViewHolder2(view.findViewById(id));
     }
+
+    public static MutableData newMutableData() {
+        return new MutableData();
+    }
 }

@@ -5,4 +5,6 @@ public class FeatureKeys {
 
     public static final FeatureKeys PRIMARY = new FeatureKeys();
     public static final FeatureKeys SECONDARY = new FeatureKeys();
+
+    public static final FeatureKeys UPDATES = new FeatureKeys();
 }

@@ -24,4 +24,13 @@ public class FragmentUtils {
     public static Object getService(LoaderManager graph) {
         return graph.services.get("paymentService");
     }
+
+    /** Runs the task on the queue; the host's routing of its result to the owner is not rebuilt. */
+    public static void bindLifecycle(AsyncLoader task, TaskQueue queue, Object owner, int kind) {
+        queue.execute(new SyncCallback(), task);
+    }
+
+    public static PrivacyStore getPrivacyStore(LoaderManager graph) {
+        return (PrivacyStore) graph.services.get("privacyStore");
+    }
 }

@@ -21,4 +21,8 @@ public class LayoutInflaterUtils {
     public static long toLong(Long value) {
         return value == null ? 0L : value;
     }
+
+    public static Long countOf(int size) {
+        return Long.valueOf(size);
+    }
 }

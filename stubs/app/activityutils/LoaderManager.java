@@ -545,4 +545,29 @@ public class LoaderManager extends ServiceGraph {
     public final ServiceProvider recipientProvider = provider("recipient");
     public final ServiceProvider transactionProvider = provider("transaction");
     public final ServiceProvider draftProvider = provider("draft");
+
+    // The updates tab's services, by name.
+    public final ServiceProvider messageStoreProvider = provider("messageStore");
+    public final ServiceProvider privacySettingsProvider = provider("privacySettings");
+    public final AppComponent appComponent = new AppComponent(this);
+
+    public Scheduler getScheduler() {
+        return (Scheduler) services.get("scheduler");
+    }
+
+    public MediaCache getMediaCache() {
+        return (MediaCache) services.get("mediaCache");
+    }
+
+    public static ContactsLoader getContactsLoader(LoaderManager graph) {
+        return (ContactsLoader) graph.services.get("contactsLoader");
+    }
+
+    public static ContactRepository getContactRepository(LoaderManager graph) {
+        return (ContactRepository) graph.services.get("contactRepository");
+    }
+
+    public static ContactsManager getContactsManager(LoaderManager graph) {
+        return (ContactsManager) graph.services.get("contactsManager");
+    }
 }

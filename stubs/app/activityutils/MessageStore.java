@@ -6,7 +6,7 @@ import com.lanvedor.jid.Jid;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MessageStore {
+public class MessageStore extends android.database.Observable<Object> {
     public final Map statuses = new HashMap();
     public final Map<Jid, Protocol> latest = new HashMap<>();
     public boolean loaded;

@@ -36,4 +36,8 @@ public class ViewHelper {
     public static void setImage(android.content.Context context, android.widget.ImageView view, int resId) {
         view.setImageDrawable(context.getDrawable(resId));
     }
+
+    public static PendingRequests newPendingRequests() {
+        return new PendingRequests();
+    }
 }

@@ -21,4 +21,8 @@ public class ViewUtils {
     public static Host getHost(androidx.fragment.app.Fragment fragment) {
         return HostUtils.getHost(fragment);
     }
+
+    public static java.util.List currentValue(LiveDataHolder data) {
+        return (java.util.List) data.getValue();
+    }
 }

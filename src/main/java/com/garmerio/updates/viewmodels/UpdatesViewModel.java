@@ -1,78 +1,79 @@
 package com.garmerio.updates.viewmodels;
 
-import activityutils.AbProperties;
+import app.activityutils.AbProperties;
 import app.activityutils.AppPreferences;
 import app.activityutils.ArrayChecks;
 import app.activityutils.BaseObject;
-import activityutils.BusProvider;
+import app.activityutils.BusProvider;
 import app.activityutils.CacheStats;
 import app.activityutils.CallController;
-import activityutils.CallControllers;
-import activityutils.CallStats;
-import activityutils.CancellableTask;
-import activityutils.Cleanup;
-import activityutils.CollectionFactory;
-import activityutils.CollectionUtils;
-import activityutils.CombinedSnapshot;
+import app.activityutils.CallControllers;
+import app.activityutils.CallStats;
+import app.activityutils.CancellableTask;
+import app.activityutils.Cleanup;
+import app.activityutils.CollectionFactory;
+import app.activityutils.CollectionUtils;
+import app.activityutils.CombinedSnapshot;
 import app.activityutils.ContactRepository;
-import activityutils.ContactsLoader;
+import app.activityutils.ContactsLoader;
 import app.activityutils.ContactsManager;
-import activityutils.ContactsSync;
-import activityutils.DialogShower;
-import activityutils.FactoryDeps;
-import activityutils.FeatureDeps;
+import app.activityutils.ContactsSync;
+import app.activityutils.DialogShower;
+import app.activityutils.FactoryDeps;
+import app.activityutils.FeatureDeps;
 import app.activityutils.FeatureKeys;
-import activityutils.FeedConfig;
-import activityutils.FlagPair;
-import activityutils.FragmentUtils;
-import activityutils.LayoutInflaterUtils;
-import activityutils.LazyFactory;
-import activityutils.LazyHolder;
-import activityutils.LifecycleEvent;
-import activityutils.LifecycleListener;
-import activityutils.LifecycleSource;
-import activityutils.LiveDataBinder;
+import app.activityutils.FlagPair;
+import app.activityutils.FragmentUtils;
+import app.activityutils.LayoutInflaterUtils;
+import app.activityutils.LazyFactory;
+import app.activityutils.LazyHolder;
+import app.activityutils.LifecycleListener;
+import app.activityutils.LiveDataBinder;
 import app.activityutils.LiveDataHolder;
 import app.activityutils.LoaderManager;
-import activityutils.MediaCache;
-import activityutils.MediaStore;
-import activityutils.MediatorData;
-import activityutils.MessageStore;
-import activityutils.MutableData;
-import activityutils.Observers;
-import activityutils.ParamChecks;
-import activityutils.PendingRequests;
-import activityutils.PrivacySettings;
-import activityutils.PrivacyStore;
-import activityutils.PrivacySync;
-import activityutils.RecentItems;
-import activityutils.RefreshTimerTask;
-import activityutils.Scheduler;
-import activityutils.SeenEntry;
-import activityutils.SettingsDeps;
-import activityutils.SharedStore;
-import activityutils.StatsEvent;
-import activityutils.StatusGroup;
+import app.activityutils.MediaCache;
+import app.activityutils.MediaStore;
+import app.activityutils.MediatorData;
+import app.activityutils.MessageStore;
+import app.activityutils.MutableData;
+import app.activityutils.Observers;
+import app.activityutils.ParamChecks;
+import app.activityutils.PendingRequests;
+import app.activityutils.PrivacySettings;
+import app.activityutils.PrivacyStore;
+import app.activityutils.PrivacySync;
+import app.activityutils.RecentItems;
+import app.activityutils.RefreshTimerTask;
+import app.activityutils.Scheduler;
+import app.activityutils.SeenEntry;
+import app.activityutils.SettingsDeps;
+import app.activityutils.SharedStore;
+import app.activityutils.StatsEvent;
+import app.activityutils.StatusGroup;
 import app.activityutils.StatusHelper;
+import app.activityutils.StatusLists;
+import app.activityutils.StatusRowFactory;
 import app.activityutils.StatusRowsLoader;
-import activityutils.StatusSource;
-import activityutils.StatusesLoader;
-import activityutils.StatusesState;
-import activityutils.SyncCallback;
-import activityutils.SyncDeps;
-import activityutils.TaskQueue;
-import activityutils.UpdateEntry;
-import activityutils.UpdateItem;
-import activityutils.UpdateRow;
-import activityutils.UpdateRows;
-import activityutils.UpdatesLoader;
-import activityutils.UpdatesRepository;
-import activityutils.UpdatesSnapshot;
-import activityutils.UpdatesTask;
+import app.activityutils.StatusViewOptions;
+import app.activityutils.StatusesLoader;
+import app.activityutils.SyncCallback;
+import app.activityutils.SyncDeps;
+import app.activityutils.TaskQueue;
+import app.activityutils.UpdateEntry;
+import app.activityutils.UpdateItem;
+import app.activityutils.UpdateRow;
+import app.activityutils.UpdateRows;
+import app.activityutils.UpdatesLoader;
+import app.activityutils.UpdatesRepository;
+import app.activityutils.UpdatesSnapshot;
+import app.activityutils.UpdatesTask;
 import app.activityutils.ViewHelper;
-import activityutils.ViewModelBase;
-import activityutils.ViewModelDeps;
-import activityutils.ViewUtils;
+import app.activityutils.ViewModelDeps;
+import app.activityutils.ViewUtils;
+import X.BaseViewModel;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.garmerio.status.advertise.UpdatesAdvertiseViewModel;
 import com.garmerio.status.crossposting.CrossPostingUpdatesViewModel;
@@ -89,7 +90,7 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.concurrent.TimeUnit;
 
-public final class UpdatesViewModel extends ViewModelBase implements LifecycleListener {
+public final class UpdatesViewModel extends BaseViewModel implements LifecycleListener {
    public UpdatesTask updatesTask;
    public StatusesLoader statusesLoader;
    public StatusRowsLoader feedLoader;
@@ -292,9 +293,9 @@ public final class UpdatesViewModel extends ViewModelBase implements LifecycleLi
                   remaining.remove(updateRow.status.timestamp());
                }
             }
-
-            list.addAll(remaining.values());
          }
+
+         list.addAll(remaining.values());
       }
 
       list.size();
@@ -366,7 +367,7 @@ public final class UpdatesViewModel extends ViewModelBase implements LifecycleLi
    }
 
    public final void startFeedLoad() {
-      FeedConfig config = (FeedConfig)this.primaryState.getValue();
+      StatusViewOptions config = (StatusViewOptions)this.primaryState.getValue();
       // No feed load starts until primaryState holds a FeedConfig. An earlier loader keeps running
       // in that case.
       if(config != null) {
@@ -376,10 +377,10 @@ public final class UpdatesViewModel extends ViewModelBase implements LifecycleLi
          }
 
          FactoryDeps deps = this.factoryDeps;
-         StatusesState state = this.statusesModel.state;
+         StatusLists state = this.statusesModel.state;
          boolean available = this.isAvailable;
          boolean hidden = this.showHidden;
-         StatusSource source = deps.component.loaderManager.appComponent.getStatusSource();
+         StatusRowFactory source = deps.component.loaderManager.appComponent.getStatusSource();
          // isAvailable and showHidden are read at creation time. Changing either afterwards has no
          // effect until startFeedLoad runs again.
          StatusRowsLoader loader = new StatusRowsLoader(state, source, config, available, hidden);
@@ -508,21 +509,21 @@ public final class UpdatesViewModel extends ViewModelBase implements LifecycleLi
          // notifyChanged is called only while the current stats exist, are active and are not
          // closed.
          if(stats != null && !stats.closed && stats.active) {
-            int size = model.state.statuses.size();
+            int size = model.state.recentEntries.size();
             controller.notifyChanged(model.state.totalCount, size);
          }
 
-         StatusesState state = model.state;
+         StatusLists state = model.state;
          if(controller.abProps.isEnabled(FeatureKeys.UPDATES, 4506)) {
             StatsEvent event = new StatsEvent();
             event.hasFlag = hasItems;
-            List statuses = state.statuses;
+            List statuses = state.recentEntries;
             event.countRecent = LayoutInflaterUtils.countOf(statuses.size());
             event.recentIds = CallController.idsOf(statuses);
-            List recent = state.recent;
+            List recent = state.viewedEntries;
             event.countSeen = LayoutInflaterUtils.countOf(recent.size());
             event.seenIds = CallController.idsOf(recent);
-            List hidden = state.hidden;
+            List hidden = state.mutedEntries;
             event.countHidden = LayoutInflaterUtils.countOf(hidden.size());
             event.hiddenIds = CallController.idsOf(hidden);
             controller.statsLogger.log(event);
@@ -569,7 +570,7 @@ public final class UpdatesViewModel extends ViewModelBase implements LifecycleLi
    }
 
    @Override
-   public void onLifecycleChanged(LifecycleEvent event, LifecycleSource owner) {
+   public void onLifecycleChanged(Lifecycle.Event event, LifecycleOwner owner) {
       ArrayChecks.checkArg(event, 1);
       int ordinal = event.ordinal();
       // Ordinal 2 restarts loading only when resumePending is set. Ordinal 3 tears everything

@@ -1,0 +1,5 @@
+// Stand-in for the host app's settings dependencies, not rebuilt.
+package app.activityutils;
+
+public class SettingsDeps {
+}
