@@ -92,6 +92,8 @@ public class HomeActivity extends DialogToastActivity {
             @Override
             public void onPageSelected(int position) {
                 com.garmerio.yo.HomeUI.setToolbarTitle(title, position);
+                if (yoBottomBarView != null)
+                    ((IBottomNavigation) yoBottomBarView).setCurrentActiveItem(position);
             }
         });
         TabLayout tabs = findViewById(R.id.tabs);

@@ -76,4 +76,16 @@ public class BasicNavigationView extends LinearLayout implements IBottomNavigati
         badge.setVisibility(number.isEmpty() ? GONE : VISIBLE);
         others.setTabBadge(badge);
     }
+
+    private int activePage;
+
+    @Override
+    public void setCurrentActiveItem(int index) {
+        activePage = index;
+    }
+
+    @Override
+    public int getCurrentActiveItemPosition() {
+        return activePage;
+    }
 }

@@ -6,4 +6,9 @@ public interface IBottomNavigation {
     void updateIconsColors();
 
     void setBadgeValue(int id, String number);
+
+    /** The tab of the page the home shows. */
+    void setCurrentActiveItem(int index);
+
+    int getCurrentActiveItemPosition();
 }
