@@ -15,8 +15,6 @@ import androidx.fragment.app.Fragment;
 import com.garmerio.HomeActivity;
 import com.garmerio.conversationslist.ConversationsFragment;
 import com.garmerio.status.StatusesFragment;
-import com.garmerio.yo.autoschedreply.ListMessages;
-import com.garmerio.yo.massmsger.SavedCollections;
 import com.garmerio.yo.yo;
 import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
 
@@ -25,6 +23,7 @@ import id.nusantara.activities.BulkBroadcastActivity;
 import id.nusantara.activities.ForwardActivity;
 import id.nusantara.activities.PreferenceActivity;
 import id.nusantara.activities.QuickReplyActivity;
+import id.nusantara.activities.ScheduleActivity;
 import id.nusantara.presenter.HomeListener;
 import id.nusantara.themming.home.HomeUI;
 import id.nusantara.utils.ColorManager;
@@ -66,10 +65,10 @@ public class BottomDialogMenu implements View.OnClickListener {
         } else {
             // The item ids are distinct, so at most one of these checks sets clss.
             if (view.getId() == Tools.intId("idItem0")) {
-                clss = ListMessages.class;
+                clss = ScheduleActivity.class;
             }
             if (view.getId() == Tools.intId("idItem1")) {
-                clss = SavedCollections.class;
+                clss = BulkBroadcastActivity.class;
             }
             if (view.getId() == Tools.intId("idItem2")) {
                 clss = AddReplyActivity.class;

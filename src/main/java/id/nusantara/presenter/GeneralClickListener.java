@@ -7,8 +7,6 @@ import android.view.View;
 
 import com.garmerio.Conversation;
 import com.garmerio.yo.dep;
-import com.garmerio.yo.autoschedreply.ListMessages;
-import com.garmerio.yo.massmsger.SavedCollections;
 import com.garmerio.youbasha.ui.activity.CallsPrivacy;
 
 import id.nusantara.activities.AddReplyActivity;
@@ -16,6 +14,7 @@ import id.nusantara.activities.BulkBroadcastActivity;
 import id.nusantara.activities.ForwardActivity;
 import id.nusantara.activities.PreferenceActivity;
 import id.nusantara.activities.QuickReplyActivity;
+import id.nusantara.activities.ScheduleActivity;
 import id.nusantara.dialog.DialogQuickChat;
 import id.nusantara.themming.view.DrawerHomeView;
 import id.nusantara.utils.ContactHelper;
@@ -56,7 +55,7 @@ public class GeneralClickListener implements View.OnClickListener {
 			mContext = ((DrawerHomeView) mObject).getContext();
 			((DrawerHomeView) mObject).setOpen(false);
 			// The suffix must be an integer or parseInt throws. For example "mIdMod3" gives 3, is
-			// shifted to 2, and opens SavedCollections.
+			// shifted to 2, and opens BulkBroadcastActivity.
 			if(mId.contains("mIdMod")) {
 				// index 0 is the quick chat dialog, the rest map to openActivity
 				int ids = Integer.parseInt(mId.replace("mIdMod", ""));
@@ -80,9 +79,9 @@ public class GeneralClickListener implements View.OnClickListener {
 	public void openActivity(int id) {
 		Class<?> targetClass = PreferenceActivity.class;
 		switch(id) {
-			case 0: targetClass=ListMessages.class;break;
+			case 0: targetClass=ScheduleActivity.class;break;
 			case 1: targetClass=AddReplyActivity.class;break;
-			case 2: targetClass=SavedCollections.class;break;
+			case 2: targetClass=BulkBroadcastActivity.class;break;
 			case 3: targetClass=ForwardActivity.class;break;
 			case 4: targetClass=QuickReplyActivity.class;break;
 			case 5: targetClass=BulkBroadcastActivity.class;break;

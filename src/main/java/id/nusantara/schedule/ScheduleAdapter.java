@@ -13,9 +13,9 @@ import android.view.ViewGroup;
 import id.nusantara.activities.ScheduleActivity;
 import id.nusantara.auto.Auto;
 import id.nusantara.auto.AutoMessageAdapter;
+import id.nusantara.themming.home.HomeUI;
 import id.nusantara.utils.ContactHelper;
 import id.nusantara.utils.Tools;
-import id.nusantara.value.Header;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +25,7 @@ import java.util.List;
  * Binds scheduled messages from the activity's scheduleList into rows. The list is read directly
  * each time, so the count and every row reflect its current contents.
  */
-public class ScheduleAdapter extends _0FN
+public class ScheduleAdapter extends _0FN<ScheduleHolder>
 {
     final ScheduleActivity mActivity;
     AutoMessageAdapter.AdapterPresenter mPresenter;
@@ -105,7 +105,7 @@ public class ScheduleAdapter extends _0FN
             contact.loadCircleImage(holder.mAvatar);
         }
         holder.mMessage.setText(msg);
-        Header.runningText(holder.mContactName);
+        HomeUI.setRunningText(holder.mContactName);
         holder.mDate.setText(dte);
         holder.mTime.setText(tme);
 

@@ -3,19 +3,20 @@ package jensen.settings.design.Mod;
 import android.app.Activity;
 import android.view.View;
 
-import com.garmerio.yo.autoschedreply.ListMessages;
-import com.garmerio.yo.massmsger.SavedCollections;
 import com.garmerio.youbasha.ui.YoSettings.BackupRestore;
 import com.garmerio.youbasha.ui.YoSettings.BaseSettingsActivity;
 import com.garmerio.youbasha.ui.YoSettings.HideMedia;
 
 import id.nusantara.activities.AddReplyActivity;
+import id.nusantara.activities.BulkBroadcastActivity;
+import id.nusantara.activities.ScheduleActivity;
 
 import java.util.Objects;
 
 /**
  * Maps an index to a settings screen: 0 BackupRestore, 1 HideMedia, 2 AddReplyActivity (auto reply), 3
- * SavedCollections, 4 ListMessages, 5 Tost, 6 Color, 7 Virus, 8 Transition, anything else New.
+ * BulkBroadcastActivity (mass message), 4 ScheduleActivity (scheduled messages), 5 Tost, 6 Color,
+ * 7 Virus, 8 Transition, anything else New.
  */
 public final class Click implements View.OnClickListener {
 
@@ -66,7 +67,7 @@ public final class Click implements View.OnClickListener {
                 v1 = this.view;
                 defaultValue = AllSettings.defaultValue;
                 Objects.requireNonNull(activity);
-                activity.startActivity(BaseSettingsActivity.buildIntent(v1, activity, SavedCollections.class));
+                activity.startActivity(BaseSettingsActivity.buildIntent(v1, activity, BulkBroadcastActivity.class));
                 break;
 
             case 4:
@@ -74,7 +75,7 @@ public final class Click implements View.OnClickListener {
                 v1 = this.view;
                 defaultValue = AllSettings.defaultValue;
                 Objects.requireNonNull(activity);
-                activity.startActivity(BaseSettingsActivity.buildIntent(v1, activity, ListMessages.class));
+                activity.startActivity(BaseSettingsActivity.buildIntent(v1, activity, ScheduleActivity.class));
                 break;
 
             case 5:
