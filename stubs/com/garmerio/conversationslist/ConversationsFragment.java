@@ -2,16 +2,26 @@
 // are kept in memory, as they are set.
 package com.garmerio.conversationslist;
 
+import android.view.View;
+import android.widget.ListView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import X.ChatsRow;
 
 import app.MeManager;
 import app.activityutils.JabberId;
 
+import com.garmerio.components.SelectionCheckView;
 import com.garmerio.contact.picker.ContactPickerFragment;
 
+import id.ksoichiro.ObservableRecyclerView;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -21,6 +31,26 @@ public class ConversationsFragment extends Fragment {
     public ContactPickerFragment.InviteHelper inviteHelper;
     public InviteLogger inviteLogger;
     public MeManager meManager = new MeManager();
+    // The chat list and its rows; the mod's search (id.nusantara.search.Contact) sets the search
+    // holder and the result grid; the rows selected with a long press.
+    public ListView mListView;
+    public List<ChatsRow> mChatsRows = new ArrayList<>();
+    public View mSearchHolder;
+    public ObservableRecyclerView idGrid;
+    public final Set<JabberId> mSelectedJids = new HashSet<>();
+    public boolean mSelectionMode;
+
+    /** A long press starts selecting, with this row selected. */
+    public void onRowLongClick(View row, SelectionCheckView check, JabberId jid) {
+        mSelectionMode = true;
+        toggleRowSelection(row, check, jid);
+    }
+
+    public void toggleRowSelection(View row, SelectionCheckView check, JabberId jid) {
+        if (!mSelectedJids.remove(jid)) mSelectedJids.add(jid);
+        row.setSelected(mSelectedJids.contains(jid));
+        mSelectionMode = !mSelectedJids.isEmpty();
+    }
 
     /** Logs invites. */
     public interface InviteLogger {

@@ -3,6 +3,7 @@ package com.garmerio.youbasha;
 import android.app.Activity;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -137,6 +138,11 @@ public class others {
         } else if (item instanceof TextView) {
             ((TextView) item).setTextColor(yo.mainpagercolor());
         }
+    }
+
+    /** A menu item's icon in the same colour. */
+    public static void menuItemColor(MenuItem item) {
+        if (item.getIcon() != null) item.getIcon().setColorFilter(yo.mainpagercolor(), PorterDuff.Mode.SRC_IN);
     }
 
     public static void setStatusNavBar(Activity activity) {
