@@ -12,6 +12,10 @@ public class LightPrefs {
         A00_2 = context.getSharedPreferences(context.getPackageName() + "_preferences_light", 0);
     }
 
+    public static LightPrefs getInstance() {
+        return new LightPrefs(core.ContextHolder.ctx);
+    }
+
     /** The theme that Config stores in the startup preferences (1 light, 2 dark). */
     public int getThemeId() {
         return core.ContextHolder.ctx.getSharedPreferences("startup_prefs", 0).getInt("night_mode", 1);

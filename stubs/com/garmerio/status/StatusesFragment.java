@@ -9,7 +9,7 @@ import app.activityutils.Protocol;
 import android.view.View;
 import android.content.Context;
 import android.app.Activity;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.ListFragment;
 
 import app.activityutils.AppPreferences;
 import app.activityutils.BlockList;
@@ -69,7 +69,11 @@ import app.activityutils.TabVisibilityTracker;
 import app.activityutils.ThumbnailLoader;
 import app.activityutils.UpdatesNavigator;
 
-public class StatusesFragment extends Fragment {
+public class StatusesFragment extends ListFragment {
+    /** The status rows shown, as they are put in. */
+    public final java.util.List<Object> statusRows = new java.util.ArrayList<>();
+    public int cameraOpens;
+
     public UpdatesNavigator updatesNavigator;
     public PasscodeStore passcodeStore;
     public ScreenShareStateFactory screenShareStateFactory;
@@ -175,5 +179,10 @@ public class StatusesFragment extends Fragment {
     /** The outgoing queue. */
     public interface SendQueue {
         void enqueue(Protocol protocol, Object first, Object second, int kind);
+    }
+
+    /** The camera button: the host opens its status camera. */
+    public void openCamera() {
+        cameraOpens++;
     }
 }

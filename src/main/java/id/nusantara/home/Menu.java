@@ -7,13 +7,13 @@ import android.view.MenuItem;
 import com.garmerio.HomeActivity;
 import com.garmerio.conversationslist.ArchivedConversationsActivity;
 import com.garmerio.yo.HomeUI;
+import com.garmerio.yo.shp;
 import com.garmerio.yo.yo;
 
 import id.nusantara.utils.Actions;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
 import id.nusantara.value.Row;
-import id.nusantara.views.HomeHeaderView;
 
 /**
  * Builds the home overflow items and handles their clicks; fields stay null for items setMenu did
@@ -37,10 +37,10 @@ public class Menu implements MenuItem.OnMenuItemClickListener {
             // While DnD is off, the dialog is anchored to the item's action view. While it is on,
             // the mode is cleared first and the follow-up call runs 200 ms later on this thread's
             // looper.
-            if (!HomeHeaderView.getDndMode()) {
+            if (!HomeUI.getAirplaneMode()) {
                 HomeUI.showDndDialog(item.getActionView());
             } else {
-                HomeHeaderView.setDndMode(false);
+                shp.putBooleanPriv("airplane_mode", false);
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -77,7 +77,7 @@ public class Menu implements MenuItem.OnMenuItemClickListener {
             if (!Prefs.getBoolean("yo_want_airplanemode", false) || Styling.isIOS()) {
                 String title = Tools.getString("enable_internet");
                 // The label shows the disable text while DnD is on, otherwise the enable text.
-                String dnd = HomeHeaderView.getDndMode() ? Tools.getString("disable_internet") : title;
+                String dnd = HomeUI.getAirplaneMode() ? Tools.getString("disable_internet") : title;
                 mDnd = menu.add(dnd);
                 mDnd.setOnMenuItemClickListener(this);
             }

@@ -2,19 +2,19 @@ package id.nusantara.home;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.eftimoff.viewpagertransformers.AccordionTransformer;
-import com.eftimoff.viewpagertransformers.BackgroundToForegroundTransformer;
-import com.eftimoff.viewpagertransformers.CubeInTransformer;
-import com.eftimoff.viewpagertransformers.DefaultTransformer;
-import com.eftimoff.viewpagertransformers.DepthPageTransformer;
-import com.eftimoff.viewpagertransformers.FlipHorizontalTransformer;
-import com.eftimoff.viewpagertransformers.FlipVerticalTransformer;
-import com.eftimoff.viewpagertransformers.ForegroundToBackgroundTransformer;
-import com.eftimoff.viewpagertransformers.RotateDownTransformer;
-import com.eftimoff.viewpagertransformers.RotateUpTransformer;
-import com.eftimoff.viewpagertransformers.StackTransformer;
-import com.eftimoff.viewpagertransformers.TabletTransformer;
-import com.eftimoff.viewpagertransformers.ZoomOutSlideTransformer;
+import id.jen.views.animlist.AccordionTransformer;
+import id.jen.views.animlist.BackgroundToForegroundTransformer;
+import id.jen.views.animlist.CubeInTransformer;
+import id.jen.views.animlist.DefaultTransformer;
+import id.jen.views.animlist.DepthPageTransformer;
+import id.jen.views.animlist.FlipHorizontalTransformer;
+import id.jen.views.animlist.FlipVerticalTransformer;
+import id.jen.views.animlist.ForegroundToBackgroundTransformer;
+import id.jen.views.animlist.RotateDownTransformer;
+import id.jen.views.animlist.RotateUpTransformer;
+import id.jen.views.animlist.StackTransformer;
+import id.jen.views.animlist.TabletTransformer;
+import id.jen.views.animlist.ZoomOutSlideTransformer;
 
 import id.nusantara.utils.Prefs;
 
@@ -22,6 +22,12 @@ import id.nusantara.utils.Prefs;
  * Applies the page transformer chosen by the key_pager_animation preference.
  */
 public class Pager {
+
+    /** Swiping between the home pages stays on unless key_home_swipe turns it off. */
+    public static boolean isViewPagerSwipe() {
+        return !Prefs.getBoolean("key_home_swipe", false);
+    }
+
     public static void setTransformerPager(ViewPager pager) {
 
         // The preference stores the index as a string, so a non-numeric value makes parseInt throw
@@ -29,73 +35,73 @@ public class Pager {
         // current transformer in place.
         switch (Integer.parseInt(Prefs.getString("key_pager_animation", "0"))) {
             case 0:
-                pager.A0G(new DefaultTransformer(), true);
+                pager.setPageTransformer(true, new DefaultTransformer());
                 break;
 
             case 1:
-                pager.A0G(new AccordionTransformer(), true);
+                pager.setPageTransformer(true, new AccordionTransformer());
                 break;
 
             case 2:
-                pager.A0G(new BackgroundToForegroundTransformer(), true);
+                pager.setPageTransformer(true, new BackgroundToForegroundTransformer());
                 break;
 
             case 3:
-                pager.A0G(new CubeInTransformer(), true);
+                pager.setPageTransformer(true, new CubeInTransformer());
                 break;
 
             case 4:
-                pager.A0G(new ZoomOutSlideTransformer(), true);
+                pager.setPageTransformer(true, new ZoomOutSlideTransformer());
                 break;
 
             case 5:
-                pager.A0G(new DepthPageTransformer(), true);
+                pager.setPageTransformer(true, new DepthPageTransformer());
                 break;
 
             // Indexes 6 and 13 both apply StackTransformer, and 4, 14, 15 and 16 all apply
             // ZoomOutSlideTransformer, so several stored values give the same animation.
             case 6:
-                pager.A0G(new StackTransformer(), true);
+                pager.setPageTransformer(true, new StackTransformer());
                 break;
 
             case 7:
-                pager.A0G(new FlipHorizontalTransformer(), true);
+                pager.setPageTransformer(true, new FlipHorizontalTransformer());
                 break;
 
             case 8:
-                pager.A0G(new FlipVerticalTransformer(), true);
+                pager.setPageTransformer(true, new FlipVerticalTransformer());
                 break;
 
             case 9:
-                pager.A0G(new ForegroundToBackgroundTransformer(), true);
+                pager.setPageTransformer(true, new ForegroundToBackgroundTransformer());
                 break;
 
             case 10:
-                pager.A0G(new TabletTransformer(), true);
+                pager.setPageTransformer(true, new TabletTransformer());
                 break;
 
             case 11:
-                pager.A0G(new RotateDownTransformer(), true);
+                pager.setPageTransformer(true, new RotateDownTransformer());
                 break;
 
             case 12:
-                pager.A0G(new RotateUpTransformer(), true);
+                pager.setPageTransformer(true, new RotateUpTransformer());
                 break;
 
             case 13:
-                pager.A0G(new StackTransformer(), true);
+                pager.setPageTransformer(true, new StackTransformer());
                 break;
 
             case 14:
-                pager.A0G(new ZoomOutSlideTransformer(), true);
+                pager.setPageTransformer(true, new ZoomOutSlideTransformer());
                 break;
 
             case 15:
-                pager.A0G(new ZoomOutSlideTransformer(), true);
+                pager.setPageTransformer(true, new ZoomOutSlideTransformer());
                 break;
 
             case 16:
-                pager.A0G(new ZoomOutSlideTransformer(), true);
+                pager.setPageTransformer(true, new ZoomOutSlideTransformer());
                 break;
 
         }

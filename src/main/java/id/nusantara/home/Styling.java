@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.ListFragment;
 
-import com.chinodev.androidneomorphframelayout.NeomorphFrameLayout;
 import com.garmerio.HomeActivity;
 import com.garmerio.status.StatusesFragment;
 import com.garmerio.yo.HomeUI;
@@ -22,20 +21,21 @@ import com.lanvedor.voipcalling.CallsFragment;
 
 import id.nusantara.updater.Updater;
 import id.nusantara.drawer.DrawerHome;
-import id.nusantara.neomorp.Neomorp;
+import id.jen.neomorph.Neomorp;
+import id.jen.neomorph.NeomorphFrameLayout;
 import id.nusantara.page.PageHolder;
-import id.nusantara.presenter.FastScrollListener;
+import id.nusantara.presenter.HomeListener;
 import id.nusantara.presenter.IOSClickListener;
-import id.nusantara.preview.HomeHeader;
 import id.nusantara.rounded.BaseRounded;
 import id.nusantara.rounded.HomeCard;
-import id.nusantara.rounded.HomeRounded;
+import id.nusantara.rounded.RoundedFrame;
 import id.nusantara.rounded.RoundedLinear;
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.StatusBar;
 import id.nusantara.utils.Tools;
 import id.nusantara.value.Archive;
+import id.nusantara.value.Header;
 import id.nusantara.value.Path;
 import id.nusantara.value.Row;
 import id.nusantara.value.Tabs;
@@ -179,7 +179,7 @@ public class Styling {
         if (isDEVILHome()) {
             activity.mPageHolder = new PageHolder(activity);
             activity.mDrawerHome = new DrawerHome(activity);
-            activity.mDrawerHome.initView();
+            activity.mDrawerHome.showDrawer();
             activity.mStatusHolder = activity.findViewById(Tools.intId("mStatusHolder"));
             activity.idToolbarElevation = activity.findViewById(Tools.intId("idToolbarElevation"));
             initTab(activity);
@@ -199,8 +199,8 @@ public class Styling {
             activity.idHomeHeader = activity.findViewById(Tools.intId("idHomeHeader"));
             activity.idBottomContainer = activity.findViewById(Tools.intId("bottom_container"));
             View idFastTop = activity.findViewById(Tools.intId("idFastTop"));
-            activity.findViewById(Tools.intId("idFastDown")).setOnClickListener(new FastScrollListener(activity));
-            idFastTop.setOnClickListener(new FastScrollListener(activity));
+            activity.findViewById(Tools.intId("idFastDown")).setOnClickListener(new HomeListener(activity, "idDown"));
+            idFastTop.setOnClickListener(new HomeListener(activity, "idUp"));
             ImageView upImage = activity.findViewById(Tools.intId("idUpImage"));
             ImageView downImage = activity.findViewById(Tools.intId("idDownImage"));
             activity.idHeaderTitle = activity.findViewById(Tools.intId("idHeaderTitle"));
@@ -286,7 +286,7 @@ public class Styling {
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
                 layoutParams.height = Tools.dpToPx(getCoverHeight() + 40);
                 activity.idCurve = activity.findViewById(Tools.intId("idCurve"));
-                if (HomeHeader.isToolbarElevation()) {
+                if (Header.toolbarElevation() > 0) {
                     layoutParams.bottomMargin = Tools.dpToPx(5.0f);
                     // View.setElevation only exists from API 21.
                     if (Build.VERSION.SDK_INT >= 21) {
@@ -326,14 +326,14 @@ public class Styling {
                 // for paralax_round so the card sits flush under the header.
                 int cardRaduis = HomeCard.getRoundedRadius();
                 int top = cardRaduis;
-                if (activity.idHomeRounded instanceof HomeRounded) {
+                if (activity.idHomeRounded instanceof RoundedFrame) {
                     if (isParalaxRound()) {
                         top = 0;
                     }
-                    ((HomeRounded) activity.idHomeRounded).setCornerLeftTop(top);
-                    ((HomeRounded) activity.idHomeRounded).setCornerRightTop(top);
-                    ((HomeRounded) activity.idHomeRounded).setCornerLeftBottom(cardRaduis);
-                    ((HomeRounded) activity.idHomeRounded).setCornerRightBottom(cardRaduis);
+                    ((RoundedFrame) activity.idHomeRounded).setCornerLeftTop(top);
+                    ((RoundedFrame) activity.idHomeRounded).setCornerRightTop(top);
+                    ((RoundedFrame) activity.idHomeRounded).setCornerLeftBottom(cardRaduis);
+                    ((RoundedFrame) activity.idHomeRounded).setCornerRightBottom(cardRaduis);
                     // Layout or cast failures here are logged and skipped so the rest of initHome
                     // still runs.
                     try {

@@ -253,7 +253,7 @@ public class PageHolder implements TextInputListener, ItemSelected, View.OnClick
         // The user's own status opens playback only when it has items. With zero items it opens
         // the create dialog instead.
         if (name.contains("status_me")) {
-            if (statusInfo.statusCount == 0) {
+            if (statusInfo.totalCount == 0) {
                 DialogNew dn = new DialogNew(mRootView, Page.isShowAll(0), this);
                 dn.show();
             } else {
@@ -267,8 +267,8 @@ public class PageHolder implements TextInputListener, ItemSelected, View.OnClick
     @Override
     public void onStatusMode(StatusInfo statusInfo) {
         // Only the user's own status entry changes isMe. Other contacts are ignored.
-        if (ContactHelper.getJID(statusInfo.jid).contains("status_me")) {
-            if (statusInfo.statusCount == 0) {
+        if (ContactHelper.getJID(statusInfo.jabberId).contains("status_me")) {
+            if (statusInfo.totalCount == 0) {
                 isMe = 1;
             } else {
                 isMe = 2;

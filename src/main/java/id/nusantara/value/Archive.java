@@ -13,9 +13,8 @@ import com.garmerio.yo.yo;
 import com.garmerio.youbasha.others;
 
 import id.nusantara.home.Styling;
-import id.nusantara.preview.HomeRow;
 import id.nusantara.rounded.HomeCard;
-import id.nusantara.rounded.HomeRounded;
+import id.nusantara.rounded.RoundedFrame;
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
@@ -31,7 +30,7 @@ public class Archive {
             others.hContactName(holder.contactName);
             others.setHomeCounterBKAndTColor(holder.counter);
             holder.counter.setTextColor(others.getHomeCounterTColor());
-            HomeRow.setRowMention(holder.mentionIcon);
+            id.nusantara.themming.home.Row.setMentionColor(holder.mentionIcon);
             holder.mentionIcon.setColorFilter(others.getHomeMentionIconColor());
             if (Styling.isDEVILHome()){
             // The subtitle is two units smaller than the main text size, so the default of 17
@@ -53,8 +52,8 @@ public class Archive {
                         mCard.setCardBackgroundColor(ColorManager.getAlphaComponent(ColorManager.getAccentColor(), 70));
                     }
                     if (isRounded()) {
-                        HomeRounded idTop = v.findViewById(Tools.intId("idTop"));
-                        HomeRounded idBottom = v.findViewById(Tools.intId("idBottom"));
+                        RoundedFrame idTop = v.findViewById(Tools.intId("idTop"));
+                        RoundedFrame idBottom = v.findViewById(Tools.intId("idBottom"));
                         idTop.setBackgroundColor(getArchiveBgColor());
                         idTop.setStrokeLineWidth(0);
                         idTop.setStrokeLineColor(getArchiveBgColor());

@@ -3,7 +3,7 @@ package id.nusantara.value;
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
-import id.nusantara.vitorhugods.AvatarView;
+import id.jen.views.avatar.AvatarView;
 
 public class Avatar {
 

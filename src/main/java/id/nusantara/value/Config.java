@@ -10,7 +10,7 @@ public class Config {
      * A stock theme of -1 maps to 1, so callers always get a concrete theme value.
      */
     public static int getStockTheme() {
-        int theme = LightPrefs.getInstance().getTheme();
+        int theme = LightPrefs.getInstance().getThemeId();
         return theme == -1 ? 1 : theme;
     }
 
@@ -31,7 +31,7 @@ public class Config {
 
     public static boolean isNightMode() {
         // Night mode means exactly stock theme 2.
-        return LightPrefs.getInstance().getTheme() == 2;
+        return LightPrefs.getInstance().getThemeId() == 2;
     }
 
     public static boolean isDelightVersion() {

@@ -4,7 +4,7 @@ import app.activityutils.ContactInfo;
 import X.ContactsManager;
 import app.activityutils.JabberId;
 
-import id.nusantara.neomorp.Neomorp;
+import id.jen.neomorph.Neomorp;
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Themes;
@@ -16,7 +16,7 @@ public class Dialer {
      * Uses the neomorph layout whenever Neomorp is on, regardless of the other dialer colors.
      */
     public static int getDialerLayout() {
-        return Neomorp.getNeomorp() ? Tools.intLayout("neomorph_activity_dialer") :
+        return Neomorp.isNeomorph() ? Tools.intLayout("neomorph_activity_dialer") :
                 Tools.intLayout("delta_activity_dialer");
     }
     /**
@@ -68,7 +68,7 @@ public class Dialer {
     }
     public static int borderSize(){
         // The neomorph style draws no border; the flat style uses width 1.
-        return Neomorp.getNeomorp() ? 0 : 1;
+        return Neomorp.isNeomorph() ? 0 : 1;
     }
     public static int deleteBg(){
         return Prefs.getBoolean(Tools.CHECK("key_dial_del_bg"),false) ? Prefs.getInt("key_dial_del_bg", -65536) : -65536;

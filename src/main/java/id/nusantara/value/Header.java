@@ -8,6 +8,7 @@ import android.widget.TextView;
 import id.nusantara.home.Styling;
 import id.nusantara.stories.Stories;
 import id.nusantara.utils.Prefs;
+import id.nusantara.utils.StatusBar;
 import id.nusantara.utils.Tools;
 
 public class Header {
@@ -21,7 +22,7 @@ public class Header {
     public static int headerHeight(Activity activity){
         // With a gradient header, the status bar height is added to the margin.
         return Prefs.getBoolean(Tools.ISGRADIENT("ModConPickColor"),false) ?
-                marginToHeader() + SystemBar.getStatusBarHeight(activity) : marginToHeader();
+                marginToHeader() + StatusBar.getDefaultStatusBarHeight(activity) : marginToHeader();
     }
 
     public static void runningText(TextView view) {

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import id.nusantara.animations.viewpagertransformers.Pager;
+import id.nusantara.home.Pager;
 
 /**
  *  ViewPager for Home Activity.

@@ -1,9 +1,9 @@
 package id.nusantara.page.adapter;
 
 import app.activityutils.JabberId;
-import X.MeInfo;
+import app.activityutils.MeInfo;
 import app.activityutils.MeManager;
-import X.PictureManager;
+import app.activityutils.PictureManager;
 import X.StatusInfo;
 import X.StatusesRow;
 
@@ -93,7 +93,7 @@ public class AdapterStatus extends RecyclerView.Adapter<AdapterHolder>
             // they overwrite both with the user's own picture and an "Add" or "You" label.
             if (isMe) {
                 itemSelected.onStatusMode(mStatusInfo);
-                MeInfo mine = MeManager.getInstance().meInfo;
+                MeInfo mine = MeManager.getInstance().me;
                 Bitmap drawable = PictureManager.getInstance().getPhotoBitmap(mine, Styling.getLargeBitmap(), 0.0f, false);
                 holder.mContactPhoto.setImageBitmap(drawable);
 
