@@ -9,11 +9,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class BlurView extends FrameLayout {
-    private ViewGroup root;
+    private View root;
     private float radius = 16f;
     private boolean capturing;
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
@@ -26,7 +26,7 @@ public class BlurView extends FrameLayout {
         super(context, attrs);
     }
 
-    public BlurView setupWith(ViewGroup root, RenderScriptBlur algorithm) {
+    public BlurView setupWith(View root, RenderScriptBlur algorithm) {
         this.root = root;
         setWillNotDraw(false);
         invalidate();

@@ -1,0 +1,18 @@
+// Stand-in for the host app's calls tab fragment, not rebuilt.
+package com.lanvedor.calling.callhistory.view;
+
+import androidx.fragment.app.Fragment;
+
+public class CallsHistoryFragmentV2 extends Fragment {
+    public int clears, deletes;
+
+    /** Clears the call log. */
+    public void clearAll() {
+        clears++;
+    }
+
+    /** Deletes the selected calls. */
+    public void deleteCalls() {
+        deletes++;
+    }
+}
