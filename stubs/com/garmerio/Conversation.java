@@ -42,6 +42,9 @@ public class Conversation extends AppCompatActivity {
     public ContactInfo chatContact;
     public boolean isHint;
 
+    /** The chat's presenter: the chat's jid, its entry and the mod's Chat part. */
+    public com.garmerio.conversation.ConversationController chatPresenter;
+
     public static Intent createIntent(Context context, JabberId jid) {
         return new Intent(context, Conversation.class).putExtra("jid", jid.getRawString());
     }
@@ -55,6 +58,11 @@ public class Conversation extends AppCompatActivity {
         String name = ContactsManager.getInstance().getContact(jid).displayName;
         ((TextView) findViewById(R.id.conversation_contact_name)).setText(name != null ? name : jid.getUser());
         A00.A3x = findViewById(R.id.entry);
+        chatPresenter = new com.garmerio.conversation.ConversationController();
+        chatPresenter.activity = this;
+        chatPresenter.chatJid = jid;
+        chatPresenter.entryEditText = A00.A3x;
+        chatPresenter.idChat = new id.nusantara.chat.Chat(chatPresenter);
         final QuickReply quickReply = new QuickReply(this);
         quickReply.initQuickReply();
         A00.A3x.addTextChangedListener(new TextWatcher() {

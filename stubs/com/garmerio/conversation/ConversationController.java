@@ -20,6 +20,9 @@ public class ConversationController {
     public app.activityutils.JabberId chatJid;
     public app.activityutils.MeManager meManager;
     public android.app.Activity activity;
+    /** The chat's entry and the mod's part of the chat screen. */
+    public android.widget.EditText entryEditText;
+    public id.nusantara.chat.Chat idChat;
 
     public void closeSearch() {
         searchClosed++;

@@ -1,5 +1,7 @@
 // Stand-in for the host app's voip activity v2, not rebuilt.
 package com.lanvedor.voipcalling;
 
-public class VoipActivityV2 {
+import android.app.Activity;
+
+public class VoipActivityV2 extends Activity {
 }

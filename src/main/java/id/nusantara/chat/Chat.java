@@ -1,12 +1,32 @@
 package id.nusantara.chat;
 
+import android.view.View;
+
+import com.garmerio.conversation.ConversationController;
 import com.garmerio.yo.ColorStore;
+
+import id.jen.chat.EncryptChat;
 
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
 
-/** The chat screen's entry bar settings: its colours, send button, icons and extended options. */
+/**
+ * The chat screen's entry bar settings: its colours, send button, icons and extended options. One
+ * instance belongs to each open chat: the host's chat presenter makes it and holds it as idChat.
+ */
 public class Chat {
+
+    public ConversationController mChatPresenter;
+    public View mTranslateButton;
+
+    public Chat(ConversationController chatPresenter) {
+        mChatPresenter = chatPresenter;
+    }
+
+    /** Sends the text to this chat, encrypted with the password. */
+    public void sendEncryptMessage(String text, String password) {
+        EncryptChat.sendEncryptedMessage(mChatPresenter.chatJid, EncryptChat.encrypt(text, password));
+    }
 
     public static int getEntryBg() {
         return Prefs.getInt("ModChatEntry", ColorStore.getDefaultConversationEntryBackground());

@@ -14,8 +14,8 @@ import com.garmerio.Conversation;
 import com.garmerio.yo.yo;
 import com.garmerio.youbasha.ui.activity.VoiceNoteSounds;
 
+import id.jen.chat.EncryptChat;
 import id.nusantara.chat.Chat;
-import id.nusantara.themming.chat.Crypto;
 import id.nusantara.themming.chat.EmoticonSelector;
 import id.nusantara.themming.chat.FancyText;
 import id.nusantara.quick.QuickView;
@@ -94,7 +94,7 @@ public class DialogFabChat implements View.OnClickListener, CompoundButton.OnChe
 			// The toast appears only when a field is empty. A null chat drops the message without
 			// notice.
 			if (!encryptInput.isEmpty() && !encryptPassword.isEmpty()) {
-				Chat chat = mActivity.conversationState.idChat;
+				Chat chat = mActivity.chatPresenter.idChat;
 				if (chat != null) {
 					chat.sendEncryptMessage(encryptInput, encryptPassword);
 				}
@@ -144,8 +144,8 @@ public class DialogFabChat implements View.OnClickListener, CompoundButton.OnChe
 		mEncryptInput = dialogView.findViewById(Tools.intId("mEncryptInput"));
 		mEncryptPassword = dialogView.findViewById(Tools.intId("mEncryptPassword"));
 		mEncryptSendButton = dialogView.findViewById(Tools.intId("mEncryptSendButton"));
-		// Only the password is prefilled, from Crypto.
-		mEncryptPassword.setText(Crypto.getEncryptPass());
+		// Only the password is prefilled, from the chat password.
+		mEncryptPassword.setText(EncryptChat.passKey());
 		mEncryptSendButton.setOnClickListener(this);
 	}
 }

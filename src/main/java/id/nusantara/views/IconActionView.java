@@ -15,7 +15,7 @@ import id.nusantara.utils.Tools;
  * opens Settings, and any other id does nothing.
  */
 @SuppressWarnings( {"all"} )
-public class IconActionView extends AccentImageView implements View.OnClickListener, View.OnLongClickListener {
+public class IconActionView extends AccentImageViewTwo implements View.OnClickListener, View.OnLongClickListener {
 
     public IconActionView(Context context) {
         super(context);

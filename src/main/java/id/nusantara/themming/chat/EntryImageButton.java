@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 
 import com.garmerio.WaImageButton;
 
+import id.nusantara.chat.Chat;
+
 public class EntryImageButton extends WaImageButton {
 
     public EntryImageButton(Context context) {

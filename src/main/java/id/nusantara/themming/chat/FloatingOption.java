@@ -2,6 +2,7 @@ package id.nusantara.themming.chat;
 
 import app.activityutils.FMessageKey;
 import app.activityutils.JabberId;
+import id.jen.chat.EncryptChat;
 import id.nusantara.chat.Chat;
 
 import android.content.Context;
@@ -105,7 +106,7 @@ public class FloatingOption extends FrameLayout
                 } else if (name.equals(StringManager.getExtendedEntryId[4])) {
                     DialogChat.pickVideoSplit(mConversation);
                 } else if (name.equals(StringManager.getExtendedEntryId[5])) {
-                    chat.sendEncryptMessage(text, Crypto.getEncryptPass());
+                    chat.sendEncryptMessage(text, EncryptChat.passKey());
                 } else if (name.equals(StringManager.getExtendedEntryId[6])) {
                     // The flag is set before Base.sendMessage so the send sees it.
                     FMessageKey.isFCE = true;

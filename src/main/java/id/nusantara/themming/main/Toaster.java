@@ -299,7 +299,7 @@ public class Toaster
         String jidString = jid.getRawString();
         // ContactHelper is built before the pref check, so it is created even when typing toasts
         // are off.
-        ContactHelper mContactHelper = new ContactHelper(JabberId.fromJid(jid));
+        ContactHelper mContactHelper = new ContactHelper(JabberId.fromJid(jidString));
         if (Prefs.getBoolean("delta_toast_typing_view", true)) {
             if (jidString.contains("@s.whatsapp.net")) {
                 showToast(mContactHelper, isCustomToast("delta_toast_typing_cs"), mContactHelper.getBestName() + " " + Tools.getString("jen_smaliz_typetoastz"), "delta_toast_typing_gv",
