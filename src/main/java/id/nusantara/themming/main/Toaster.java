@@ -195,13 +195,16 @@ public class Toaster
                 } else {
                     Toast toast = Toast.makeText(Tools.getContext(), message, Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
-                    TextView textView = toastView.findViewById(android.R.id.message);
-                    textView.setTextColor(textColor);
-                    Drawable toastDrawable = toastView.getBackground();
-                    if (toastDrawable != null) {
-                        // SRC_ATOP tints the stock background while keeping its shape.
-                        toastDrawable.setColorFilter(bgColor, PorterDuff.Mode.SRC_ATOP);
-                        toastView.setBackground(toastDrawable);
+                    // A text toast has no view to tint from Android 11 (API 30) on.
+                    if (toastView != null) {
+                        TextView textView = toastView.findViewById(android.R.id.message);
+                        textView.setTextColor(textColor);
+                        Drawable toastDrawable = toastView.getBackground();
+                        if (toastDrawable != null) {
+                            // SRC_ATOP tints the stock background while keeping its shape.
+                            toastDrawable.setColorFilter(bgColor, PorterDuff.Mode.SRC_ATOP);
+                            toastView.setBackground(toastDrawable);
+                        }
                     }
                     toast.setGravity(gravity, 0, 0);
                     toast.show();

@@ -1,0 +1,73 @@
+package id.jen.home.status;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+
+import com.garmerio.R;
+import com.garmerio.textstatuscomposer.TextStatusComposerActivity;
+
+import id.nusantara.themming.chat.Emoticon;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatusExtrasTest {
+
+    @Test
+    public void composerButtonsStyleTheTextAndAddEmoticons() {
+        TextStatusComposerActivity composer = Robolectric.setupActivity(TextStatusComposerActivity.class);
+        LinearLayout screen = new LinearLayout(composer);
+        EditText entry = new EditText(composer);
+        entry.setId(R.id.entry);
+        EmoPicker fancy = new EmoPicker(composer);
+        fancy.setId(R.id.mStatusFancy);
+        EmoPicker emoticons = new EmoPicker(composer);
+        emoticons.setId(R.id.mStatusEmo);
+        screen.addView(entry);
+        screen.addView(fancy);
+        screen.addView(emoticons);
+        composer.setContentView(screen);
+
+        entry.setText("ok");
+        fancy.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mBlackBracket).performClick();
+        assertEquals("【o】【k】", entry.getText().toString());
+
+        emoticons.performClick();
+        ((GridView) ShadowDialog.getLatestDialog().findViewById(R.id.mGrid)).performItemClick(null, 0, 0);
+        assertEquals("【o】【k】" + Emoticon.happy[0], entry.getText().toString());
+    }
+
+    @Test
+    public void gradientScreenCyclesPresetsPicksColoursAndOpensEmoticons() {
+        GradientActivity screen = Robolectric.setupActivity(GradientActivity.class);
+        LinearLayout root = screen.findViewById(R.id.root_background);
+        screen.findViewById(R.id.ic_gradiente).performClick();
+        assertArrayEquals(new int[]{0xFF3494E6, 0xFFEC6EAD}, ((GradientDrawable) root.getBackground()).getColors());
+
+        screen.findViewById(R.id.ic_background).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((SeekBar) picker.findViewById(R.id.seekbar1)).setProgress(255);
+        ((SeekBar) picker.findViewById(R.id.seekbar2)).setProgress(200);
+        picker.findViewById(R.id.button1).performClick();
+        assertEquals(0xFFC80000, ((ColorDrawable) root.getBackground()).getColor());
+
+        screen.findViewById(R.id.ic_fancy).performClick();
+        assertEquals(Emoticon.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+}
