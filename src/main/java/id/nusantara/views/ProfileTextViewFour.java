@@ -11,10 +11,10 @@ import com.garmerio.yo.shp;
 import com.garmerio.yo.yo;
 
 import id.nusantara.activities.DeltaHomeActivity;
-import id.nusantara.delight.Config;
-import id.nusantara.dialog.DialogClick;
 import id.nusantara.home.Styling;
 import id.nusantara.neomorp.Neomorp;
+import id.nusantara.themming.main.Config;
+import id.nusantara.utils.Base;
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
@@ -130,7 +130,8 @@ public class ProfileTextViewFour extends WaTextView implements View.OnClickListe
 
     @Override
     public boolean onLongClick(View viewLongClick) {
-        new DialogClick(getContext()).show();
+        // The hidden-chats setting of this click (yo's dialog of it).
+        yo.showHChatsSettings(Base.getActivity(getContext()));
 
         // Returning false leaves the long press unconsumed, so lifting the finger also runs
         // onClick.

@@ -81,6 +81,11 @@ public class Config {
     	return getLightSharedPreferences().getString("my_current_status", "By Example Team @2023");
     }
     
+    /** The user's own name, as the host keeps it; empty until one is set. */
+    public static String getMyName() {
+        return getLightSharedPreferences().getString("push_name", "");
+    }
+
     public static String getRegistrationJid() {
     	return getLightSharedPreferences().getString("registration_jid", "");
     }
