@@ -195,13 +195,16 @@ public class Toaster
                 } else {
                     Toast toast = Toast.makeText(Tools.getContext(), message, Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
-                    TextView textView = toastView.findViewById(android.R.id.message);
-                    textView.setTextColor(textColor);
-                    Drawable toastDrawable = toastView.getBackground();
-                    if (toastDrawable != null) {
-                        // SRC_ATOP tints the stock background while keeping its shape.
-                        toastDrawable.setColorFilter(bgColor, PorterDuff.Mode.SRC_ATOP);
-                        toastView.setBackground(toastDrawable);
+                    // A text toast has no view to tint from Android 11 (API 30) on.
+                    if (toastView != null) {
+                        TextView textView = toastView.findViewById(android.R.id.message);
+                        textView.setTextColor(textColor);
+                        Drawable toastDrawable = toastView.getBackground();
+                        if (toastDrawable != null) {
+                            // SRC_ATOP tints the stock background while keeping its shape.
+                            toastDrawable.setColorFilter(bgColor, PorterDuff.Mode.SRC_ATOP);
+                            toastView.setBackground(toastDrawable);
+                        }
                     }
                     toast.setGravity(gravity, 0, 0);
                     toast.show();
@@ -299,7 +302,7 @@ public class Toaster
         String jidString = jid.getRawString();
         // ContactHelper is built before the pref check, so it is created even when typing toasts
         // are off.
-        ContactHelper mContactHelper = new ContactHelper(JabberId.fromJid(jid));
+        ContactHelper mContactHelper = new ContactHelper(JabberId.fromJid(jidString));
         if (Prefs.getBoolean("delta_toast_typing_view", true)) {
             if (jidString.contains("@s.whatsapp.net")) {
                 showToast(mContactHelper, isCustomToast("delta_toast_typing_cs"), mContactHelper.getBestName() + " " + Tools.getString("jen_smaliz_typetoastz"), "delta_toast_typing_gv",
