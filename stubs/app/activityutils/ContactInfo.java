@@ -7,6 +7,8 @@ public class ContactInfo {
     public JabberId jabberId;
     public String displayName;
     public int unreadCount;
+    /** The host's kind of contact (0 and 2 are the kinds the mod's chat filters pick), or null. */
+    public Integer contactType;
 
     public ContactInfo(JabberId jid) {
         this.jid = jid;

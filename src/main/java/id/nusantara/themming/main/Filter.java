@@ -1,7 +1,7 @@
 package id.nusantara.themming.main;
 
 import app.activityutils.ContactInfo;
-import X.ConversationsData;
+import app.activityutils.ConversationsData;
 import app.activityutils.JabberId;
 
 import com.garmerio.HomeActivity;
