@@ -77,4 +77,14 @@ public class HomeActivity extends AppCompatActivity {
             return view == page;
         }
     }
+
+    // DEVIL engine (id.nusantara.home.Styling, pref key_style_home): the views that its initHome
+    // hook finds and styles, and the archived chats' count of its menu.
+    public View mStatusHolder, idToolbarElevation, idHeaderView, idStoriesPadding, idPagerHolder, idHomeRounded;
+    public View idNavigationHolder, idTopHeader, idFabHome, idFastScroll, idBottomContainer, idNavigationBar;
+    public View idCustomNav, idToolbarBg;
+    public android.widget.ImageView idCover;
+    public id.nusantara.home.CurveView idCurve;
+    public int getStoriesPadding;
+    public int counter;
 }

@@ -2,11 +2,7 @@
 // are kept in memory, as they are set.
 package com.garmerio.conversationslist;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.ListView;
-
-import androidx.fragment.app.ListFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.MeManager;
@@ -14,14 +10,12 @@ import app.activityutils.JabberId;
 
 import com.garmerio.contact.picker.ContactPickerFragment;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ConversationsFragment extends ListFragment {
+public class ConversationsFragment extends Fragment {
     public final ChatSettings chatSettings = new ChatSettings();
     public final ReadStateManager readStateManager = new ReadStateManager();
     public ContactPickerFragment.InviteHelper inviteHelper;
@@ -62,37 +56,15 @@ public class ConversationsFragment extends ListFragment {
         }
     }
 
-    /** The chat rows shown, as they are put in. */
-    public final List<Object> conversationRows = new ArrayList<>();
-    public ListView listView;
-    public final Set<JabberId> selectedItems = new HashSet<>();
-    public boolean selectionMode;
-    public boolean gridMode;
     public int fabClicks;
+    public boolean gridMode;
 
     /** The new-chat button: the host opens its contact picker. */
     public void onFabClick() {
         fabClicks++;
     }
 
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        listView = getListView();
-    }
-
     public void onGridChange(boolean grid) {
         gridMode = grid;
-    }
-
-    /** A long press starts selecting and selects the chat. */
-    public void selectOnLongClick(View row, View check, JabberId jid) {
-        selectionMode = true;
-        selectedItems.add(jid);
-    }
-
-    public void toggleSelection(View row, View check, JabberId jid) {
-        if (!selectedItems.remove(jid)) selectedItems.add(jid);
-        selectionMode = !selectedItems.isEmpty();
     }
 }

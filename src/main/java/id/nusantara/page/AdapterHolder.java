@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garmerio.components.SelectionCheckView;
+
 import id.nusantara.utils.Tools;
 
 /** The views of one carousel card (layouts delta_page_item_*). */
@@ -15,7 +17,7 @@ public class AdapterHolder extends RecyclerView.ViewHolder {
     public ImageView mContactPhoto;
     public TextView mContactName;
     public TextView mCounter;
-    public View mSelectionCheckView;
+    public SelectionCheckView mSelectionCheckView;
 
     public AdapterHolder(View view) {
         super(view);

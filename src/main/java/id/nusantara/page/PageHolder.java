@@ -170,7 +170,7 @@ public class PageHolder implements TextInputListener, ItemSelected, View.OnClick
     }
 
     public List<Object> getConversationsDataSet() {
-        return mChats.conversationRows;
+        return new ArrayList<>(mChats.mChatsRows);
     }
 
     public List<Object> getStatusesDataSet() {

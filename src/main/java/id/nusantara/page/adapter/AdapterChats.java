@@ -95,14 +95,14 @@ public class AdapterChats extends RecyclerView.Adapter<AdapterHolder>
     public void onClick(View p1) {
         // Taps are ignored until a ChatsRow has been bound and set jabberId.
         if (jabberId != null) {
-            if (mActivity.mChats.selectedItems.isEmpty()) {
+            if (mActivity.mChats.mSelectedJids.isEmpty()) {
                 holder.mContactPhoto.getContext()
                         .startActivity(new Intent(mActivity.mRootView, Conversation.class)
                         .putExtra("jid", mContactHelper.getJabberId()));
 
-            } else if (mActivity.mChats.selectedItems.size() <= 1) {
-                if (mActivity.mChats.selectionMode) {
-                    mActivity.mChats.toggleSelection(p1, holder.mSelectionCheckView, jabberId);
+            } else if (mActivity.mChats.mSelectedJids.size() <= 1) {
+                if (mActivity.mChats.mSelectionMode) {
+                    mActivity.mChats.toggleRowSelection(p1, holder.mSelectionCheckView, jabberId);
                 }
             }
         }
@@ -121,7 +121,7 @@ public class AdapterChats extends RecyclerView.Adapter<AdapterHolder>
     @Override
     public boolean onLongClick(View view) {
         if (jabberId != null) {
-            mActivity.mChats.selectOnLongClick(view, holder.mSelectionCheckView, jabberId);
+            mActivity.mChats.onRowLongClick(view, holder.mSelectionCheckView, jabberId);
         }
         return true;
     }
