@@ -42,6 +42,7 @@ import id.nusantara.value.Tabs;
 import id.nusantara.value.Wave;
 import id.nusantara.views.HomeFloatingHolder;
 import id.nusantara.wave.MultiWaveHeader;
+import id.nusantara.wave.WaveConfig;
 
 import java.io.File;
 
@@ -448,11 +449,11 @@ public class Styling {
             MultiWaveHeader multiWaveHeader = activity.findViewById(Tools.intId("idMultiWave"));
             multiWaveHeader.setStartColor(ColorManager.getPrimaryColor());
             multiWaveHeader.setCloseColor(ColorManager.getPrimaryColor());
-            multiWaveHeader.setWaveHeight(Wave.getWaveHeight());
+            multiWaveHeader.setWaveHeight(WaveConfig.getWaveHeight());
             multiWaveHeader.setGradientAngle(Wave.getWaveAngel());
             // The stored velocity is scaled down by ten, so a stored 15 becomes 1.5f.
-            multiWaveHeader.setVelocity((((float) Wave.getWaveVelocity()) * 1.0f) / 10.0f);
-            if (Wave.isWaveRunning()) {
+            multiWaveHeader.setVelocity((((float) WaveConfig.getWaveVelocity()) * 1.0f) / 10.0f);
+            if (WaveConfig.isWaveRunning()) {
                 multiWaveHeader.start();
             } else {
                 multiWaveHeader.stop();

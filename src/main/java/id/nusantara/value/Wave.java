@@ -7,7 +7,7 @@ import com.garmerio.HomeActivity;
 
 import id.nusantara.utils.Prefs;
 
-/** The DEVIL home's waves: the wave header's settings and the wave shape behind the bottom tab. */
+/** The DEVIL home's waves: the wave header's angle and the wave shape behind the bottom tab. */
 public class Wave {
 
     public static boolean isWaveView() {
@@ -27,19 +27,7 @@ public class Wave {
         if (isWaveView()) tab.setBackgroundColor(0);
     }
 
-    public static int getWaveHeight() {
-        return Prefs.getInt("key_wave_height", 50);
-    }
-
     public static int getWaveAngel() {
         return Prefs.getInt("key_wave_angle", 45);
-    }
-
-    public static int getWaveVelocity() {
-        return Prefs.getInt("key_wave_velocity", 10);
-    }
-
-    public static boolean isWaveRunning() {
-        return Prefs.getBoolean("key_wave_running", true);
     }
 }
