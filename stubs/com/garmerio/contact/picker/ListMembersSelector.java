@@ -1,4 +1,4 @@
-// Stand-in for the host app's broadcast-list member picker screen, not rebuilt.
+// Stand-in for the host app's new broadcast list screen (pick its members), not rebuilt.
 package com.garmerio.contact.picker;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the host app's status screen of that name, not rebuilt.
+// Stand-in for the host app's own statuses screen, not rebuilt.
 package com.garmerio.status.playback;
 
 import android.app.Activity;
