@@ -2,11 +2,10 @@
 // are kept in memory, as they are set.
 package com.garmerio.conversationslist;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
-import androidx.fragment.app.ListFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import X.ChatsRow;
@@ -26,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ConversationsFragment extends ListFragment {
+public class ConversationsFragment extends Fragment {
     public final ChatSettings chatSettings = new ChatSettings();
     public final ReadStateManager readStateManager = new ReadStateManager();
     public ContactPickerFragment.InviteHelper inviteHelper;
@@ -67,23 +66,13 @@ public class ConversationsFragment extends ListFragment {
         }
     }
 
-    /** Marks every chat read. */
-    public void markAllRead() {
-        readStateManager.unread.clear();
-    }
-
-    /** The chat rows shown, as they are put in. */
-    public final List<Object> conversationRows = new ArrayList<>();
-    public ListView listView;
-    public final Set<JabberId> selectedItems = new HashSet<>();
-    public boolean selectionMode;
-    // The same list and selection as the mod's search names them; the search
-    // (id.nusantara.search.Contact) sets the search holder and the result grid.
+    // The chat list and its rows, and the selection; the mod's search (id.nusantara.search.Contact)
+    // sets the search holder and the result grid.
     public ListView mListView;
     public List<ChatsRow> mChatsRows = new ArrayList<>();
     public View mSearchHolder;
     public ObservableRecyclerView idGrid;
-    public final Set<JabberId> mSelectedJids = selectedItems;
+    public final Set<JabberId> mSelectedJids = new HashSet<>();
     public boolean mSelectionMode;
     public boolean gridMode;
     public int fabClicks;
@@ -93,36 +82,24 @@ public class ConversationsFragment extends ListFragment {
         fabClicks++;
     }
 
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        listView = mListView = getListView();
-    }
-
     public void onGridChange(boolean grid) {
         gridMode = grid;
     }
 
-    /** A long press starts selecting and selects the chat. */
-    public void selectOnLongClick(View row, View check, JabberId jid) {
-        selectionMode = mSelectionMode = true;
-        selectedItems.add(jid);
-    }
-
-    public void toggleSelection(View row, View check, JabberId jid) {
-        if (!selectedItems.remove(jid)) selectedItems.add(jid);
-        selectionMode = mSelectionMode = !selectedItems.isEmpty();
-    }
-
     /** A long press starts selecting, with this row selected. */
     public void onRowLongClick(View row, SelectionCheckView check, JabberId jid) {
-        selectionMode = mSelectionMode = true;
+        mSelectionMode = true;
         toggleRowSelection(row, check, jid);
     }
 
     public void toggleRowSelection(View row, SelectionCheckView check, JabberId jid) {
         if (!mSelectedJids.remove(jid)) mSelectedJids.add(jid);
         row.setSelected(mSelectedJids.contains(jid));
-        selectionMode = mSelectionMode = !mSelectedJids.isEmpty();
+        mSelectionMode = !mSelectedJids.isEmpty();
+    }
+
+    /** Marks every chat read. */
+    public void markAllRead() {
+        readStateManager.unread.clear();
     }
 }
