@@ -102,4 +102,11 @@ public class ConversationsFragment extends Fragment {
     public void markAllRead() {
         readStateManager.unread.clear();
     }
+
+    /** The chat filter the list shows (0 all chats). */
+    public int filter;
+
+    public void showFilter(int id) {
+        filter = id;
+    }
 }

@@ -25,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
+    /** The home with the DELTA engine off (delta_home_ui_key "yowa"): the YO chooser's layout. */
     private HomeActivity open() {
+        id.nusantara.utils.Prefs.putString("delta_home_ui_key", "yowa");
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.garmerio");
         assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
