@@ -11,4 +11,12 @@ public class ViewFinder {
         }
         return view;
     }
+
+    public static android.widget.ImageView findImageView(View parent, int id) {
+        return (android.widget.ImageView) requireViewById(parent, id);
+    }
+
+    public static com.garmerio.WaTextView findWaTextView(View parent, int id) {
+        return (com.garmerio.WaTextView) requireViewById(parent, id);
+    }
 }

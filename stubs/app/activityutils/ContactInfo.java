@@ -38,4 +38,8 @@ public class ContactInfo {
     public boolean isSpecialContact() {
         return special;
     }
+
+    public static com.lanvedor.jid.Jid getJid(ContactInfo contact, Class type) {
+        return (com.lanvedor.jid.Jid) contact.getJidOfType(type);
+    }
 }

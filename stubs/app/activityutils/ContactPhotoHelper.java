@@ -10,4 +10,8 @@ public class ContactPhotoHelper {
         Bitmap photo = manager.photos.get(contact);
         return photo == null ? null : Bitmap.createScaledBitmap(photo, size, size, true);
     }
+
+    public static boolean isStatusRingEnabled(FeatureFlags flags) {
+        return flags.statusRing;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's contact row item, not rebuilt.
 package app.activityutils;
 
-public class ContactRowItem {
+public class ContactRowItem extends RowItem {
+    public ContactInfo contact;
 }

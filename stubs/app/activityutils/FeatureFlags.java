@@ -14,4 +14,7 @@ public class FeatureFlags {
     public boolean isEnabled(FeatureKeys key, int id) {
         return isEnabled(id);
     }
+
+    /** The status ring around contact photos. */
+    public boolean statusRing;
 }

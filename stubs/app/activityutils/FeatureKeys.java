@@ -7,4 +7,6 @@ public class FeatureKeys {
     public static final FeatureKeys SECONDARY = new FeatureKeys();
 
     public static final FeatureKeys UPDATES = new FeatureKeys();
+
+    public static final FeatureKeys DEFAULT = new FeatureKeys();
 }

@@ -2,4 +2,5 @@
 package app.activityutils;
 
 public class FileManager {
+    public android.content.Context context;
 }

@@ -8,4 +8,10 @@ public class MiscUtils {
     public static boolean getFlag(SharedPreferences prefs, String key) {
         return prefs.getBoolean(key, false);
     }
+
+    public static void setVisibility(android.view.View first, android.view.View second, android.view.View third, int visibility) {
+        first.setVisibility(visibility);
+        second.setVisibility(visibility);
+        third.setVisibility(visibility);
+    }
 }

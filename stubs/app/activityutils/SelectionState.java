@@ -2,6 +2,8 @@
 package app.activityutils;
 
 public class SelectionState {
+    public static final SelectionState NONE = new SelectionState();
+    public static final SelectionState CHECKED = new SelectionState();
     public final LiveDataHolder selectedKey = new LiveDataHolder();
     public Object selectedItem;
 }

@@ -2,6 +2,10 @@
 package app.activityutils;
 
 public class StatusSummary {
-    public Object count;
-    public boolean hasUnseen() { return false; }
+    public int count;
+    public boolean unseen;
+
+    public boolean hasUnseen() {
+        return unseen;
+    }
 }

@@ -2,4 +2,8 @@
 package app.activityutils;
 
 public class TransitionUtils {
+
+    public static void setTransitionName(android.view.View view, String name) {
+        view.setTransitionName(name);
+    }
 }

@@ -22,4 +22,8 @@ public class UiHelper {
     public static List newList() {
         return new ArrayList();
     }
+
+    public static void setTextColor(android.content.Context context, android.widget.TextView view, int colorId) {
+        view.setTextColor(context.getColor(colorId));
+    }
 }

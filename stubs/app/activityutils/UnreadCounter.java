@@ -14,4 +14,9 @@ public class UnreadCounter {
         Object count = ((UnreadCounter) database).counts.get(jid);
         return count == null ? 0 : (Integer) count;
     }
+
+    /** The host's spoken description of the marker is not rebuilt: none. */
+    public static CharSequence getDescription(SettingsStore settings, int count) {
+        return null;
+    }
 }

@@ -1,8 +1,8 @@
 package com.garmerio.conversationslist;
 
-import X.A0CO;
-import X.A0el;
 import app.activityutils.AppPreferences;
+import app.activityutils.BaseViewHolder;
+import app.activityutils.BindCallback;
 import app.activityutils.CacheStats;
 import X.CallHelper;
 import app.activityutils.CallManager2;
@@ -48,24 +48,22 @@ import X.PlainRowBinder;
 import X.PlainRowModel;
 import X.PresenceHelper;
 import app.activityutils.PresenceManager;
-import X.PrivacyStore;
+import app.activityutils.PrivacyStore;
 import X.ProfileBadge;
 import app.activityutils.ProfileLoader;
 import app.activityutils.ReceiptTracker;
-import X.RecyclerViewHolder;
 import X.RowClickHandler;
 import app.activityutils.RowHeaderBinder;
-import X.RowMode;
-import X.RowModel;
+import app.activityutils.RowItem;
 import X.RowViewFinder;
 import app.activityutils.SelectionState;
 import app.activityutils.SettingsStore;
 import X.StubHolder;
 import X.SubjectHelper;
-import X.TextHelper;
 import X.TextViewFinder;
 import X.TypingHelper;
 import app.activityutils.UnreadCounter;
+import core.TextHelper;
 import X.UnreadHelper;
 import X.Utils;
 import X.ViewFinder;
@@ -80,6 +78,8 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.garmerio.R;
@@ -99,7 +99,7 @@ import id.nusantara.themming.home.Row;
  * row binder is rebuilt on every bind according to the model type. onDestroy is annotated to run
  * on the lifecycle destroy event.
  */
-public class ViewHolder extends RecyclerViewHolder implements A0el {
+public class ViewHolder extends BaseViewHolder implements LifecycleObserver {
     /**
      * Null until the first bind. After that it holds the binder built by the latest bind, which is
      * what onDestroy cancels.
@@ -110,7 +110,7 @@ public class ViewHolder extends RecyclerViewHolder implements A0el {
      * Replaced only when the new model is not equal by ObjectUtils.areEqual, so an equal model
      * keeps the earlier instance, and that instance is what gets bound.
      */
-    public RowModel rowModel;
+    public RowItem rowModel;
 
     public View yosw;
 
@@ -403,12 +403,12 @@ public class ViewHolder extends RecyclerViewHolder implements A0el {
      * A new binder is built on every call. The previous binder's pending work is cancelled only
      * when the model changes.
      */
-    public void bind(RowModel model, RowMode mode, ConversationSelectionFader conversationSelectionFader, int i, int i2, boolean z) {
+    public void bind(RowItem model, BindCallback mode, ConversationSelectionFader conversationSelectionFader, int i, int i2, boolean z) {
         Context context = HolderUtils.getContext(this);
         if (!ObjectUtils.areEqual(this.rowModel, model)) {
             ContactRowBase previous = this.contactRow;
             if (previous != null) {
-                previous.cancelPending();
+                previous.unbind();
             }
             this.rowModel = model;
         }
@@ -427,7 +427,7 @@ public class ViewHolder extends RecyclerViewHolder implements A0el {
         }
         // This binds this.rowModel, not model. When the two are equal, the instance kept from the
         // earlier bind is the one passed on.
-        this.contactRow.bindItem(this.rowModel, mode, i2, z);
+        this.contactRow.bind(this.rowModel, mode, i2, z);
     }
 
     /**
@@ -487,11 +487,11 @@ public class ViewHolder extends RecyclerViewHolder implements A0el {
     /**
      * Cancels the current binder's pending work. This is skipped if no bind has run yet.
      */
-    @OnLifecycleEvent(A0CO.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         ContactRowBase row = this.contactRow;
         if (row != null) {
-            row.cancelPending();
+            row.unbind();
         }
     }
 }

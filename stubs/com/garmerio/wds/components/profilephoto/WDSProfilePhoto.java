@@ -22,4 +22,15 @@ public class WDSProfilePhoto extends ImageView {
     public void setProfileStatus(ProfileStatus status) {
         profileStatus = status;
     }
+
+    public X.ProfileBadge profileBadge;
+    public app.activityutils.SelectionState selection;
+
+    public void setProfileBadge(X.ProfileBadge badge) {
+        profileBadge = badge;
+    }
+
+    public void setSelection(app.activityutils.SelectionState state, boolean animate) {
+        selection = state;
+    }
 }
