@@ -1,6 +1,7 @@
 package com.garmerio.youbasha.ui.YoSettings;
 
 import android.os.Bundle;
+import android.os.Environment;
 import android.widget.CompoundButton;
 
 import com.garmerio.yo.yo;
@@ -14,8 +15,9 @@ import java.io.IOException;
  */
 public class HideMedia extends BaseSettingsActivity implements CompoundButton.OnCheckedChangeListener {
 
+    /** The app keeps its media in a folder named after it on the external storage. */
     public File getNoMediaFile() {
-        File media = new File(getExternalMediaDirs()[0], "Media");
+        File media = new File(Environment.getExternalStorageDirectory(), getApplicationInfo().loadLabel(getPackageManager()) + "/Media");
         media.mkdirs();
         return new File(media, ".nomedia");
     }
