@@ -2,18 +2,17 @@
 // are kept in memory, as they are set.
 package com.garmerio.conversationslist;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.ListFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import X.ChatsRow;
-
 import app.MeManager;
 import app.activityutils.JabberId;
 
-import com.garmerio.components.SelectionCheckView;
 import com.garmerio.contact.picker.ContactPickerFragment;
 
 import id.ksoichiro.ObservableRecyclerView;
@@ -25,32 +24,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ConversationsFragment extends Fragment {
+public class ConversationsFragment extends ListFragment {
     public final ChatSettings chatSettings = new ChatSettings();
     public final ReadStateManager readStateManager = new ReadStateManager();
     public ContactPickerFragment.InviteHelper inviteHelper;
     public InviteLogger inviteLogger;
     public MeManager meManager = new MeManager();
-    // The chat list and its rows; the mod's search (id.nusantara.search.Contact) sets the search
-    // holder and the result grid; the rows selected with a long press.
-    public ListView mListView;
+    // The mod's search in the hidden and archived lists (id.nusantara.search.Contact): the rows it
+    // filters, its search holder and its result grid.
     public List<ChatsRow> mChatsRows = new ArrayList<>();
     public View mSearchHolder;
     public ObservableRecyclerView idGrid;
-    public final Set<JabberId> mSelectedJids = new HashSet<>();
-    public boolean mSelectionMode;
-
-    /** A long press starts selecting, with this row selected. */
-    public void onRowLongClick(View row, SelectionCheckView check, JabberId jid) {
-        mSelectionMode = true;
-        toggleRowSelection(row, check, jid);
-    }
-
-    public void toggleRowSelection(View row, SelectionCheckView check, JabberId jid) {
-        if (!mSelectedJids.remove(jid)) mSelectedJids.add(jid);
-        row.setSelected(mSelectedJids.contains(jid));
-        mSelectionMode = !mSelectedJids.isEmpty();
-    }
 
     /** Logs invites. */
     public interface InviteLogger {
@@ -84,5 +68,39 @@ public class ConversationsFragment extends Fragment {
         public void markUnread(JabberId jid, int count, boolean notify, boolean sync) {
             unread.add(jid);
         }
+    }
+
+    /** The chat rows shown, as they are put in. */
+    public final List<Object> conversationRows = new ArrayList<>();
+    public ListView listView;
+    public final Set<JabberId> selectedItems = new HashSet<>();
+    public boolean selectionMode;
+    public boolean gridMode;
+    public int fabClicks;
+
+    /** The new-chat button: the host opens its contact picker. */
+    public void onFabClick() {
+        fabClicks++;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        listView = getListView();
+    }
+
+    public void onGridChange(boolean grid) {
+        gridMode = grid;
+    }
+
+    /** A long press starts selecting and selects the chat. */
+    public void selectOnLongClick(View row, View check, JabberId jid) {
+        selectionMode = true;
+        selectedItems.add(jid);
+    }
+
+    public void toggleSelection(View row, View check, JabberId jid) {
+        if (!selectedItems.remove(jid)) selectedItems.add(jid);
+        selectionMode = !selectedItems.isEmpty();
     }
 }

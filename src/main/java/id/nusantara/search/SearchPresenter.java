@@ -48,12 +48,12 @@ public class SearchPresenter implements _0X4, ContactAdapter.onSearchSelected
         // An empty query brings back the normal list and hides the result grid.
         if (newText.isEmpty()) {
 
-            mFragment.mListView.setVisibility(View.VISIBLE);
+            mFragment.listView.setVisibility(View.VISIBLE);
             mFragment.idGrid.setVisibility(View.GONE);
 
         } else {
 
-             ((ObservableListView) mFragment.mListView).setVisibility(View.GONE);
+             ((ObservableListView) mFragment.listView).setVisibility(View.GONE);
 
             if (mFragment instanceof HiddenConversationsFragment) {
 
@@ -117,7 +117,7 @@ public class SearchPresenter implements _0X4, ContactAdapter.onSearchSelected
 
         // A long press goes to the fragment's own row handling, using the holder's container and
         // check view.
-        if (row != null) mFragment.onRowLongClick(holder.mHolder, holder.mCheckView, row);
+        if (row != null) mFragment.selectOnLongClick(holder.mHolder, holder.mCheckView, row);
 
     }
 
@@ -127,7 +127,7 @@ public class SearchPresenter implements _0X4, ContactAdapter.onSearchSelected
         if (row != null) {
             // With nothing selected, a tap opens the conversation and passes the JID under "jid".
             // Otherwise it toggles the row's selection, but only while selection mode is on.
-            if (mFragment.mSelectedJids.isEmpty()) {
+            if (mFragment.selectedItems.isEmpty()) {
 
                 holder.mContactPhoto.getContext().startActivity(new Intent(holder.mContactPhoto.getContext(),
                         Conversation.class)
@@ -135,7 +135,7 @@ public class SearchPresenter implements _0X4, ContactAdapter.onSearchSelected
 
 
             } else {
-                if (mFragment.mSelectionMode) mFragment.toggleRowSelection(holder.mHolder, holder.mCheckView, row);
+                if (mFragment.selectionMode) mFragment.toggleSelection(holder.mHolder, holder.mCheckView, row);
             }
         }
 

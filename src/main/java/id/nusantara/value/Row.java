@@ -1,10 +1,22 @@
 package id.nusantara.value;
 
+import android.widget.TextView;
+
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
 
-/** Chat-list row layouts. */
+/** The DEVIL home's chat-row preferences. */
 public class Row {
+
+    /** Any archive mode but "none" shows the archived chats' row (the default is "top"). */
+    public static boolean isArchived() {
+        return !Prefs.getString("key_archive_mode", "top").equals("none");
+    }
+
+    /** Sets the row text size in sp. */
+    public static void getRowTextSize(int size, TextView view) {
+        view.setTextSize(size);
+    }
 
     /**
      * The chat row of the row style (HomeEntry), "<style>_conversations_row", as the calls and

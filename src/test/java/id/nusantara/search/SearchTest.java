@@ -66,13 +66,13 @@ public class SearchTest {
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "hidden").commitNow();
         fragment.rows.add(new ChatsRow(ann));
         fragment.rows.add(new ChatsRow(bob));
-        fragment.mListView = new ObservableListView(activity);
+        fragment.listView = new ObservableListView(activity);
 
         Contact.init(fragment, chatsView());
         assertEquals(View.GONE, holder.getVisibility());
 
         searchView.setQuery("AN", false);
-        assertEquals(View.GONE, fragment.mListView.getVisibility());
+        assertEquals(View.GONE, fragment.listView.getVisibility());
         assertEquals(View.VISIBLE, grid.getVisibility());
         ContactAdapter results = (ContactAdapter) grid.getAdapter();
         assertEquals(1, results.getItemCount());
@@ -87,13 +87,13 @@ public class SearchTest {
 
         // A long press selects the chat; a tap then unselects it instead of opening it.
         row.mHolder.performLongClick();
-        assertTrue(fragment.mSelectedJids.contains(ann));
+        assertTrue(fragment.selectedItems.contains(ann));
         row.mHolder.performClick();
-        assertTrue(fragment.mSelectedJids.isEmpty());
+        assertTrue(fragment.selectedItems.isEmpty());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         searchView.setQuery("", false);
-        assertEquals(View.VISIBLE, fragment.mListView.getVisibility());
+        assertEquals(View.VISIBLE, fragment.listView.getVisibility());
         assertEquals(View.GONE, grid.getVisibility());
     }
 
