@@ -4,12 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerio.contact.picker.ContactPicker;
 
+import id.nusantara.pinned.ItemOffsetDecoration;
 import id.nusantara.pinned.JsonPrefs;
 import id.nusantara.pinned.PinnedAdapter;
+import id.nusantara.pinned.PinnedGridView;
 import id.nusantara.utils.Tools;
 
 import java.util.ArrayList;
@@ -44,9 +45,10 @@ public class PinnedActivity extends BaseSettingsActivity
 		{
 			e.printStackTrace();
 		}
-		RecyclerView grid = findViewById(Tools.intId("mGrid"));
+		PinnedGridView grid = findViewById(Tools.intId("mGrid"));
 		grid.setLayoutManager(new GridLayoutManager(this, 4));
-		grid.setAdapter(mAdapter = new PinnedAdapter(this, mList, "delta_item_pinned"));
+		grid.addItemDecoration(new ItemOffsetDecoration(Tools.dpToPx(4f)));
+		grid.setAdapter(mAdapter = new PinnedAdapter(this, mList, "delta_pinned_grid_item"));
 		findViewById(Tools.intId("mAdd")).setOnClickListener(v ->
 			startActivityForResult(new Intent(this, ContactPicker.class), 1));
 	}
