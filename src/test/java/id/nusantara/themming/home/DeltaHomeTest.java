@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import com.garmerio.HomeActivity;
 import com.garmerio.R;
+import com.garmerio.conversationslist.ConversationsFragment;
 
 import id.nusantara.activities.PreferenceActivity;
 import id.nusantara.presenter.OnScrollChanged;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
@@ -87,6 +90,18 @@ public class DeltaHomeTest {
         assertEquals(0.4f, home.idFastScrollView.getAlpha(), 0.001f);
         new OnScrollChanged(home, 0);
         assertEquals(View.GONE, home.idFastScrollView.getVisibility());
+    }
+
+    @Test
+    public void chatTabLongPressFiltersTheChats() {
+        HomeActivity home = open();
+        home.viewPager.setCurrentItem(2);
+        home.findViewById(R.id.idTChat).performLongClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(dialog).clickOnItem(1);
+        assertEquals(0, home.viewPager.getCurrentItem());
+        assertTrue(home.isFilter);
+        assertEquals(1, ((ConversationsFragment) home.getCurrentFragment()).filter);
     }
 
     @Test
