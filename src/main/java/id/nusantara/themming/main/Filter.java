@@ -47,8 +47,8 @@ public class Filter {
         if (home.viewPager.getCurrentItem() != yo.Tab_Index_Corrector(Tabs.iChat)) {
             home.viewPager.setCurrentItem(yo.Tab_Index_Corrector(Tabs.iChat));
         }
-        if (home.showGenericError() instanceof ConversationsFragment)
-            ((ConversationsFragment) home.showGenericError()).showFilter(id);
+        if (home.getCurrentFragment() instanceof ConversationsFragment)
+            ((ConversationsFragment) home.getCurrentFragment()).showFilter(id);
     }
 
     /**
