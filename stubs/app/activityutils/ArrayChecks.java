@@ -63,4 +63,8 @@ public class ArrayChecks {
     public static void checkArg(Object value, int index) {
         requireNonNullParam(value, index);
     }
+
+    public static void checkIndex(Object value, int index) {
+        requireNonNullParam(value, index);
+    }
 }

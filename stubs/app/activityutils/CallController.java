@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class CallController {
+    public CallController() {
+    }
+
+    public CallController(NetworkState networkState) {
+    }
 }

@@ -2,4 +2,7 @@
 package app.activityutils;
 
 public class CameraResult {
+    public static LazyValue lazy(ServiceProvider serviceProvider) {
+        return null;
+    }
 }

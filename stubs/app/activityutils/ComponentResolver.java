@@ -2,7 +2,7 @@
 package app.activityutils;
 
 public class ComponentResolver {
-    public static Object resolve(ServiceProvider provider) {
-        return provider.get();
+    public static LazyComponent resolve(ServiceProvider provider) {
+        return new LazyComponent(provider);
     }
 }

@@ -2,4 +2,12 @@
 package app.activityutils;
 
 public class ContactSyncManager {
+    public ContactSyncManager() {
+    }
+
+    public ContactSyncManager(ContactsManager contactsManager, LightPrefs lightPrefs, NetworkMonitor networkMonitor, BackoffPolicy backoffPolicy, CacheStats cacheStats) {
+    }
+
+    public ContactSyncManager(MeManager meManager, DeviceUtils deviceUtils, ContactPicker contactPicker, ConnectionManager connectionManager, LazyValue lazyValue) {
+    }
 }

@@ -2,4 +2,7 @@
 package app.activityutils;
 
 public class DraftStore {
+    public Object get() {
+        return null;
+    }
 }

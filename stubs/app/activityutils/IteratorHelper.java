@@ -81,4 +81,11 @@ public class IteratorHelper {
     public static android.view.LayoutInflater cloneInContext(android.view.LayoutInflater inflater, androidx.fragment.app.Fragment fragment) {
         return createLayoutInflater(inflater, fragment);
     }
+
+    public static void requireBoth(BaseObject baseObject, BaseObject baseObject2) {
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

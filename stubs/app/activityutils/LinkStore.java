@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class LinkStore {
+    public LinkStore() {
+    }
+
+    public LinkStore(ChatAdapterHost chatAdapterHost, LinkIndex linkIndex, ObserverRegistry observerRegistry) {
+    }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host app's dependency graph (generated DI component), not rebuilt.
 package app.activityutils;
 
+import com.garmerio.bridge.wafflecal.WaffleCalModule;
+import X.TextFormatter;
+import X.ProfilePhotoCache;
 import android.content.Context;
 import java.util.concurrent.Executors;
 import java.util.function.Supplier;
@@ -545,4 +548,1512 @@ public class LoaderManager extends ServiceGraph {
     public final ServiceProvider recipientProvider = provider("recipient");
     public final ServiceProvider transactionProvider = provider("transaction");
     public final ServiceProvider draftProvider = provider("draft");
+
+    public static ServiceProvider provideCallManager2(LoaderManager loaderManager) {
+        return loaderManager.provider("callManager2");
+    }
+
+    public static ServiceProvider provideFileManager(LoaderManager loaderManager) {
+        return loaderManager.provider("fileManager");
+    }
+
+    public static ServiceProvider provideAppPreferences(LoaderManager loaderManager) {
+        return loaderManager.provider("appPreferences");
+    }
+
+    public static ServiceProvider provideChatAdapterHost(LoaderManager loaderManager) {
+        return loaderManager.provider("chatAdapterHost");
+    }
+
+    public static ServiceProvider provideDownloadQueue(LoaderManager loaderManager) {
+        return loaderManager.provider("downloadQueue");
+    }
+
+    public static ServiceProvider provideChatWallpaper(LoaderManager loaderManager) {
+        return loaderManager.provider("chatWallpaper");
+    }
+
+    public static ServiceProvider provideAvatarStore(LoaderManager loaderManager) {
+        return loaderManager.provider("avatarStore");
+    }
+
+    public SessionStore getSessionStore() {
+        return null;
+    }
+
+    public static ActivityContext provideActivityContext(LoaderManager loaderManager) {
+        return (ActivityContext) loaderManager.services.get("activityContext");
+    }
+
+    public static ServiceProvider provideCacheStats(LoaderManager loaderManager) {
+        return loaderManager.provider("cacheStats");
+    }
+
+    public static ServiceProvider provideSearchStore(LoaderManager loaderManager) {
+        return loaderManager.provider("searchStore");
+    }
+
+    public static ServiceProvider provideWebSession(LoaderManager loaderManager) {
+        return loaderManager.provider("webSession");
+    }
+
+    public static ServiceProvider provideBlockList(LoaderManager loaderManager) {
+        return loaderManager.provider("blockList");
+    }
+
+    public static ServiceProvider provideNotifyStore(LoaderManager loaderManager) {
+        return loaderManager.provider("notifyStore");
+    }
+
+    public static ServiceProvider provideNotificationStore(LoaderManager loaderManager) {
+        return loaderManager.provider("notificationStore");
+    }
+
+    public static ServiceProvider provideMessageStatusStore(LoaderManager loaderManager) {
+        return loaderManager.provider("messageStatusStore");
+    }
+
+    public static ServiceProvider provideStickerCache(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerCache");
+    }
+
+    public static ServiceProvider provideMessageQueue(LoaderManager loaderManager) {
+        return loaderManager.provider("messageQueue");
+    }
+
+    public static ServiceProvider provideNetworkMonitor(LoaderManager loaderManager) {
+        return loaderManager.provider("networkMonitor");
+    }
+
+    public static ServiceProvider provideContactsManager(LoaderManager loaderManager) {
+        return loaderManager.provider("contactsManager");
+    }
+
+    public static ServiceProvider provideGroupInviteStore(LoaderManager loaderManager) {
+        return loaderManager.provider("groupInviteStore");
+    }
+
+    public static ServiceProvider provideMediaCache(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaCache");
+    }
+
+    public static ServiceProvider providePushTokenStore(LoaderManager loaderManager) {
+        return loaderManager.provider("pushTokenStore");
+    }
+
+    public static ServiceProvider provideCallLogStore(LoaderManager loaderManager) {
+        return loaderManager.provider("callLogStore");
+    }
+
+    public static ServiceProvider provideDeviceUtils(LoaderManager loaderManager) {
+        return loaderManager.provider("deviceUtils");
+    }
+
+    public static ServiceProvider provideStatusStore(LoaderManager loaderManager) {
+        return loaderManager.provider("statusStore");
+    }
+
+    public static ServiceProvider provideConversationsData(LoaderManager loaderManager) {
+        return loaderManager.provider("conversationsData");
+    }
+
+    public static ServiceProvider provideDualSourceBundle(LoaderManager loaderManager) {
+        return loaderManager.provider("dualSourceBundle");
+    }
+
+    public static ComponentFactory getComponentFactory(LoaderManager loaderManager) {
+        return (ComponentFactory) loaderManager.services.get("componentFactory");
+    }
+
+    public static ServiceProvider provideThreadStore(LoaderManager loaderManager) {
+        return loaderManager.provider("threadStore");
+    }
+
+    public static ServiceProvider provideChannelStore(LoaderManager loaderManager) {
+        return loaderManager.provider("channelStore");
+    }
+
+    public static ServiceProvider provideLocaleStore(LoaderManager loaderManager) {
+        return loaderManager.provider("localeStore");
+    }
+
+    public static ServiceProvider provideTextMetrics(LoaderManager loaderManager) {
+        return loaderManager.provider("textMetrics");
+    }
+
+    public static ServiceProvider provideLightPrefs(LoaderManager loaderManager) {
+        return loaderManager.provider("lightPrefs");
+    }
+
+    public static ServiceProvider provideBackupStore(LoaderManager loaderManager) {
+        return loaderManager.provider("backupStore");
+    }
+
+    public static ServiceProvider provideMeManager(LoaderManager loaderManager) {
+        return loaderManager.provider("meManager");
+    }
+
+    public static ServiceProvider provideProfileHelper(LoaderManager loaderManager) {
+        return loaderManager.provider("profileHelper");
+    }
+
+    public static ServiceProvider provideContactSync(LoaderManager loaderManager) {
+        return loaderManager.provider("contactSync");
+    }
+
+    public static ServiceProvider provideContactStore2(LoaderManager loaderManager) {
+        return loaderManager.provider("contactStore2");
+    }
+
+    public static ServiceProvider provideMuteStore(LoaderManager loaderManager) {
+        return loaderManager.provider("muteStore");
+    }
+
+    public static ServiceProvider provideLocaleConfig(LoaderManager loaderManager) {
+        return loaderManager.provider("localeConfig");
+    }
+
+    public static ServiceProvider provideChatEditor(LoaderManager loaderManager) {
+        return loaderManager.provider("chatEditor");
+    }
+
+    public static ServiceProvider provideContactStore(LoaderManager loaderManager) {
+        return loaderManager.provider("contactStore");
+    }
+
+    public static ServiceProvider provideNavStore(LoaderManager loaderManager) {
+        return loaderManager.provider("navStore");
+    }
+
+    public static ServiceProvider provideFragmentSource(LoaderManager loaderManager) {
+        return loaderManager.provider("fragmentSource");
+    }
+
+    public static ServiceProvider provideLinkIndex(LoaderManager loaderManager) {
+        return loaderManager.provider("linkIndex");
+    }
+
+    public static ServiceProvider provideBrowserSettings(LoaderManager loaderManager) {
+        return loaderManager.provider("browserSettings");
+    }
+
+    public static ServiceProvider provideProfileLoader(LoaderManager loaderManager) {
+        return loaderManager.provider("profileLoader");
+    }
+
+    public static ServiceProvider provideCallStateStore(LoaderManager loaderManager) {
+        return loaderManager.provider("callStateStore");
+    }
+
+    public static ServiceProvider provideGroupStore(LoaderManager loaderManager) {
+        return loaderManager.provider("groupStore");
+    }
+
+    public static ServiceProvider provideStatusCache(LoaderManager loaderManager) {
+        return loaderManager.provider("statusCache");
+    }
+
+    public static ServiceProvider provideCallController(LoaderManager loaderManager) {
+        return loaderManager.provider("callController");
+    }
+
+    public static ServiceProvider provideCallRouting(LoaderManager loaderManager) {
+        return loaderManager.provider("callRouting");
+    }
+
+    public static AccountPolicy provideAccountPolicy(LoaderManager loaderManager) {
+        return (AccountPolicy) loaderManager.services.get("accountPolicy");
+    }
+
+    public static ServiceProvider provideMediaDownloader(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaDownloader");
+    }
+
+    public static ServiceProvider provideContactRepository2(LoaderManager loaderManager) {
+        return loaderManager.provider("contactRepository2");
+    }
+
+    public static ServiceProvider providePresenceManager(LoaderManager loaderManager) {
+        return loaderManager.provider("presenceManager");
+    }
+
+    public static ServiceProvider provideMessageStore(LoaderManager loaderManager) {
+        return loaderManager.provider("messageStore");
+    }
+
+    public static ServiceProvider provideContactLookup(LoaderManager loaderManager) {
+        return loaderManager.provider("contactLookup");
+    }
+
+    public static ServiceProvider provideContactCache(LoaderManager loaderManager) {
+        return loaderManager.provider("contactCache");
+    }
+
+    public static ServiceProvider provideCameraSource(LoaderManager loaderManager) {
+        return loaderManager.provider("cameraSource");
+    }
+
+    public static ServiceProvider providePrivacyStore(LoaderManager loaderManager) {
+        return loaderManager.provider("privacyStore");
+    }
+
+    public static ServiceProvider providePlaceStore(LoaderManager loaderManager) {
+        return loaderManager.provider("placeStore");
+    }
+
+    public static ServiceProvider provideSettingsStore(LoaderManager loaderManager) {
+        return loaderManager.provider("settingsStore");
+    }
+
+    public static ServiceProvider provideProfileRepository(LoaderManager loaderManager) {
+        return loaderManager.provider("profileRepository");
+    }
+
+    public static ServiceProvider provideChatPreferences(LoaderManager loaderManager) {
+        return loaderManager.provider("chatPreferences");
+    }
+
+    public static ServiceProvider providePhoneNumberStore(LoaderManager loaderManager) {
+        return loaderManager.provider("phoneNumberStore");
+    }
+
+    public static ChatContext provideChatContext(LoaderManager loaderManager) {
+        return (ChatContext) loaderManager.services.get("chatContext");
+    }
+
+    public static ServiceProvider provideShareStore(LoaderManager loaderManager) {
+        return loaderManager.provider("shareStore");
+    }
+
+    public static ServiceProvider provideMessageCoordinator(LoaderManager loaderManager) {
+        return loaderManager.provider("messageCoordinator");
+    }
+
+    public static ServiceProvider provideBroadcastStore(LoaderManager loaderManager) {
+        return loaderManager.provider("broadcastStore");
+    }
+
+    public static ServiceProvider provideUploadQueue(LoaderManager loaderManager) {
+        return loaderManager.provider("uploadQueue");
+    }
+
+    public static ServiceProvider provideContextSource(LoaderManager loaderManager) {
+        return loaderManager.provider("contextSource");
+    }
+
+    public static ServiceProvider provideCameraSource2(LoaderManager loaderManager) {
+        return loaderManager.provider("cameraSource2");
+    }
+
+    public static ServiceProvider provideContactTracker(LoaderManager loaderManager) {
+        return loaderManager.provider("contactTracker");
+    }
+
+    public static ServiceProvider provideMediaPolicy(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaPolicy");
+    }
+
+    public static DraftStore provideDraftStore(LoaderManager loaderManager) {
+        return (DraftStore) loaderManager.services.get("draftStore");
+    }
+
+    public static ServiceProvider provideGroupMembers(LoaderManager loaderManager) {
+        return loaderManager.provider("groupMembers");
+    }
+
+    public static ServiceProvider provideThreadHandle(LoaderManager loaderManager) {
+        return loaderManager.provider("threadHandle");
+    }
+
+    public static ServiceProvider provideMediaSettings(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaSettings");
+    }
+
+    public static ServiceProvider provideObserverRegistry2(LoaderManager loaderManager) {
+        return loaderManager.provider("observerRegistry2");
+    }
+
+    public static ServiceProvider provideCallEventQueue(LoaderManager loaderManager) {
+        return loaderManager.provider("callEventQueue");
+    }
+
+    public static ServiceProvider provideSendReceiptHelper(LoaderManager loaderManager) {
+        return loaderManager.provider("sendReceiptHelper");
+    }
+
+    public static ServiceProvider provideCallRegistry(LoaderManager loaderManager) {
+        return loaderManager.provider("callRegistry");
+    }
+
+    public static ServiceProvider provideCallPreferences(LoaderManager loaderManager) {
+        return loaderManager.provider("callPreferences");
+    }
+
+    public static ServiceProvider provideTimeProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("time");
+    }
+
+    public static ServiceProvider provideCallTimeline(LoaderManager loaderManager) {
+        return loaderManager.provider("callTimeline");
+    }
+
+    public static ServiceProvider provideBloksFetcher(LoaderManager loaderManager) {
+        return loaderManager.provider("bloksFetcher");
+    }
+
+    public static ServiceProvider provideBkCache(LoaderManager loaderManager) {
+        return loaderManager.provider("bkCache");
+    }
+
+    public static ServiceProvider provideNetworkSync(LoaderManager loaderManager) {
+        return loaderManager.provider("networkSync");
+    }
+
+    public static ServiceProvider provideCallManager(LoaderManager loaderManager) {
+        return loaderManager.provider("callManager");
+    }
+
+    public static ServiceProvider provideAccountStore(LoaderManager loaderManager) {
+        return loaderManager.provider("accountStore");
+    }
+
+    public static ServiceProvider provideCallHistory(LoaderManager loaderManager) {
+        return loaderManager.provider("callHistory");
+    }
+
+    public static ServiceProvider provideChatSettings(LoaderManager loaderManager) {
+        return loaderManager.provider("chatSettings");
+    }
+
+    public static ServiceProvider providePermissionState(LoaderManager loaderManager) {
+        return loaderManager.provider("permissionState");
+    }
+
+    public static ServiceProvider provideNetworkState(LoaderManager loaderManager) {
+        return loaderManager.provider("networkState");
+    }
+
+    public static ServiceProvider provideMediaTracker(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaTracker");
+    }
+
+    public static ServiceProvider provideCallSettings(LoaderManager loaderManager) {
+        return loaderManager.provider("callSettings");
+    }
+
+    public static ServiceProvider providePresenceStore(LoaderManager loaderManager) {
+        return loaderManager.provider("presenceStore");
+    }
+
+    public static ServiceProvider provideCallFeatures(LoaderManager loaderManager) {
+        return loaderManager.provider("callFeatures");
+    }
+
+    public static ServiceProvider provideDeviceInfo(LoaderManager loaderManager) {
+        return loaderManager.provider("deviceInfo");
+    }
+
+    public static ServiceProvider provideDraftHelper(LoaderManager loaderManager) {
+        return loaderManager.provider("draftHelper");
+    }
+
+    public static ServiceProvider provideWallpaperStore(LoaderManager loaderManager) {
+        return loaderManager.provider("wallpaperStore");
+    }
+
+    public static ContactDetails provideContactDetails(LoaderManager loaderManager) {
+        return (ContactDetails) loaderManager.services.get("contactDetails");
+    }
+
+    public static ServiceProvider providePasscodeStore(LoaderManager loaderManager) {
+        return loaderManager.provider("passcodeStore");
+    }
+
+    public static ServiceProvider provideLockState(LoaderManager loaderManager) {
+        return loaderManager.provider("lockState");
+    }
+
+    public static ServiceProvider provideProfileStore2(LoaderManager loaderManager) {
+        return loaderManager.provider("profileStore2");
+    }
+
+    public static ServiceProvider provideGroupInvite(LoaderManager loaderManager) {
+        return loaderManager.provider("groupInvite");
+    }
+
+    public static ServiceProvider provideSearchIndex(LoaderManager loaderManager) {
+        return loaderManager.provider("searchIndex");
+    }
+
+    public static ServiceProvider provideAudioPlayer(LoaderManager loaderManager) {
+        return loaderManager.provider("audioPlayer");
+    }
+
+    public static ServiceProvider provideDatabaseHelper(LoaderManager loaderManager) {
+        return loaderManager.provider("databaseHelper");
+    }
+
+    public static ServiceProvider provideMessageDb(LoaderManager loaderManager) {
+        return loaderManager.provider("messageDb");
+    }
+
+    public static ServiceProvider provideSecureStore(LoaderManager loaderManager) {
+        return loaderManager.provider("secureStore");
+    }
+
+    public static ServiceProvider provideAppStateSnapshot(LoaderManager loaderManager) {
+        return loaderManager.provider("appStateSnapshot");
+    }
+
+    public static ContactNotifier provideContactNotifier(LoaderManager loaderManager) {
+        return (ContactNotifier) loaderManager.services.get("contactNotifier");
+    }
+
+    public static ServiceProvider provideChatStateTracker(LoaderManager loaderManager) {
+        return loaderManager.provider("chatStateTracker");
+    }
+
+    public static ServiceProvider provideContactSyncStore(LoaderManager loaderManager) {
+        return loaderManager.provider("contactSyncStore");
+    }
+
+    public static ServiceProvider provideUserPrefs(LoaderManager loaderManager) {
+        return loaderManager.provider("userPrefs");
+    }
+
+    public static MediaTransfer provideMediaTransfer(LoaderManager loaderManager) {
+        return (MediaTransfer) loaderManager.services.get("mediaTransfer");
+    }
+
+    public static ServiceProvider provideSelectionTracker(LoaderManager loaderManager) {
+        return loaderManager.provider("selectionTracker");
+    }
+
+    public static ServiceProvider providePermissionHelper(LoaderManager loaderManager) {
+        return loaderManager.provider("permissionHelper");
+    }
+
+    public static ServiceProvider provideStorageClient(LoaderManager loaderManager) {
+        return loaderManager.provider("storageClient");
+    }
+
+    public NotificationRouter provideNotificationRouter() {
+        return null;
+    }
+
+    public static ServiceProvider providePhoneBook(LoaderManager loaderManager) {
+        return loaderManager.provider("phoneBook");
+    }
+
+    public static ServiceProvider provideConfigHelper(LoaderManager loaderManager) {
+        return loaderManager.provider("configHelper");
+    }
+
+    public static ServiceProvider provideAddressBook(LoaderManager loaderManager) {
+        return loaderManager.provider("addressBook");
+    }
+
+    public static ServiceProvider provideSyncState(LoaderManager loaderManager) {
+        return loaderManager.provider("syncState");
+    }
+
+    public static ServiceProvider provideInviteStore(LoaderManager loaderManager) {
+        return loaderManager.provider("inviteStore");
+    }
+
+    public static ServiceProvider provideMessageCache(LoaderManager loaderManager) {
+        return loaderManager.provider("messageCache");
+    }
+
+    public static ServiceProvider provideContactRepository(LoaderManager loaderManager) {
+        return loaderManager.provider("contactRepository");
+    }
+
+    public static ServiceProvider providePrivacyHelper(LoaderManager loaderManager) {
+        return loaderManager.provider("privacyHelper");
+    }
+
+    public static ServiceProvider provideSessionStore(LoaderManager loaderManager) {
+        return loaderManager.provider("sessionStore");
+    }
+
+    public static ServiceProvider provideChatInfoProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("chatInfo");
+    }
+
+    public static ServiceProvider provideRecentThreads(LoaderManager loaderManager) {
+        return loaderManager.provider("recentThreads");
+    }
+
+    public static ServiceProvider provideEventQueue(LoaderManager loaderManager) {
+        return loaderManager.provider("eventQueue");
+    }
+
+    public static ServiceProvider provideEventLogger(LoaderManager loaderManager) {
+        return loaderManager.provider("eventLogger");
+    }
+
+    public static SyncHelper provideSyncHelper(LoaderManager loaderManager) {
+        return (SyncHelper) loaderManager.services.get("syncHelper");
+    }
+
+    public static void initialize() {
+    }
+
+    public static ServiceProvider provideHelpCenter(LoaderManager loaderManager) {
+        return loaderManager.provider("helpCenter");
+    }
+
+    public static ServiceProvider provideTransport(LoaderManager loaderManager) {
+        return loaderManager.provider("transport");
+    }
+
+    public static ServiceProvider provideConversationStore(LoaderManager loaderManager) {
+        return loaderManager.provider("conversationStore");
+    }
+
+    public static ServiceProvider provideTransportMonitor(LoaderManager loaderManager) {
+        return loaderManager.provider("transportMonitor");
+    }
+
+    public static ServiceProvider provideBackupSettings(LoaderManager loaderManager) {
+        return loaderManager.provider("backupSettings");
+    }
+
+    public static ServiceProvider provideStickerStore(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerStore");
+    }
+
+    public static ServiceProvider provideStickerDownloader(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerDownloader");
+    }
+
+    public static ServiceProvider provideGifSource(LoaderManager loaderManager) {
+        return loaderManager.provider("gifSource");
+    }
+
+    public static ServiceProvider uploadLimitsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("uploadLimits");
+    }
+
+    public static ServiceProvider geoStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("geoStore");
+    }
+
+    public static ServiceProvider mediaTransferStatsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaTransferStats");
+    }
+
+    public static ServiceProvider downloadQueueProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("downloadQueue");
+    }
+
+    public static ServiceProvider transferLoggerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("transferLogger");
+    }
+
+    public static ServiceProvider businessStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("businessStore");
+    }
+
+    public static ComponentFactory componentFactory(LoaderManager loaderManager) {
+        return (ComponentFactory) loaderManager.services.get("componentFactory");
+    }
+
+    public static ServiceProvider businessPrefsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("businessPrefs");
+    }
+
+    public static ServiceProvider fileManagerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("fileManager");
+    }
+
+    public static ServiceProvider notifyStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("notifyStore");
+    }
+
+    public static ServiceProvider notificationStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("notificationStore");
+    }
+
+    public static ServiceProvider themeManagerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("themeManager");
+    }
+
+    public static ServiceProvider chatInfoDaoProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("chatInfoDao");
+    }
+
+    public static ServiceProvider contactNameFormatterProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactNameFormatter");
+    }
+
+    public static ServiceProvider contactObserverProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactObserver");
+    }
+
+    public static ServiceProvider navStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("navStore");
+    }
+
+    public static ServiceProvider mediaCacheProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaCache");
+    }
+
+    public static ServiceProvider contactListCacheProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactListCache");
+    }
+
+    public static ServiceProvider contactCapabilitiesProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactCapabilities");
+    }
+
+    public static ServiceProvider contactPhotoStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactPhotoStore");
+    }
+
+    public static ServiceProvider waitListProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("waitList");
+    }
+
+    public static ServiceProvider waitListStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("waitListStore");
+    }
+
+    public static ServiceProvider messageQueueProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("messageQueue");
+    }
+
+    public static ServiceProvider downloadStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("downloadStore");
+    }
+
+    public static ServiceProvider conversationIndexProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("conversationIndex");
+    }
+
+    public static ServiceProvider profileLoaderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("profileLoader");
+    }
+
+    public static ServiceProvider emojiSearchProviderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("emojiSearchProvider");
+    }
+
+    public static ServiceProvider emojiDataProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("emojiData");
+    }
+
+    public static ServiceProvider emojiAssetsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("emojiAssets");
+    }
+
+    public static ServiceProvider emojiUsageStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("emojiUsageStore");
+    }
+
+    public static ServiceProvider emojiPrefsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("emojiPrefs");
+    }
+
+    public static ServiceProvider networkMonitorProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("networkMonitor");
+    }
+
+    public static ServiceProvider syncSchedulerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("syncScheduler");
+    }
+
+    public static ServiceProvider syncStateProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("syncState");
+    }
+
+    public SyncClock syncClock() {
+        return null;
+    }
+
+    public static ServiceProvider paymentAccountStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("paymentAccountStore");
+    }
+
+    public static ServiceProvider audioPlayerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("audioPlayer");
+    }
+
+    public static ServiceProvider databaseHelperProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("databaseHelper");
+    }
+
+    public static ServiceProvider contactInfoStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactInfoStore");
+    }
+
+    public static ServiceProvider stickerSearchIndexProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerSearchIndex");
+    }
+
+    public static ServiceProvider stickerDatabaseProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerDatabase");
+    }
+
+    public static ServiceProvider stickerDownloadQueueProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerDownloadQueue");
+    }
+
+    public static ServiceProvider stickerPackStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerPackStore");
+    }
+
+    public static ServiceProvider stickerSenderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerSender");
+    }
+
+    public static StickerUploader stickerUploader(LoaderManager loaderManager) {
+        return (StickerUploader) loaderManager.services.get("stickerUploader");
+    }
+
+    public static ServiceProvider stickerPackDownloaderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerPackDownloader");
+    }
+
+    public static ServiceProvider stickerPackValidatorProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerPackValidator");
+    }
+
+    public static ServiceProvider stickerCatalogProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerCatalog");
+    }
+
+    public static BaseObject stickerStoreConfigProvider(LoaderManager loaderManager) {
+        return (BaseObject) loaderManager.services.get("stickerStoreConfig");
+    }
+
+    public static BaseObject stickerStoreLoggerProvider(LoaderManager loaderManager) {
+        return (BaseObject) loaderManager.services.get("stickerStoreLogger");
+    }
+
+    public static ServiceProvider stickerStoreCacheProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerStoreCache");
+    }
+
+    public static ServiceProvider statusHandlerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("statusHandler");
+    }
+
+    public static ServiceProvider presenceHandlerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("presenceHandler");
+    }
+
+    public static ServiceProvider ackHandlerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("ackHandler");
+    }
+
+    public static ServiceProvider chatStateHandlerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("chatStateHandler");
+    }
+
+    public static ServiceProvider conversationStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("conversationStore");
+    }
+
+    public static ServiceProvider errorHandlerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("errorHandler");
+    }
+
+    public static ServiceProvider encryptionHandlerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("encryptionHandler");
+    }
+
+    public static ServiceProvider pingHandlerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("pingHandler");
+    }
+
+    public static ServiceProvider iqHandlerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("iqHandler");
+    }
+
+    public static ServiceProvider offlineHandlerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("offlineHandler");
+    }
+
+    public static ServiceProvider settingsRepositoryProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("settingsRepository");
+    }
+
+    public static ChatMuteHelper chatMuteHelper(LoaderManager loaderManager) {
+        return (ChatMuteHelper) loaderManager.services.get("chatMuteHelper");
+    }
+
+    public static ServiceProvider privacyStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("privacyStore");
+    }
+
+    public static ServiceProvider stickerFetcherProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerFetcher");
+    }
+
+    public static ServiceProvider remoteConfigClientProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("remoteConfigClient");
+    }
+
+    public static ServiceProvider linkPreviewStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("linkPreviewStore");
+    }
+
+    public static ServiceProvider linkFetcherProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("linkFetcher");
+    }
+
+    public static ServiceProvider linkResolverProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("linkResolver");
+    }
+
+    public static ServiceProvider groupParticipantStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("groupParticipantStore");
+    }
+
+    public static ServiceProvider groupInviteStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("groupInviteStore");
+    }
+
+    public static ServiceProvider groupInviteSenderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("groupInviteSender");
+    }
+
+    public static ServiceProvider messageRetryStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("messageRetryStore");
+    }
+
+    public static ServiceProvider fileStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("fileStore");
+    }
+
+    public static ServiceProvider broadcastStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("broadcastStore");
+    }
+
+    public static ServiceProvider mediaUploadQueueProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaUploadQueue");
+    }
+
+    public static ServiceProvider mediaHashStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaHashStore");
+    }
+
+    public static ServiceProvider mediaTranscoderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaTranscoder");
+    }
+
+    public static VideoEncoder videoEncoder(LoaderManager loaderManager) {
+        return (VideoEncoder) loaderManager.services.get("videoEncoder");
+    }
+
+    public static ProfilePhotoCache profilePhotoCache(LoaderManager loaderManager) {
+        return (ProfilePhotoCache) loaderManager.services.get("profilePhotoCache");
+    }
+
+    public static ServiceProvider contactBlockStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactBlockStore");
+    }
+
+    public static ServiceProvider contactSyncLoggerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactSyncLogger");
+    }
+
+    public static ServiceProvider connectionTrackerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("connectionTracker");
+    }
+
+    public static ServiceProvider messageStatusCacheProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("messageStatusCache");
+    }
+
+    public static ServiceProvider receiptStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("receiptStore");
+    }
+
+    public static ReceiptSender receiptSender(LoaderManager loaderManager) {
+        return (ReceiptSender) loaderManager.services.get("receiptSender");
+    }
+
+    public static ServiceProvider messageStatusStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("messageStatusStore");
+    }
+
+    public static void paymentsModule() {
+    }
+
+    public static ServiceProvider paymentConfigProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("paymentConfig");
+    }
+
+    public static ServiceProvider paymentKeyStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("paymentKeyStore");
+    }
+
+    public static ServiceProvider paymentRequestStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("paymentRequestStore");
+    }
+
+    public static ServiceProvider paymentTransactionStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("paymentTransactionStore");
+    }
+
+    public static ServiceProvider paymentLoggerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("paymentLogger");
+    }
+
+    public static ServiceProvider paymentNotifierProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("paymentNotifier");
+    }
+
+    public static ServiceProvider paymentCountryConfigProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("paymentCountryConfig");
+    }
+
+    public static AppContextModule appContextModule(LoaderManager loaderManager) {
+        return (AppContextModule) loaderManager.services.get("appContextModule");
+    }
+
+    public static ServiceProvider upiPinStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiPinStore");
+    }
+
+    public static ServiceProvider upiDeviceBinderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiDeviceBinder");
+    }
+
+    public static ServiceProvider upiKeyManagerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiKeyManager");
+    }
+
+    public static ServiceProvider upiAccountStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiAccountStore");
+    }
+
+    public static ServiceProvider upiVerifierProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiVerifier");
+    }
+
+    public static ServiceProvider upiSetupStateProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiSetupState");
+    }
+
+    public static ServiceProvider paymentMessageStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("paymentMessageStore");
+    }
+
+    public static ServiceProvider profileUpdaterProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("profileUpdater");
+    }
+
+    public static ServiceProvider browserHistoryProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("browserHistory");
+    }
+
+    public static ServiceProvider upiTransactionSenderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiTransactionSender");
+    }
+
+    public static ServiceProvider upiMandateStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiMandateStore");
+    }
+
+    public static PaymentIntentFactory paymentIntentFactory(LoaderManager loaderManager) {
+        return (PaymentIntentFactory) loaderManager.services.get("paymentIntentFactory");
+    }
+
+    public static ServiceProvider groupMembersProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("groupMembers");
+    }
+
+    public static ServiceProvider paymentContactStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("paymentContactStore");
+    }
+
+    public static ServiceProvider paymentStatusStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("paymentStatusStore");
+    }
+
+    public static ServiceProvider upiLimitStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiLimitStore");
+    }
+
+    public static ServiceProvider paymentReceiptStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("paymentReceiptStore");
+    }
+
+    public static ServiceProvider upiQrParserProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiQrParser");
+    }
+
+    public static ServiceProvider upiCollectHandlerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiCollectHandler");
+    }
+
+    public static ServiceProvider upiMandateHandlerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiMandateHandler");
+    }
+
+    public static ServiceProvider paymentHistoryStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("paymentHistoryStore");
+    }
+
+    public static ServiceProvider upiErrorMapperProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiErrorMapper");
+    }
+
+    public static ServiceProvider upiVpaValidatorProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiVpaValidator");
+    }
+
+    public static ServiceProvider eventBus2Provider(LoaderManager loaderManager) {
+        return loaderManager.provider("eventBus2");
+    }
+
+    public static ServiceProvider merchantStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("merchantStore");
+    }
+
+    public static ServiceProvider paymentFormatterProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("paymentFormatter");
+    }
+
+    public static ServiceProvider upiNetworkClientProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("upiNetworkClient");
+    }
+
+    public static ServiceProvider deviceInfoProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("deviceInfo");
+    }
+
+    public static ServiceProvider orderStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("orderStore");
+    }
+
+    public static ServiceProvider systemTimeProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("systemTime");
+    }
+
+    public static ServiceProvider methodStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("methodStore");
+    }
+
+    public static ServiceProvider transactionStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("transactionStore");
+    }
+
+    public static ServiceProvider gatingConfigProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("gatingConfig");
+    }
+
+    public static ServiceProvider serviceConfigProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("serviceConfig");
+    }
+
+    public static ServiceProvider contactLookupProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactLookup");
+    }
+
+    public static ServiceProvider statusNotifierProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("statusNotifier");
+    }
+
+    public static ServiceProvider sharedSettingsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("sharedSettings");
+    }
+
+    public static ServiceProvider workerThreadProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("workerThread");
+    }
+
+    public static ServiceProvider photoStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("photoStore");
+    }
+
+    public static ServiceProvider messageSenderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("messageSender");
+    }
+
+    public static ServiceProvider accountStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("accountStore");
+    }
+
+    public static ServiceProvider countryConfigProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("countryConfig");
+    }
+
+    public static ServiceProvider mediaRepositoryProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaRepository");
+    }
+
+    public static ComponentRegistry componentRegistry(LoaderManager loaderManager) {
+        return (ComponentRegistry) loaderManager.services.get("componentRegistry");
+    }
+
+    public static SecretStore secretStore(LoaderManager loaderManager) {
+        return (SecretStore) loaderManager.services.get("secretStore");
+    }
+
+    public static ServiceProvider methodsHelperProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("methodsHelper");
+    }
+
+    public static ServiceProvider statusTrackerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("statusTracker");
+    }
+
+    public static ServiceProvider accountSwitcherProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("accountSwitcher");
+    }
+
+    public static ServiceProvider backgroundSyncProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("backgroundSync");
+    }
+
+    public static ServiceProvider currencyFormatterProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("currencyFormatter");
+    }
+
+    public static ServiceProvider requestStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("requestStore");
+    }
+
+    public static ServiceProvider networkClientProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("networkClient");
+    }
+
+    public static ServiceProvider pinManagerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("pinManager");
+    }
+
+    public static ServiceProvider termsStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("termsStore");
+    }
+
+    public static ServiceProvider setupHelperProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("setupHelper");
+    }
+
+    public static ServiceProvider connectionManagerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("connectionManager");
+    }
+
+    public static ServiceProvider connectivityCheckerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("connectivityChecker");
+    }
+
+    public static RecentsStore recentsStore(LoaderManager loaderManager) {
+        return (RecentsStore) loaderManager.services.get("recentsStore");
+    }
+
+    public static ServiceProvider labelStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("labelStore");
+    }
+
+    public static ServiceProvider labelManagerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("labelManager");
+    }
+
+    public static DiskCache diskCache(LoaderManager loaderManager) {
+        return (DiskCache) loaderManager.services.get("diskCache");
+    }
+
+    public static ServiceProvider imageLoaderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("imageLoader");
+    }
+
+    public static ImageCache imageCache(LoaderManager loaderManager) {
+        return (ImageCache) loaderManager.services.get("imageCache");
+    }
+
+    public static ServiceProvider mediaDownloaderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaDownloader");
+    }
+
+    public static ServiceProvider uploadManagerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("uploadManager");
+    }
+
+    public static ServiceProvider storageUsageProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("storageUsage");
+    }
+
+    public static ServiceProvider thumbnailCacheProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("thumbnailCache");
+    }
+
+    public static ServiceProvider mediaCleanerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaCleaner");
+    }
+
+    public static ServiceProvider mediaScannerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaScanner");
+    }
+
+    public static ServiceProvider searchHistoryProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("searchHistory");
+    }
+
+    public static ServiceProvider messageIndexerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("messageIndexer");
+    }
+
+    public static ServiceProvider jobRunnerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("jobRunner");
+    }
+
+    public static ServiceProvider taskQueueProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("taskQueue");
+    }
+
+    public static ServiceProvider keyValueStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("keyValueStore");
+    }
+
+    public static ServiceProvider exportHelperProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("exportHelper");
+    }
+
+    public static WaffleCalModule waffleCalModule(LoaderManager loaderManager) {
+        return (WaffleCalModule) loaderManager.services.get("waffleCalModule");
+    }
+
+    public static ServiceProvider linkPreviewFetcherProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("linkPreviewFetcher");
+    }
+
+    public static ServiceProvider contactStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactStore");
+    }
+
+    public static ServiceProvider stickerStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerStore");
+    }
+
+    public DocumentStore documentStore() {
+        return null;
+    }
+
+    public static BaseObject analyticsProvider(LoaderManager loaderManager) {
+        return (BaseObject) loaderManager.services.get("analytics");
+    }
+
+    public NetworkStateMonitor networkStateMonitor() {
+        return null;
+    }
+
+    public static ServiceProvider shortcutStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("shortcutStore");
+    }
+
+    public static ServiceProvider pollStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("pollStore");
+    }
+
+    public static ServiceProvider emojiStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("emojiStore");
+    }
+
+    public static ServiceProvider historySyncProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("historySync");
+    }
+
+    public static ServiceProvider messageRendererProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("messageRenderer");
+    }
+
+    public static ServiceProvider themeStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("themeStore");
+    }
+
+    public static ServiceProvider backupUploaderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("backupUploader");
+    }
+
+    public static ServiceProvider backupDownloaderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("backupDownloader");
+    }
+
+    public static ServiceProvider backupStorageProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("backupStorage");
+    }
+
+    public static ServiceProvider networkTypeDetectorProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("networkTypeDetector");
+    }
+
+    public static ServiceProvider statusStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("statusStore");
+    }
+
+    public static ServiceProvider catalogStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("catalogStore");
+    }
+
+    public static ServiceProvider chatSettingsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("chatSettings");
+    }
+
+    public static ServiceProvider channelStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("channelStore");
+    }
+
+    public static ServiceProvider userActionsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("userActions");
+    }
+
+    public static ServiceProvider networkStatsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("networkStats");
+    }
+
+    public static ServiceProvider wallpaperStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("wallpaperStore");
+    }
+
+    public static ServiceProvider searchIndexProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("searchIndex");
+    }
+
+    public static ServiceProvider quotaManagerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("quotaManager");
+    }
+
+    public static ServiceProvider badgeManagerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("badgeManager");
+    }
+
+    public static ServiceProvider installReferrerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("installReferrer");
+    }
+
+    public static ServiceProvider signalStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("signalStore");
+    }
+
+    public static ServiceProvider taskSchedulerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("taskScheduler");
+    }
+
+    public static ServiceProvider serverPropsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("serverProps");
+    }
+
+    public static ServiceProvider localeManagerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("localeManager");
+    }
+
+    public static ServiceProvider phoneNumberFormatterProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("phoneNumberFormatter");
+    }
+
+    public static TextFormatter textFormatter(LoaderManager loaderManager) {
+        return (TextFormatter) loaderManager.services.get("textFormatter");
+    }
+
+    public static void prepareStartupHooks() {
+    }
+
+    public static ServiceProvider contactPickerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactPicker");
+    }
+
+    public static void prepareListeners() {
+    }
+
+    public static ServiceProvider connectionLoggerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("connectionLogger");
+    }
+
+    public static ServiceProvider sessionStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("sessionStore");
+    }
+
+    public static ServiceProvider crashReporterProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("crashReporter");
+    }
+
+    public static ServiceProvider voiceNotePlayerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("voiceNotePlayer");
+    }
+
+    public static ServiceProvider retryPolicyProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("retryPolicy");
+    }
+
+    public static ServiceProvider connectionConfigProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("connectionConfig");
+    }
+
+    public static ServiceProvider proxyConfigProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("proxyConfig");
+    }
+
+    public static ServiceProvider pushManagerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("pushManager");
+    }
+
+    public static ServiceProvider registrationStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("registrationStore");
+    }
+
+    public static ServiceProvider verificationStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("verificationStore");
+    }
+
+    public static ServiceProvider phoneStateHelperProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("phoneStateHelper");
+    }
+
+    public static ServiceProvider transcodeQueueProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("transcodeQueue");
+    }
+
+    public static ServiceProvider deviceRegistryProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("deviceRegistry");
+    }
+
+    public static ServiceProvider linkedDeviceStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("linkedDeviceStore");
+    }
+
+    public static ServiceProvider prekeyStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("prekeyStore");
+    }
+
+    public static ServiceProvider identityStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("identityStore");
+    }
+
+    public static KeyHelper keyHelper(LoaderManager loaderManager) {
+        return (KeyHelper) loaderManager.services.get("keyHelper");
+    }
+
+    public static ServiceProvider handlerRegistryProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("handlerRegistry");
+    }
+
+    public static ServiceProvider messageDispatcherProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("messageDispatcher");
+    }
+
+    public static ServiceProvider stanzaParserProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stanzaParser");
+    }
+
+    public static ServiceProvider ackSenderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("ackSender");
+    }
+
+    public static ServiceProvider muteStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("muteStore");
+    }
+
+    public static ServiceProvider receiptHandlerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("receiptHandler");
+    }
+
+    public static ServiceProvider encryptionHelperProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("encryptionHelper");
+    }
 }

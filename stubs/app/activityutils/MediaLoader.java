@@ -12,4 +12,8 @@ public class MediaLoader extends LoaderRequest {
         this.appId = appId;
         this.headers = headers;
     }
+
+    public MediaLoader(ComponentFactory2 factory) {
+        this(null, null, null, null, null, null, null, null, null, null, null, 0L);
+    }
 }

@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class MessageSender {
+    public MessageSender() {
+    }
+
+    public MessageSender(ChatAdapterHost chatAdapterHost, DownloadQueue downloadQueue, FileManager fileManager, BroadcastStore broadcastStore) {
+    }
 }

@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class ScreenShareStateFactory {
+    public ScreenShareStateFactory() {
+    }
+
+    public ScreenShareStateFactory(ComponentFactory2 componentFactory2) {
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's service provider, not rebuilt.
 package app.activityutils;
 
-public interface ServiceProvider {
+public interface ServiceProvider extends BaseObject {
     Object get();
 }

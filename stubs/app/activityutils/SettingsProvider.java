@@ -2,4 +2,12 @@
 package app.activityutils;
 
 public class SettingsProvider {
+    public SettingsProvider() {
+    }
+
+    public SettingsProvider(StateObserver stateObserver, TimerHandle timerHandle, Extension extension) {
+    }
+
+    public SettingsProvider(DeviceUtils deviceUtils, SettingsStore settingsStore, NetworkAdapterStore networkAdapterStore, PlaceStore placeStore) {
+    }
 }

@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class ThemeManager {
+    public ThemeManager() {
+    }
+
+    public ThemeManager(ThemeStore themeStore, WorkerThread workerThread, StyleConfig styleConfig) {
+    }
 }

@@ -7,4 +7,8 @@ public class Voip {
     public static CallInfo getCallInfo() {
         return currentCall;
     }
+
+    public static CallState getCurrentCallState() {
+        return null;
+    }
 }

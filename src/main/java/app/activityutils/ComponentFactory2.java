@@ -1,4 +1,31 @@
 package app.activityutils;
+import X.AckSender;
+import X.DeviceRegistry;
+import X.RegistrationManager;
+import X.TextFormatter;
+import X.LocaleManager;
+import core.ServerProps;
+import X.TaskScheduler;
+import X.LinkPreviewFetcher;
+import X.MediaManager;
+import X.CurrencyFormatter;
+import X.AccountSwitcher;
+import X.TransactionStore;
+import core.PaymentTransactionStore;
+import X.PaymentConfig;
+import X.ProfilePhotoLoader;
+import X.ProfilePhotoCache;
+import X.NotificationHelper;
+import X.SecureStore;
+import X.CallPreferences;
+import app.AppContextHolder;
+import X.ChatPreferences;
+import X.NullChecks;
+import core.BloksCache;
+import X.EmojiSearchController;
+import app.ThreadPool;
+import X.MessageCache;
+import X.EventBus;
 
 import android.content.Context;
 import androidx.fragment.app.Fragment;
@@ -79,7 +106,7 @@ public final class ComponentFactory2 implements BaseObject {
     /**
      * Picks between two providers by flag. Only the selected provider is asked for an instance.
      */
-    public static HomeNavigator provideConditionalFragment(ConditionalFlag featureFlagRepository, BaseObject instanceProvider, BaseObject instanceProvider2) {
+    public static HomeNavigator provideConditionalFragment(FragmentSource featureFlagRepository, BaseObject instanceProvider, BaseObject instanceProvider2) {
         Object obj;
         ArrayChecks.checkIndex(featureFlagRepository, 0);
         // Both providers are checked before the flag is read, so a missing provider fails even if
@@ -114,18 +141,18 @@ public final class ComponentFactory2 implements BaseObject {
      * callChecker is typed as Object but must be a CallManagerImpl; anything else throws
      * ClassCastException here.
      */
-    public static CallSessionHandler createCallController(AccountSession accountSession, ConfigStore coreAccountStore, NetworkMonitor networkUtils, StateTracker callBroadcastManager, TimerProvider callControllerWrapper, CallHistory bootstrapCallStore, LightPrefs callingPermissionsManagerImpl, ProfileStore wakeLockManager, LogSink payloadSigner, FeatureFlags featureConfigImpl, EventBus waNotificationBuckets, Object callChecker) {
+    public static CallSessionHandler createCallController(CallController accountSession, MediaSettings coreAccountStore, NetworkState networkUtils, PermissionState callBroadcastManager, ContactCache callControllerWrapper, CallHistory bootstrapCallStore, LightPrefs callingPermissionsManagerImpl, BlockList wakeLockManager, ChatSettings payloadSigner, FeatureFlags featureConfigImpl, CacheStats waNotificationBuckets, Object callChecker) {
         CallManagerImpl CallManagerImpl = (CallManagerImpl) callChecker;
         // The call manager goes in as the third constructor argument, between the config store and
         // the network monitor, not where it sits in this method's parameter list.
         return new CallSessionHandler(accountSession, coreAccountStore, CallManagerImpl, networkUtils, callBroadcastManager, callControllerWrapper, bootstrapCallStore, callingPermissionsManagerImpl, wakeLockManager, payloadSigner, featureConfigImpl, waNotificationBuckets);
     }
 
-    public static CallManagerImpl createCallManager(MeManager accountCriticalDataStore, MessageCache chatSendMessageStoreAdapter, ConfigStore coreAccountStore, NetworkMonitor networkUtils, CallHistory bootstrapCallStore, NotifyStore chatNotificationServiceImpl, CallManager2 creditsModel, FileManager mediaUploadQueueRepositoryImpl, LightPrefs callingPermissionsManagerImpl, StickerStore mentionedUserList, LogSink payloadSigner, ReceiptTracker registrationDAOImpl, VoiceNoteStore voiceMessageSendGuard, ThreadPool jobWorkerGroup) {
+    public static CallManagerImpl createCallManager(MeManager accountCriticalDataStore, PresenceStore chatSendMessageStoreAdapter, MediaSettings coreAccountStore, NetworkState networkUtils, CallHistory bootstrapCallStore, NotifyStore chatNotificationServiceImpl, CallManager2 creditsModel, FileManager mediaUploadQueueRepositoryImpl, LightPrefs callingPermissionsManagerImpl, CallSettings mentionedUserList, ChatSettings payloadSigner, DeviceInfo registrationDAOImpl, CallFeatures voiceMessageSendGuard, MediaTracker jobWorkerGroup) {
         return new CallManagerImpl(accountCriticalDataStore, chatSendMessageStoreAdapter, coreAccountStore, networkUtils, bootstrapCallStore, chatNotificationServiceImpl, creditsModel, mediaUploadQueueRepositoryImpl, callingPermissionsManagerImpl, mentionedUserList, payloadSigner, registrationDAOImpl, voiceMessageSendGuard, jobWorkerGroup);
     }
 
-    public static MediaHelper createMediaHelper(PasscodeStore listChat, MediaCallback doodleDraftRepositoryImpl) {
+    public static MediaHelper createMediaHelper(PasscodeStore listChat, MediaOptions doodleDraftRepositoryImpl) {
         return new MediaHelper(listChat, doodleDraftRepositoryImpl);
     }
 
@@ -169,7 +196,7 @@ public final class ComponentFactory2 implements BaseObject {
         return waffleCalHandler;
     }
 
-    public static SettingsProvider createNetworkAdapter(DeviceUtils deviceInfoManagerImpl, SettingsStore debugSettingsImpl, NetworkConfig networkInfoManagerImpl, PlaceStore permissionCheckServiceDefault) {
+    public static SettingsProvider createNetworkAdapter(DeviceUtils deviceInfoManagerImpl, SettingsStore debugSettingsImpl, NetworkAdapterStore networkInfoManagerImpl, PlaceStore permissionCheckServiceDefault) {
         return new SettingsProvider(deviceInfoManagerImpl, debugSettingsImpl, networkInfoManagerImpl, permissionCheckServiceDefault);
     }
 
@@ -177,7 +204,7 @@ public final class ComponentFactory2 implements BaseObject {
         return new WallpaperHandler(chatWallpaperImpl);
     }
 
-    public static ListHandler createListHandler(ChatRepo chatRepo) {
+    public static ListHandler createListHandler(MessageRenderer chatRepo) {
         return new ListHandler(chatRepo);
     }
 
@@ -212,7 +239,7 @@ public final class ComponentFactory2 implements BaseObject {
         return gifProvider;
     }
 
-    public static EmojiSearchController createEmojiSearchController(CallManager2 creditsModel, LightPrefs callingPermissionsManagerImpl, SettingsStore debugSettingsImpl, ContactInfoStore coreUserStore, AudioPlayer voipStanzaHandlerV1, EmojiSearchProvider frequentsModel, EmojiCache emojiSearchDispatcher, ChatWallpaper chatWallpaperImpl, EmojiSource pageSwipeEvent, GeoStore locationPickerResultProcessorImpl, GifProvider gifImageListAdapter, GroupStore groupCountNotificationHttpConnectionFactory, MediaSettings setMediaStatusCommandProvider, EmojiLogger nullDebugLogger, PresenceStore2 chatStackDebugHelperImpl) {
+    public static EmojiSearchController createEmojiSearchController(CallManager2 creditsModel, LightPrefs callingPermissionsManagerImpl, SettingsStore debugSettingsImpl, ContactInfoStore coreUserStore, AudioPlayer voipStanzaHandlerV1, EmojiSearchProvider frequentsModel, StickerSuggestionConfig emojiSearchDispatcher, ChatWallpaper chatWallpaperImpl, EmojiSource pageSwipeEvent, GeoStore locationPickerResultProcessorImpl, StickerFileStore gifImageListAdapter, GroupStore groupCountNotificationHttpConnectionFactory, StickerPackStore setMediaStatusCommandProvider, EmojiLogger nullDebugLogger, PresenceStore2 chatStackDebugHelperImpl) {
         return new EmojiSearchController(creditsModel, callingPermissionsManagerImpl, debugSettingsImpl, coreUserStore, voipStanzaHandlerV1, frequentsModel, emojiSearchDispatcher, chatWallpaperImpl, pageSwipeEvent, locationPickerResultProcessorImpl, gifImageListAdapter, groupCountNotificationHttpConnectionFactory, setMediaStatusCommandProvider, nullDebugLogger, chatStackDebugHelperImpl);
     }
 
@@ -272,7 +299,7 @@ public final class ComponentFactory2 implements BaseObject {
         return new FirstStatusConfirmationDialogFragment();
     }
 
-    public static PresenceHandler createPresenceHandler(ContactRepository2 contactSyncRunnableFactoryImpl, TaskQueue fetchContactInfoQueue, MessageStore chatTransactionsImpl, SessionManager registerPhoneService, PresenceManager presenceManagerImpl, CallController callController, MediaDownloader mediaDownloadQueue, CameraResult cameraFacing) {
+    public static PresenceHandler createPresenceHandler(MessageStore contactSyncRunnableFactoryImpl, ContactLookup fetchContactInfoQueue, ContactRepository2 chatTransactionsImpl, ContactCache registerPhoneService, PresenceManager presenceManagerImpl, CallController callController, MediaDownloader mediaDownloadQueue, LazyComponent cameraFacing) {
         return new PresenceHandler(contactSyncRunnableFactoryImpl, fetchContactInfoQueue, chatTransactionsImpl, registerPhoneService, presenceManagerImpl, callController, mediaDownloadQueue, cameraFacing);
     }
 
@@ -298,7 +325,7 @@ public final class ComponentFactory2 implements BaseObject {
         return currentCallState;
     }
 
-    public static BloksHandler createBloksHandler(MainHandler mainHandler, BloksFetcher layoutFetcher) {
+    public static BloksHandler createBloksHandler(BloksLayoutFetcher mainHandler, BkCache layoutFetcher) {
         return new BloksHandler(mainHandler, layoutFetcher);
     }
 
@@ -337,15 +364,67 @@ public final class ComponentFactory2 implements BaseObject {
     /**
      * Returns nothing. The only effect is the null check on the argument.
      */
-    public static void requirePolicyHolder(PolicyHolder policyHolder) {
+    public static void requirePolicyHolder(PaymentMethodRegistry policyHolder) {
         NullChecks.require(policyHolder);
     }
 
     /**
      * Returns nothing. The only effect is the null check on the argument.
      */
-    public static void requireDebugHolder(DebugHolder debugHolder) {
+    public static void requireDebugHolder(PaymentMethodList debugHolder) {
         NullChecks.require(debugHolder);
+    }
+
+    public static RecallHandler createRecallHandler() {
+        return new RecallHandler();
+    }
+
+    public static ReplyHandler createReplyHandler() {
+        return new ReplyHandler();
+    }
+
+    public static ThreadHandler createThreadHandler(ThreadHandle threadHandle, ThreadPolicy threadPolicy) {
+        return new ThreadHandler(threadHandle, threadPolicy);
+    }
+
+    public static CallHelper createCallHelper() {
+        return new CallHelper();
+    }
+
+    public static DefaultComponent createDefaultComponent() {
+        return new DefaultComponent();
+    }
+
+    public static ProcessorConfig createProcessorConfig() {
+        return new ProcessorConfig();
+    }
+
+    public static UpiSessionStore createUpiSessionStore() {
+        return new UpiSessionStore();
+    }
+
+    public static UpiRegistrationHelper createUpiRegistrationHelper(Context context, ChatAdapterHost chatAdapterHost, DeviceInfo deviceInfo, UpiAccountStore upiAccountStore, UpiKeyManager upiKeyManager, UpiSetupState upiSetupState, CacheStats cacheStats) {
+        return new UpiRegistrationHelper(context, chatAdapterHost, deviceInfo, upiAccountStore, upiKeyManager, upiSetupState, cacheStats);
+    }
+
+    public static AccountMonitor createAccountMonitor(AccountStore accountStore, FileManager fileManager, LightPrefs lightPrefs) {
+        return new AccountMonitor(accountStore, fileManager, lightPrefs);
+    }
+
+    public static StartupTask createStartupTask() {
+        return new StartupTask();
+    }
+
+    public static NotificationChannels createNotificationChannels() {
+        return new NotificationChannels();
+    }
+
+    public static CallModule createCallModule() {
+        return new CallModule();
+    }
+
+    public static CallHistoryHelper createCallHistoryHelper() {
+        return new CallHistoryHelper();
     }
 
     /**
@@ -369,7 +448,7 @@ public final class ComponentFactory2 implements BaseObject {
                 {
                     FileManager fileManager = (FileManager) LoaderManager.provideFileManager(loaderManager).get();
                     AppPreferences appPreferences = (AppPreferences) LoaderManager.provideAppPreferences(loaderManager).get();
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     ChatAdapterHost chatAdapterHost = (ChatAdapterHost) LoaderManager.provideChatAdapterHost(loaderManager).get();
                     DownloadQueue downloadQueue = (DownloadQueue) LoaderManager.provideDownloadQueue(loaderManager).get();
                     ChatWallpaper chatWallpaper = (ChatWallpaper) LoaderManager.provideChatWallpaper(loaderManager).get();
@@ -397,7 +476,7 @@ public final class ComponentFactory2 implements BaseObject {
                 }
             case 5:
                 {
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     ChatWallpaper chatWallpaper = (ChatWallpaper) LoaderManager.provideChatWallpaper(loaderManager).get();
                     SearchStore searchStore = (SearchStore) LoaderManager.provideSearchStore(loaderManager).get();
                     return new SearchHelper(featureFlags, chatWallpaper, searchStore);
@@ -405,7 +484,7 @@ public final class ComponentFactory2 implements BaseObject {
             case 6:
                 {
                     AppPreferences appPreferences = (AppPreferences) LoaderManager.provideAppPreferences(loaderManager).get();
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     ChatWallpaper chatWallpaper = (ChatWallpaper) LoaderManager.provideChatWallpaper(loaderManager).get();
                     WebSession webSession = (WebSession) LoaderManager.provideWebSession(loaderManager).get();
                     return new MessageForwarder(appPreferences, featureFlags, chatWallpaper, webSession);
@@ -413,7 +492,7 @@ public final class ComponentFactory2 implements BaseObject {
             case 7:
                 {
                     ChatWallpaper chatWallpaper = (ChatWallpaper) LoaderManager.provideChatWallpaper(loaderManager).get();
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     BlockList blockList = (BlockList) LoaderManager.provideBlockList(loaderManager).get();
                     NotifyStore notifyStore = (NotifyStore) LoaderManager.provideNotifyStore(loaderManager).get();
                     NotificationStore notificationStore = (NotificationStore) LoaderManager.provideNotificationStore(loaderManager).get();
@@ -422,7 +501,7 @@ public final class ComponentFactory2 implements BaseObject {
             case 8:
                 {
                     AppPreferences appPreferences = (AppPreferences) LoaderManager.provideAppPreferences(loaderManager).get();
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     ChatWallpaper chatWallpaper = (ChatWallpaper) LoaderManager.provideChatWallpaper(loaderManager).get();
                     MessageStatusStore messageStatusStore = (MessageStatusStore) LoaderManager.provideMessageStatusStore(loaderManager).get();
                     StickerCache stickerCache = (StickerCache) LoaderManager.provideStickerCache(loaderManager).get();
@@ -431,7 +510,7 @@ public final class ComponentFactory2 implements BaseObject {
             case 9:
                 {
                     AppPreferences appPreferences = (AppPreferences) LoaderManager.provideAppPreferences(loaderManager).get();
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     MessageQueue messageQueue = (MessageQueue) LoaderManager.provideMessageQueue(loaderManager).get();
                     NetworkMonitor networkMonitor = (NetworkMonitor) LoaderManager.provideNetworkMonitor(loaderManager).get();
                     ContactsManager manager = (ContactsManager) LoaderManager.provideContactsManager(loaderManager).get();
@@ -448,7 +527,7 @@ public final class ComponentFactory2 implements BaseObject {
                 }
             case 10:
                 {
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     ConversationsData data = (ConversationsData) LoaderManager.provideConversationsData(loaderManager).get();
                     // A new ObserverRegistry is made on every call, so each ConversationsSource
                     // gets its own and shares none with LinkStore or PersonStore.
@@ -465,7 +544,7 @@ public final class ComponentFactory2 implements BaseObject {
             case 12:
                 {
                     FileManager fileManager = (FileManager) LoaderManager.provideFileManager(loaderManager).get();
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     ChatAdapterHost chatAdapterHost = (ChatAdapterHost) LoaderManager.provideChatAdapterHost(loaderManager).get();
                     MessageQueue messageQueue = (MessageQueue) LoaderManager.provideMessageQueue(loaderManager).get();
                     // Some dependencies come from provide methods on the factory returned by
@@ -526,12 +605,12 @@ public final class ComponentFactory2 implements BaseObject {
             case 17:
                 // Only FeatureFlags is taken with get(). The BackupStore and LightPrefs providers
                 // are passed as they are.
-                return createReceiptHandler((FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get(),
+                return provideBackupHandler((FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get(),
                         LoaderManager.provideBackupStore(loaderManager), LoaderManager.provideLightPrefs(loaderManager));
             case 18:
                 {
                     AppPreferences appPreferences = (AppPreferences) LoaderManager.provideAppPreferences(loaderManager).get();
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     MeManager manager = (MeManager) LoaderManager.provideMeManager(loaderManager).get();
                     CacheStats cacheStats = (CacheStats) LoaderManager.provideCacheStats(loaderManager).get();
                     ContactsManager manager1 = (ContactsManager) LoaderManager.provideContactsManager(loaderManager).get();
@@ -623,12 +702,12 @@ public final class ComponentFactory2 implements BaseObject {
                 {
                     StatusCache statusCache = (StatusCache) LoaderManager.provideStatusCache(loaderManager).get();
                     CallController callController = (CallController) LoaderManager.provideCallController(loaderManager).get();
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     return new StatusSync(featureFlags, statusCache, callController);
                 }
             case 30:
                 {
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     CallRouting callRouting = (CallRouting) LoaderManager.provideCallRouting(loaderManager).get();
                     return new CallPolicy(featureFlags, callRouting);
                 }
@@ -671,7 +750,7 @@ public final class ComponentFactory2 implements BaseObject {
                     // first, then MessageStore, ContactLookup, ContactCache and finally the camera
                     // source resolve. Reordering the locals changes the fetch order, not the
                     // argument positions.
-                    return ComponentFactory2.createMessageMediaHandler(
+                    return ComponentFactory2.createPresenceHandler(
                             (MessageStore) LoaderManager.provideMessageStore(loaderManager).get(),
                             (ContactLookup) LoaderManager.provideContactLookup(loaderManager).get(),
                             contactRepository,
@@ -698,8 +777,8 @@ public final class ComponentFactory2 implements BaseObject {
             case 42:
                 {
                     LightPrefs prefs = (LightPrefs) LoaderManager.provideLightPrefs(loaderManager).get();
-                    ContactRepository2 contactRepository = (ContactRepository2) LoaderManager.provideContactRepository2(loaderManager).get();
-                    return new EducationFlagClearer(prefs, contactRepository);
+                    MessageStore messageStore = (MessageStore) LoaderManager.provideMessageStore(loaderManager).get();
+                    return new EducationFlagClearer(prefs, messageStore);
                 }
             case 43:
                 return new ChatCreator(this);
@@ -742,10 +821,10 @@ public final class ComponentFactory2 implements BaseObject {
             case 62:
                 return new PrivacyLoader(this);
             case 63:
-                return createCallsHistoryFragment((FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get());
+                return createCallsHistoryFragment((FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get());
             case 64:
                 {
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     return new ReadReceiptStore(featureFlags);
                 }
             case 65:
@@ -784,17 +863,17 @@ public final class ComponentFactory2 implements BaseObject {
                     // Each PersonStore gets its own new ObserverRegistry.
                     ObserverRegistry observerRegistry = new ObserverRegistry();
                     ChatPreferences chatPreferences = (ChatPreferences) LoaderManager.provideChatPreferences(loaderManager).get();
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     return new PersonStore(chatAdapterHost, featureFlags, observerRegistry, chatPreferences);
                 }
             case 68:
                 {
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     return new MessageRepository(featureFlags);
                 }
             case 69:
                 {
-                    LoaderManager.provideFeatureFlags(loaderManager).get();
+                    LoaderManager.featureFlagsProvider(loaderManager).get();
                     PhoneNumberStore phoneNumberStore = (PhoneNumberStore) LoaderManager.providePhoneNumberStore(loaderManager).get();
                     ChatContext chatContext = LoaderManager.provideChatContext(loaderManager);
                     ShareStore shareStore = (ShareStore) LoaderManager.provideShareStore(loaderManager).get();
@@ -809,7 +888,7 @@ public final class ComponentFactory2 implements BaseObject {
                 }
             case 70:
                 {
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     // A new ColorPalette is made for every CallCoordinator.
                     ColorPalette colorPalette = new ColorPalette();
                     ChatContext chatContext = LoaderManager.provideChatContext(loaderManager);
@@ -860,7 +939,7 @@ public final class ComponentFactory2 implements BaseObject {
                 {
                     // No dependency in this case is taken with get(). All five go to
                     // CameraCoordinator as LazyComponent values from ComponentResolver.resolve.
-                    LazyComponent featureFlags = ComponentResolver.resolve(LoaderManager.provideFeatureFlags(loaderManager));
+                    LazyComponent featureFlags = ComponentResolver.resolve(LoaderManager.featureFlagsProvider(loaderManager));
                     LazyComponent fileManager = ComponentResolver.resolve(LoaderManager.provideFileManager(loaderManager));
                     LazyComponent chatAdapterHost = ComponentResolver.resolve(LoaderManager.provideChatAdapterHost(loaderManager));
                     LazyComponent downloadQueue = ComponentResolver.resolve(LoaderManager.provideDownloadQueue(loaderManager));
@@ -873,7 +952,7 @@ public final class ComponentFactory2 implements BaseObject {
                     // The fetched BrowserSettings itself is returned, not a new object, so callers
                     // receive the same object that get() gave here. checkBrowserSettings runs
                     // first, so anything it throws stops the return.
-                    checkBrowserSettings(browserSettings);
+                    requireBrowserSettings(browserSettings);
                     return browserSettings;
                 }
             case 78:
@@ -918,7 +997,7 @@ public final class ComponentFactory2 implements BaseObject {
                     return new SetHolder(set);
                 }
             case 84:
-                return provideSingleton();
+                return provideSingletonSet();
             case 85:
                 return new ProfileEditor();
             case 86:
@@ -935,7 +1014,7 @@ public final class ComponentFactory2 implements BaseObject {
                 }
             case 89:
                 {
-                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(loaderManager).get();
+                    FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(loaderManager).get();
                     ChatAdapterHost chatAdapterHost = (ChatAdapterHost) LoaderManager.provideChatAdapterHost(loaderManager).get();
                     MessageQueue messageQueue = (MessageQueue) LoaderManager.provideMessageQueue(loaderManager).get();
                     ContactTracker contactTracker = (ContactTracker) LoaderManager.provideContactTracker(loaderManager).get();
@@ -1053,7 +1132,7 @@ public final class ComponentFactory2 implements BaseObject {
             // The call history, block list, contact cache and chat settings are fetched before the
             // call object. The call controller factory is read last, during argument evaluation.
             case 0x6c: {
-                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get();
+                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get();
                 CacheStats cacheStats = (CacheStats) LoaderManager.provideCacheStats(this.loaderManager).get();
                 CallHistory callhistory = (CallHistory) LoaderManager.provideCallHistory(this.loaderManager).get();
                 BlockList blocklist = (BlockList) LoaderManager.provideBlockList(this.loaderManager).get();
@@ -1089,7 +1168,7 @@ public final class ComponentFactory2 implements BaseObject {
                 return new CallController(((NetworkState) LoaderManager.provideNetworkState(this.loaderManager).get()));
             }
             case 0x6f: {
-                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get();
+                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get();
                 CacheStats cacheStats = (CacheStats) LoaderManager.provideCacheStats(this.loaderManager).get();
                 ChatWallpaper chatWallpaper = (ChatWallpaper) LoaderManager.provideChatWallpaper(this.loaderManager).get();
                 // provideDraftStore yields the DraftStore itself, so there is no get() call,
@@ -1128,13 +1207,13 @@ public final class ComponentFactory2 implements BaseObject {
             }
             case 0x75: {
                 ChatWallpaper chatWallpaper = (ChatWallpaper) LoaderManager.provideChatWallpaper(this.loaderManager).get();
-                return new ImageLoader(((FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get()), chatWallpaper);
+                return new ImageLoader(((FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get()), chatWallpaper);
             }
             case 0x76: {
-                return new TextStyle(((FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get()));
+                return new TextStyle(((FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get()));
             }
             case 0x77: {
-                return new FileSync(((FileManager) LoaderManager.provideFileManager(this.loaderManager).get()), ((FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get()));
+                return new FileSync(((FileManager) LoaderManager.provideFileManager(this.loaderManager).get()), ((FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get()));
             }
             case 0x78: {
                 ChatAdapterHost chatAdapterHost = (ChatAdapterHost) LoaderManager.provideChatAdapterHost(this.loaderManager).get();
@@ -1145,7 +1224,7 @@ public final class ComponentFactory2 implements BaseObject {
                 return new ChatExport(passcodeStore, messageQueue, chatAdapterHost, callManager2, placeStore);
             }
             case 0x79: {
-                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get();
+                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get();
                 ChatAdapterHost chatAdapterHost = (ChatAdapterHost) LoaderManager.provideChatAdapterHost(this.loaderManager).get();
                 FileManager fileManager = (FileManager) LoaderManager.provideFileManager(this.loaderManager).get();
                 DownloadQueue photoManager = (DownloadQueue) LoaderManager.provideDownloadQueue(this.loaderManager).get();
@@ -1256,7 +1335,7 @@ public final class ComponentFactory2 implements BaseObject {
                 return new ContactListStore(meManager, callManager2, notificationStore, chatWallpaper);
             }
             case 0x99: {
-                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get();
+                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get();
                 MeManager meManager = (MeManager) LoaderManager.provideMeManager(this.loaderManager).get();
                 ConversationsData conversationsData = (ConversationsData) LoaderManager.provideConversationsData(this.loaderManager).get();
                 // A new ListBuilder is made for every ConversationHelper; none is shared between
@@ -1265,7 +1344,7 @@ public final class ComponentFactory2 implements BaseObject {
                 return new ConversationHelper(meManager, listBuilder, conversationsData, featureFlags);
             }
             case 0x9a: {
-                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get();
+                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get();
                 ChatAdapterHost chatAdapterHost = (ChatAdapterHost) LoaderManager.provideChatAdapterHost(this.loaderManager).get();
                 CacheStats cacheStats = (CacheStats) LoaderManager.provideCacheStats(this.loaderManager).get();
                 AudioPlayer audioPlayer = (AudioPlayer) LoaderManager.provideAudioPlayer(this.loaderManager).get();
@@ -1360,7 +1439,7 @@ public final class ComponentFactory2 implements BaseObject {
                 return new BlockSync(storageClient, appPreferences, messageStore, chatWallpaper, cacheStats);
             }
             case 0xaa: {
-                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get();
+                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get();
                 ChatAdapterHost chatAdapterHost = (ChatAdapterHost) LoaderManager.provideChatAdapterHost(this.loaderManager).get();
                 TimeProvider timeProvider = (TimeProvider) LoaderManager.provideTimeProvider(this.loaderManager).get();
                 NetworkMonitor networkMonitor = (NetworkMonitor) LoaderManager.provideNetworkMonitor(this.loaderManager).get();
@@ -1369,7 +1448,7 @@ public final class ComponentFactory2 implements BaseObject {
                 NotificationRouter notificationRouter = this.loaderManager.provideNotificationRouter();
                 // The camera source goes through ComponentResolver.resolve instead of a get() call
                 // on the provider.
-                CameraSource cameraSource = ComponentResolver.resolve(LoaderManager.provideCameraSource(this.loaderManager));
+                LazyComponent cameraSource = ComponentResolver.resolve(LoaderManager.provideCameraSource(this.loaderManager));
                 return new ProfileSync((PhoneBook) LoaderManager.providePhoneBook(this.loaderManager).get(), chatAdapterHost, ((ConfigHelper) LoaderManager.provideConfigHelper(this.loaderManager).get()), featureFlags, notificationRouter, networkMonitor, timeProvider, cameraSource);
             }
             case 0xab: {
@@ -1395,7 +1474,7 @@ public final class ComponentFactory2 implements BaseObject {
                 return new NonWaContactsLoader(((ContactsManager) LoaderManager.provideContactsManager(this.loaderManager).get()), (ContactStore2) LoaderManager.provideContactStore2(this.loaderManager).get(), (SettingsStore) LoaderManager.provideSettingsStore(this.loaderManager).get());
             }
             case 0xb0: {
-                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get();
+                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get();
                 // The three loaders are read from the component factory's refs, not built here.
                 // This loader uses whatever instances those refs hold at creation time.
                 return new DefaultContactsLoader(((DeviceContactsLoader) ComponentFactory.getDeviceLoaderRef(LoaderManager.getComponentFactory(this.loaderManager)).get()),
@@ -1413,7 +1492,7 @@ public final class ComponentFactory2 implements BaseObject {
             }
             case 0xb2: {
                 AppPreferences appPreferences = (AppPreferences) LoaderManager.provideAppPreferences(this.loaderManager).get();
-                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get();
+                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get();
                 ChatAdapterHost chatAdapterHost = (ChatAdapterHost) LoaderManager.provideChatAdapterHost(this.loaderManager).get();
                 MeManager meManager = (MeManager) LoaderManager.provideMeManager(this.loaderManager).get();
                 CacheStats cacheStats = (CacheStats) LoaderManager.provideCacheStats(this.loaderManager).get();
@@ -1431,14 +1510,14 @@ public final class ComponentFactory2 implements BaseObject {
                 return new ContactProfileLoader(chatAdapterHost, meManager, messageCache, sessionStore, contactsManager, contactRepository, contactsHelper, contactCard, privacyHelper, callManager2, appPreferences, recentThreads, eventQueue, featureFlags, contactInfoProvider, cacheStats);
             }
             case 0xb3: {
-                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get();
+                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get();
                 CallManager2 callManager2 = (CallManager2) LoaderManager.provideCallManager(this.loaderManager).get();
                 GroupStore groupStore = (GroupStore) LoaderManager.provideGroupStore(this.loaderManager).get();
                 return new NotificationSync(callManager2, featureFlags, groupStore);
             }
             case 0xb4: {
                 AppPreferences appPreferences = (AppPreferences) LoaderManager.provideAppPreferences(this.loaderManager).get();
-                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get();
+                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get();
                 ChatAdapterHost chatAdapterHost = (ChatAdapterHost) LoaderManager.provideChatAdapterHost(this.loaderManager).get();
                 MeManager meManager = (MeManager) LoaderManager.provideMeManager(this.loaderManager).get();
                 CacheStats cacheStats = (CacheStats) LoaderManager.provideCacheStats(this.loaderManager).get();
@@ -1496,7 +1575,7 @@ public final class ComponentFactory2 implements BaseObject {
             }
             case 0xbb: {
                 FileManager fileManager = (FileManager) LoaderManager.provideFileManager(this.loaderManager).get();
-                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get();
+                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get();
                 ChatAdapterHost chatAdapterHost = (ChatAdapterHost) LoaderManager.provideChatAdapterHost(this.loaderManager).get();
                 // The object from provideCacheStats is cast to StatsReporter here but to
                 // CacheStats in other cases. It has to satisfy both types, or this branch throws
@@ -1513,7 +1592,7 @@ public final class ComponentFactory2 implements BaseObject {
                 // initialize() runs before getDefaultSet() is read. Keep that order so the set is
                 // read after whatever setup initialize performs.
                 LoaderManager.initialize();
-                pathOrderProvider.addAll_2(getDefaultSet());
+                pathOrderProvider.addAll_2(provideEmptySet());
                 pathOrderProvider.add_3(new SearchHelper());
                 return pathOrderProvider.build();
             }
@@ -1545,10 +1624,10 @@ public final class ComponentFactory2 implements BaseObject {
                 return new ContactFactory(this);
             }
             case 0xc1: {
-                return createFeatureComponent(((FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get()));
+                return createSearchHandler(((FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get()));
             }
             case 0xc2: {
-                return new WallpaperHelper(((FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get()));
+                return new WallpaperHelper(((FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get()));
             }
             case 0xc3: {
                 // The ChatBackup comes from the component factory, not from a fresh instance built
@@ -1556,7 +1635,7 @@ public final class ComponentFactory2 implements BaseObject {
                 return new ChatCounter(((ChatBackup) ComponentFactory.getChatBackup(LoaderManager.getComponentFactory(this.loaderManager)).get()), ((BackupSettings) LoaderManager.provideBackupSettings(this.loaderManager).get()));
             }
             case 0xc4: {
-                return new ChatBackup(((FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get()));
+                return new ChatBackup(((FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get()));
             }
             case 0xc5: {
                 // The WallpaperHelper comes from the component factory, not from a fresh instance
@@ -1564,7 +1643,7 @@ public final class ComponentFactory2 implements BaseObject {
                 return new UploadHelper(((WallpaperHelper) ComponentFactory.getWallpaperHelper(LoaderManager.getComponentFactory(this.loaderManager)).get()));
             }
             case 0xc6: {
-                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.provideFeatureFlags(this.loaderManager).get();
+                FeatureFlags featureFlags = (FeatureFlags) LoaderManager.featureFlagsProvider(this.loaderManager).get();
                 // FeatureFlags is fetched first. The sticker store, ChatWallpaper and sticker
                 // downloader are then looked up inline, left to right, while the arguments are
                 // evaluated.
@@ -1574,7 +1653,7 @@ public final class ComponentFactory2 implements BaseObject {
             case 0xc7: {
                 // The gif source and the data source are both passed as returned, without get().
                 // Only the database helper is unwrapped and cast.
-                return createGifHandler(((DatabaseHelper) LoaderManager.provideDatabaseHelper(this.loaderManager).get()), LoaderManager.provideGifSource(this.loaderManager),
+                return provideGifProvider(((DatabaseHelper) LoaderManager.provideDatabaseHelper(this.loaderManager).get()), LoaderManager.provideGifSource(this.loaderManager),
                         ComponentFactory.getDataSource(LoaderManager.getComponentFactory(this.loaderManager)));
             }
         }
@@ -1841,7 +1920,7 @@ public final class ComponentFactory2 implements BaseObject {
                 }
 
             case 225:
-                return createStickerFeatureConfig((ChatWallpaper) LoaderManager.chatWallpaperProvider(loaderManager).get());
+                return createWallpaperHandler((ChatWallpaper) LoaderManager.chatWallpaperProvider(loaderManager).get());
 
             case 226:
                 {
@@ -2027,7 +2106,7 @@ public final class ComponentFactory2 implements BaseObject {
                 return SettingsModule.provide((SettingsRepository) LoaderManager.settingsRepositoryProvider(loaderManager).get());
 
             case 234:
-                return createChatListConfig((AppPreferences) LoaderManager.appPreferencesProvider(loaderManager).get(),
+                return createContactHandler((AppPreferences) LoaderManager.appPreferencesProvider(loaderManager).get(),
                         (ChatWallpaper) LoaderManager.chatWallpaperProvider(loaderManager).get());
 
             case 235:
@@ -2392,7 +2471,7 @@ public final class ComponentFactory2 implements BaseObject {
                     PaymentMethodRegistry paymentMethodRegistry = (PaymentMethodRegistry) ComponentFactory.paymentMethodRegistryProvider(LoaderManager.componentFactory(loaderManager)).get();
                     // The registry passes through this check before it is returned, so whatever the check
                     // rejects is caught here and not at a later use.
-                    assertNotNullPaymentMethodRegistry(paymentMethodRegistry);
+                    requirePolicyHolder(paymentMethodRegistry);
                     return paymentMethodRegistry;
                 }
 
@@ -2461,7 +2540,7 @@ public final class ComponentFactory2 implements BaseObject {
                     PaymentMethodList paymentMethodList = ComponentFactory.paymentMethodList(LoaderManager.componentFactory(loaderManager));
                     // The list passes through this check before it is returned, so whatever the check
                     // rejects is caught here and not at a later use.
-                    assertNotNullPaymentMethodList(paymentMethodList);
+                    requireDebugHolder(paymentMethodList);
                     return paymentMethodList;
                 }
 
@@ -2594,7 +2673,7 @@ public final class ComponentFactory2 implements BaseObject {
                 {
                     ProfileLoader profileLoader = (ProfileLoader) LoaderManager.profileLoaderProvider(loaderManager).get();
                     CallStateStore callStateStore = (CallStateStore) LoaderManager.callStateStoreProvider(loaderManager).get();
-                    return createPaymentFlowController((EventBus2) LoaderManager.eventBus2Provider(loaderManager).get(), callStateStore,
+                    return createChatStateHandler((EventBus2) LoaderManager.eventBus2Provider(loaderManager).get(), callStateStore,
                             profileLoader);
                 }
 
@@ -3032,7 +3111,7 @@ public final class ComponentFactory2 implements BaseObject {
                     return callModule;
                 }
             case 324:
-                return createWaffleCalComponent(LoaderManager.waffleCalModule(loaderManager));
+                return createWaffleCalHandler(LoaderManager.waffleCalModule(loaderManager));
             case 325:
                 {
                     ConnectionManager connectionManager = (ConnectionManager) LoaderManager.connectionManagerProvider(loaderManager).get();
@@ -3155,7 +3234,7 @@ public final class ComponentFactory2 implements BaseObject {
                     return new EmojiSync(emojiStore, featureFlags, historySync);
                 }
             case 344:
-                return createMessageRenderHelper((MessageRenderer) LoaderManager.messageRendererProvider(loaderManager).get());
+                return createListHandler((MessageRenderer) LoaderManager.messageRendererProvider(loaderManager).get());
             case 345:
                 {
                     WorkerThread workerThread = (WorkerThread) LoaderManager.workerThreadProvider(loaderManager).get();
@@ -3384,7 +3463,7 @@ public final class ComponentFactory2 implements BaseObject {
                     A6YF builder = A6YI.builderWithExpectedSize(40);
                     builder.addAll_2(ComponentRegistry.startupHooks(LoaderManager.componentRegistry(loaderManager)));
                     LoaderManager.prepareStartupHooks();
-                    builder.addAll_2(createExtraStartupHooks());
+                    builder.addAll_2(provideEmptySet());
                     builder.add_3(ComponentRegistry.accountStartupHook(LoaderManager.componentRegistry(loaderManager)));
                     builder.add_3(ComponentRegistry.backupStartupHook(LoaderManager.componentRegistry(loaderManager)));
                     builder.add_3(ComponentRegistry.callStartupHook(LoaderManager.componentRegistry(loaderManager)));
@@ -3649,9 +3728,9 @@ public final class ComponentFactory2 implements BaseObject {
                     return new ArchiveManager(appPreferences, archiveStore, data, mediaRepository, muteStore);
                 }
             case 395:
-                return createCallInfo();
+                return getVoipCallInfo();
             case 396:
-                return createCallState();
+                return getCurrentCallState();
             case 397:
                 {
                     ReceiptHandler receiptHandler = (ReceiptHandler) LoaderManager.receiptHandlerProvider(loaderManager).get();

@@ -1,0 +1,5 @@
+// Stand-in for the host app's address book, not rebuilt.
+package app.activityutils;
+
+public class AddressBook {
+}

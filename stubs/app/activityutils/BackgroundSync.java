@@ -1,0 +1,5 @@
+// Stand-in for the host app's background sync, not rebuilt.
+package app.activityutils;
+
+public class BackgroundSync {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's bloks layout fetcher, not rebuilt.
+package app.activityutils;
+
+public class BloksLayoutFetcher {
+}

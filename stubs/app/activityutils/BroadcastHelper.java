@@ -1,0 +1,7 @@
+// Stand-in for the host app's broadcast helper, not rebuilt.
+package app.activityutils;
+
+public class BroadcastHelper {
+    public BroadcastHelper(MessageQueue messageQueue, NetworkMonitor networkMonitor) {
+    }
+}

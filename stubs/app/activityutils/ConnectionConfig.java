@@ -1,0 +1,5 @@
+// Stand-in for the host app's connection config, not rebuilt.
+package app.activityutils;
+
+public class ConnectionConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's event counter, not rebuilt.
+package app.activityutils;
+
+public class EventCounter {
+}

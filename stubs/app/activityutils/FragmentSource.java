@@ -1,0 +1,5 @@
+// Stand-in for the host app's fragment source, not rebuilt.
+package app.activityutils;
+
+public class FragmentSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's item factory, not rebuilt.
+package app.activityutils;
+
+public class ItemFactory {
+}

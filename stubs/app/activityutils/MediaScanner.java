@@ -1,0 +1,5 @@
+// Stand-in for the host app's media scanner, not rebuilt.
+package app.activityutils;
+
+public class MediaScanner {
+}

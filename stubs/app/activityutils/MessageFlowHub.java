@@ -1,0 +1,7 @@
+// Stand-in for the host app's message flow hub, not rebuilt.
+package app.activityutils;
+
+public class MessageFlowHub {
+    public MessageFlowHub(MessageQueue messageQueue, ChatAdapterHost chatAdapterHost, GroupMembers groupMembers, QuickReplies quickReplies, DraftStore draftStore, MediaPolicy mediaPolicy, ContactTracker contactTracker, FeatureFlags featureFlags, ContactAvatars contactAvatars, CacheStats cacheStats) {
+    }
+}

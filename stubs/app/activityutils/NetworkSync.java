@@ -1,0 +1,5 @@
+// Stand-in for the host app's network sync, not rebuilt.
+package app.activityutils;
+
+public class NetworkSync {
+}

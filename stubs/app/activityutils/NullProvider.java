@@ -1,0 +1,5 @@
+// Stand-in for the host app's null provider, not rebuilt.
+package app.activityutils;
+
+public class NullProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's reminder timer, not rebuilt.
+package app.activityutils;
+
+public class ReminderTimer {
+}

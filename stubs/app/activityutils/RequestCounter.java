@@ -1,0 +1,5 @@
+// Stand-in for the host app's request counter, not rebuilt.
+package app.activityutils;
+
+public class RequestCounter {
+}

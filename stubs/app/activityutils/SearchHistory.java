@@ -1,0 +1,5 @@
+// Stand-in for the host app's search history, not rebuilt.
+package app.activityutils;
+
+public class SearchHistory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's secondary nav item, not rebuilt.
+package app.activityutils;
+
+public class SecondaryNavItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's shared registry, not rebuilt.
+package app.activityutils;
+
+public class SharedRegistry {
+    public static SharedRegistry INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's status notifier, not rebuilt.
+package app.activityutils;
+
+public class StatusNotifier {
+}

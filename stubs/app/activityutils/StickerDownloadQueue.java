@@ -1,0 +1,5 @@
+// Stand-in for the host app's sticker download queue, not rebuilt.
+package app.activityutils;
+
+public class StickerDownloadQueue {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's video codec, not rebuilt.
+package app.activityutils;
+
+public class VideoCodec {
+    public VideoCodec(PasscodeStore passcodeStore, ChatAdapterHost chatAdapterHost, MeManager meManager, SearchIndex searchIndex, GroupMembers groupMembers, GroupInvite groupInvite, ProfileStore2 profileStore2, LockState lockState) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host app's wallpaper store, not rebuilt.
+package app.activityutils;
+
+public class WallpaperStore {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's i dx factory shape453 s0100000_2, not rebuilt.
+package com.facebook.redex;
+
+import app.activityutils.ComponentFactory2;
+
+public class IDxFactoryShape453S0100000_2 {
+    public IDxFactoryShape453S0100000_2(ComponentFactory2 componentFactory2, int value) {
+    }
+}

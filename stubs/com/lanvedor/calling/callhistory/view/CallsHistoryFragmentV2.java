@@ -1,0 +1,8 @@
+// Stand-in for the host app's calls history fragment v2, not rebuilt.
+package com.lanvedor.calling.callhistory.view;
+
+import androidx.fragment.app.Fragment;
+import app.activityutils.HomeNavigator;
+
+public class CallsHistoryFragmentV2 extends Fragment implements HomeNavigator {
+}
