@@ -5,4 +5,8 @@ public class ContextModule {
     public static <T> T getContext() {
         return null;
     }
+
+    public static Object provideContext(Object object) {
+        return null;
+    }
 }

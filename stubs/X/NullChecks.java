@@ -1,6 +1,7 @@
 // Stand-in for the host app's checks on injected values, not rebuilt.
 package X;
 
+import android.app.Application;
 import java.util.Collections;
 import java.util.Set;
 
@@ -17,5 +18,8 @@ public class NullChecks {
 
     public static Set emptySet() {
         return Collections.emptySet();
+    }
+
+    public static void checkNotNull(Application application, int value) {
     }
 }

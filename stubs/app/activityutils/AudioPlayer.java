@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class AudioPlayer extends X.EmojiLoader {
+    public AudioPlayer() {
+    }
+
+    public AudioPlayer(AudioRouter audioRouter, AudioFocus audioFocus, AbTestConfig abTestConfig, AudioSettings audioSettings, Object object) {
+    }
 }

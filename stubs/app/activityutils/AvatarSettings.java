@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class AvatarSettings {
+    public AvatarSettings() {
+    }
+
+    public AvatarSettings(Object object, Object object2) {
+    }
 }

@@ -4,4 +4,7 @@ package app.activityutils;
 public class BroadcastHelper {
     public BroadcastHelper(MessageQueue messageQueue, NetworkMonitor networkMonitor) {
     }
+
+    public BroadcastHelper(BroadcastSource broadcastSource) {
+    }
 }

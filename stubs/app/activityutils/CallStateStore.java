@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class CallStateStore {
+    public CallStateStore() {
+    }
+
+    public CallStateStore(CallStateSource callStateSource) {
+    }
 }

@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class FileStore {
+    public FileStore() {
+    }
+
+    public FileStore(CallStateSource callStateSource) {
+    }
 }

@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class GroupManager {
+    public GroupManager() {
+    }
+
+    public GroupManager(Object object, CoreServices coreServices, GroupRegistry groupRegistry, GroupParticipants groupParticipants, CallBinding callBinding, GroupSettings groupSettings, TaskRunner taskRunner) {
+    }
 }

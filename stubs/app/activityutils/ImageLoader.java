@@ -4,4 +4,7 @@ package app.activityutils;
 public class ImageLoader {
     public ImageLoader(FeatureFlags featureFlags, ChatWallpaper chatWallpaper) {
     }
+
+    public ImageLoader(LightPrefs lightPrefs, ImageCache imageCache, Object object) {
+    }
 }

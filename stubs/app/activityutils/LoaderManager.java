@@ -2056,4 +2056,320 @@ public class LoaderManager extends ServiceGraph {
     public static ServiceProvider encryptionHelperProvider(LoaderManager loaderManager) {
         return loaderManager.provider("encryptionHelper");
     }
+
+    public static ServiceProvider coreServicesProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("coreServices");
+    }
+
+    public static ServiceProvider primaryMigratorProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("primaryMigrator");
+    }
+
+    public static ServiceProvider primaryCacheProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("primaryCache");
+    }
+
+    public static ServiceProvider primarySourceProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("primarySource");
+    }
+
+    public static ServiceProvider primaryIndexProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("primaryIndex");
+    }
+
+    public static ServiceProvider abTestConfigProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("abTestConfig");
+    }
+
+    public static ServiceProvider taskRunnerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("taskRunner");
+    }
+
+    public static ServiceProvider callStateSourceProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("callStateSource");
+    }
+
+    public static ServiceProvider voipSourceProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("voipSource");
+    }
+
+    public static ServiceProvider mediaSourceProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaSource");
+    }
+
+    public static ServiceProvider contactPhotoLoaderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactPhotoLoader");
+    }
+
+    public static ServiceProvider contactSyncSourceProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactSyncSource");
+    }
+
+    public static ServiceProvider contactSearchProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactSearch");
+    }
+
+    public static ServiceProvider callRecordsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("callRecords");
+    }
+
+    public static CallEngine appEventBus(LoaderManager loaderManager) {
+        return (CallEngine) loaderManager.services.get("appEventBus");
+    }
+
+    public static ServiceProvider adminSourceProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("adminSource");
+    }
+
+    public static ServiceProvider networkStateProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("networkState");
+    }
+
+    public static ServiceProvider syncNotifierProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("syncNotifier");
+    }
+
+    public static ServiceProvider protocolClientProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("protocolClient");
+    }
+
+    public static ServiceProvider groupRegistryProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("groupRegistry");
+    }
+
+    public static ServiceProvider groupParticipantsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("groupParticipants");
+    }
+
+    public static ServiceProvider groupSettingsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("groupSettings");
+    }
+
+    public static Object applicationContextModule(LoaderManager loaderManager) {
+        return null;
+    }
+
+    public static ServiceProvider userSettingsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("userSettings");
+    }
+
+    public static ServiceProvider personalizedAvatarDependencyProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("personalizedAvatarDependency");
+    }
+
+    public static ServiceProvider voipCameraManagerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("voipCameraManager");
+    }
+
+    public static ServiceProvider chatThreadStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("chatThreadStore");
+    }
+
+    public static ServiceProvider chatHistoryProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("chatHistory");
+    }
+
+    public static ServiceProvider chatDraftStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("chatDraftStore");
+    }
+
+    public static ServiceProvider settingsSyncProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("settingsSync");
+    }
+
+    public static ServiceProvider settingsCacheProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("settingsCache");
+    }
+
+    public static ServiceProvider settingsDefaultsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("settingsDefaults");
+    }
+
+    public static ServiceProvider settingsMigratorProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("settingsMigrator");
+    }
+
+    public static ServiceProvider settingsObserverProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("settingsObserver");
+    }
+
+    public static ServiceProvider settingsBackupProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("settingsBackup");
+    }
+
+    public static ServiceProvider mediaSessionRegistryProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaSessionRegistry");
+    }
+
+    public static ServiceProvider settingsLoggerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("settingsLogger");
+    }
+
+    public static ServiceProvider audioRouterProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("audioRouter");
+    }
+
+    public static ServiceProvider audioFocusProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("audioFocus");
+    }
+
+    public static ServiceProvider audioSettingsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("audioSettings");
+    }
+
+    public static ServiceProvider profileFormatterProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("profileFormatter");
+    }
+
+    public static ServiceProvider accountStateProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("accountState");
+    }
+
+    public static ServiceProvider profilePhotoStoreProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("profilePhotoStore");
+    }
+
+    public static ServiceProvider profileUploaderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("profileUploader");
+    }
+
+    public static ServiceProvider profileValidatorProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("profileValidator");
+    }
+
+    public static ServiceProvider contentPolicyProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contentPolicy");
+    }
+
+    public static ServiceProvider profileObserverProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("profileObserver");
+    }
+
+    public static ServiceProvider profileCacheProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("profileCache");
+    }
+
+    public static ServiceProvider wallpaperSourceProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("wallpaperSource");
+    }
+
+    public static ServiceProvider statusSourceProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("statusSource");
+    }
+
+    public static Object statusViewConfig(LoaderManager loaderManager) {
+        return null;
+    }
+
+    public static ServiceProvider uploadQueueProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("uploadQueue");
+    }
+
+    public static ServiceProvider broadcastSourceProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("broadcastSource");
+    }
+
+    public static ServiceProvider draftSourceProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("draftSource");
+    }
+
+    public static ServiceProvider mediaCapabilitiesProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaCapabilities");
+    }
+
+    public static Object mediaPipelineConfig(LoaderManager loaderManager) {
+        return null;
+    }
+
+    public static ServiceProvider contactCacheProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactCache");
+    }
+
+    public static ServiceProvider stickerPackSourceProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerPackSource");
+    }
+
+    public static ServiceProvider contactFormatterProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("contactFormatter");
+    }
+
+    public static Object contactPreferences(LoaderManager loaderManager) {
+        return null;
+    }
+
+    public static LazyModule lazyModule(LoaderManager loaderManager) {
+        return (LazyModule) loaderManager.services.get("lazyModule");
+    }
+
+    public static ServiceProvider outgoingMessagesProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("outgoingMessages");
+    }
+
+    public static ServiceProvider stickerIndexProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerIndex");
+    }
+
+    public static ServiceProvider bindingDependencyProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("bindingDependency");
+    }
+
+    public static ServiceProvider stickerStorageProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerStorage");
+    }
+
+    public static ServiceProvider stickerDownloaderProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerDownloader");
+    }
+
+    public static StickerFetcher stickerFetcher(LoaderManager loaderManager) {
+        return (StickerFetcher) loaderManager.services.get("stickerFetcher");
+    }
+
+    public static ServiceProvider presenceTrackerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("presenceTracker");
+    }
+
+    public static ServiceProvider notificationSchedulerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("notificationScheduler");
+    }
+
+    public static ServiceProvider notificationChannelsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("notificationChannels");
+    }
+
+    public static ServiceProvider cameraStateTrackerProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("cameraStateTracker");
+    }
+
+    public static ServiceProvider cameraCapabilitiesProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("cameraCapabilities");
+    }
+
+    public static ServiceProvider avatarDebugPreferenceProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("avatarDebugPreference");
+    }
+
+    public static ServiceProvider cameraLimitsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("cameraLimits");
+    }
+
+    public static ServiceProvider immediateNotificationReceiverProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("immediateNotificationReceiver");
+    }
+
+    public static ServiceProvider presenceSettingsProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("presenceSettings");
+    }
+
+    public static ServiceProvider stickerSourceProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("stickerSource");
+    }
+
+    public static ServiceProvider mediaPlaybackStateProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaPlaybackState");
+    }
+
+    public static ServiceProvider mediaSessionConfigProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaSessionConfig");
+    }
 }

@@ -4,4 +4,7 @@ package app.activityutils;
 public class MediaSession {
     public MediaSession(ChatAdapterHost chatAdapterHost, BrowserSettings browserSettings, CallManager2 callManager2, FileManager fileManager, LightPrefs lightPrefs, CallStateStore callStateStore, ProfileLoader profileLoader, CallSession callSession) {
     }
+
+    public MediaSession(MediaPlaybackState mediaPlaybackState, AbTestConfig abTestConfig, MediaSessionConfig mediaSessionConfig, MediaSessionRegistry mediaSessionRegistry) {
+    }
 }

@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class MediaStore {
+    public MediaStore() {
+    }
+
+    public MediaStore(MediaSource mediaSource) {
+    }
 }

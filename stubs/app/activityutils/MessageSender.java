@@ -7,4 +7,7 @@ public class MessageSender {
 
     public MessageSender(ChatAdapterHost chatAdapterHost, DownloadQueue downloadQueue, FileManager fileManager, BroadcastStore broadcastStore) {
     }
+
+    public MessageSender(MediaPipeline mediaPipeline, Fetcher fetcher) {
+    }
 }

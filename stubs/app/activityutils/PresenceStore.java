@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class PresenceStore {
+    public PresenceStore() {
+    }
+
+    public PresenceStore(CoreServices coreServices, CallStateSource callStateSource, PresenceTracker presenceTracker, ImmediateNotificationReceiver immediateNotificationReceiver, NotificationScheduler notificationScheduler, PresenceSettings presenceSettings, NotificationChannels notificationChannels) {
+    }
 }

@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class RetryPolicy {
+    public RetryPolicy() {
+    }
+
+    public RetryPolicy(RetryConfig retryConfig) {
+    }
 }

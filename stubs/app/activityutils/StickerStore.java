@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class StickerStore {
+    public StickerStore() {
+    }
+
+    public StickerStore(WallpaperSource wallpaperSource, StickerSource stickerSource) {
+    }
 }

@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class WallpaperStore {
+    public WallpaperStore() {
+    }
+
+    public WallpaperStore(WallpaperSource wallpaperSource) {
+    }
 }

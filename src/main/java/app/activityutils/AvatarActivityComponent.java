@@ -1,4 +1,8 @@
 package app.activityutils;
+import X.DeviceRegistry;
+import X.ContextModule;
+import app.ProvisionChecks;
+import X.NullChecks;
 
 import android.app.Application;
 
@@ -599,7 +603,7 @@ public final class AvatarActivityComponent extends ViewModelComponent {
      * CallBinding.
      */
     public final CallBinding createCallBinding() {
-        return new CallBinding(LoaderManager.appEventBus(this.savedStateHandle), (CallRecords) LoaderManager.callRecordsProvider(this.savedStateHandle).get(), (ProfileStore) LoaderManager.profileStoreProvider(this.savedStateHandle).get());
+        return new CallBinding(LoaderManager.appEventBus(this.savedStateHandle), (MemoryCacheStore) LoaderManager.callRecordsProvider(this.savedStateHandle).get(), (CallObserver) LoaderManager.profileStoreProvider(this.savedStateHandle).get());
     }
 
     public final AdminStore createAdminStore() {
@@ -795,7 +799,7 @@ public final class AvatarActivityComponent extends ViewModelComponent {
      * receives null.
      */
     public final Binding createBinding() {
-        return new Binding((CoreServices) LoaderManager.coreServicesProvider(this.savedStateHandle).get(), new BindingState(), (StickerIndex) LoaderManager.stickerIndexProvider(this.savedStateHandle).get(), (TaskRunner) LoaderManager.taskRunnerProvider(this.savedStateHandle).get(), LazyFactory.lazyOf(LoaderManager.bindingDependencyProvider(this.savedStateHandle)), this.provider10);
+        return new Binding((ChatAdapterHost) LoaderManager.coreServicesProvider(this.savedStateHandle).get(), new BindingState(), (LogSink) LoaderManager.stickerIndexProvider(this.savedStateHandle).get(), (CacheStats) LoaderManager.taskRunnerProvider(this.savedStateHandle).get(), LazyFactory.lazyOf(LoaderManager.bindingDependencyProvider(this.savedStateHandle)), this.provider10);
     }
 
     public final AvatarOnDemandStickers createOnDemandStickers() {
