@@ -1,7 +1,7 @@
 // Stand-in for the host app's india upi module release, not rebuilt.
 package com.garmerio.indiaupi.di;
 
-import app.activityutils.PaymentSettings;
+import X.PaymentSettings;
 
 public class IndiaUpiModuleRelease {
     public static Object providePaymentService() {

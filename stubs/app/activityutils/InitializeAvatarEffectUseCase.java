@@ -1,5 +1,0 @@
-// Stand-in for the host app's initialize avatar effect use case, not rebuilt.
-package app.activityutils;
-
-public class InitializeAvatarEffectUseCase {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the host app's payment settings, not rebuilt.
-package app.activityutils;
-
-public class PaymentSettings {
-}
