@@ -1,4 +1,4 @@
-// Stand-in for the host app's calls history fragment v2, not rebuilt.
+// Stand-in for the host app's calls tab fragment, not rebuilt.
 package com.lanvedor.calling.callhistory.view;
 
 import androidx.fragment.app.Fragment;
