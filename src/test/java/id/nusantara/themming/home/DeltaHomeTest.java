@@ -6,13 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garmerio.HomeActivity;
 import com.garmerio.R;
 import com.garmerio.conversationslist.ConversationsFragment;
+import com.garmerio.youbasha.others;
 
 import id.nusantara.activities.PreferenceActivity;
 import id.nusantara.presenter.OnScrollChanged;
@@ -20,6 +26,8 @@ import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
 import id.nusantara.views.NavigationTab;
+
+import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +88,29 @@ public class DeltaHomeTest {
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(home.mDrawerHome.mDrawerView.isOpen);
         assertEquals(0f, home.mDrawerHome.mDrawerView.getTranslationX(), 0f);
+    }
+
+    @Test
+    public void drawerOptionAsksForDoNotDisturb() {
+        HomeActivity home = open();
+        ViewGroup options = home.findViewById(R.id.idDrawerIconHolder);
+        options.getChildAt(2).performClick();
+        assertEquals(home.getString(R.string.airplane_mode_on), shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void coverAndTranslucentBarsOfTheHeader() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(others.cover_path)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Prefs.putBoolean(Tools.CHECK("delta_home_select_cover"), true);
+        HomeActivity home = open();
+        ImageView cover = home.findViewById(R.id.idCover);
+        assertTrue(cover.getDrawable() instanceof BitmapDrawable);
+        assertEquals(Tools.dpToPx(HomeUI.getCoverHeight()), cover.getLayoutParams().height);
+        // The translucent home draws behind clear bars.
+        assertEquals(0, Color.alpha(home.getWindow().getStatusBarColor()));
     }
 
     @Test
