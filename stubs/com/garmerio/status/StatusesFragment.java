@@ -181,6 +181,11 @@ public class StatusesFragment extends ListFragment {
         void enqueue(Protocol protocol, Object first, Object second, int kind);
     }
 
+    /** Clears the status rows shown. */
+    public void clearStatuses() {
+        if (adapter != null) adapter.clearItems();
+    }
+
     /** The camera button: the host opens its status camera. */
     public void openCamera() {
         cameraOpens++;
