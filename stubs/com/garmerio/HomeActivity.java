@@ -165,8 +165,11 @@ public class HomeActivity extends DialogToastActivity {
         }
     }
 
-    // DEVIL engine (id.nusantara.home.Styling, pref key_style_home): the views that its initHome
-    // hook finds and styles, and the archived chats' count of its menu.
+    // DEVIL engine (id.nusantara.home.Styling, pref key_style_home, while the DELTA engine is off):
+    // its home layout, its initHome hook once the home is built (with the one-page home's chat and
+    // status carousels on the chats and status pages), its overflow menu with the archived chats'
+    // count, and the views and state that those set and read.
+    public id.nusantara.page.PageHolder mPageHolder;
     public View mStatusHolder, idToolbarElevation, idHeaderView, idStoriesPadding, idPagerHolder, idHomeRounded;
     public View idNavigationHolder, idTopHeader, idFabHome, idFastScroll, idBottomContainer, idNavigationBar;
     public View idCustomNav, idToolbarBg;
@@ -174,4 +177,37 @@ public class HomeActivity extends DialogToastActivity {
     public id.nusantara.home.CurveView idCurve;
     public int getStoriesPadding;
     public int counter;
+
+    public static boolean isDevilHome() {
+        return !Home.isDELTA() && id.nusantara.home.Styling.isDEVILHome();
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(isDevilHome() ? id.nusantara.home.Styling.getHomeLayout(layoutResID) : layoutResID);
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (isDevilHome()) {
+            id.nusantara.home.Styling.initHome(this);
+            if (id.nusantara.home.Styling.isOnPage()) {
+                mPageHolder.initStatus((StatusesFragment) tabsPager.pages[1]);
+                id.nusantara.page.PageHolder.loadChat(this, new X.ChatsAdapter((ConversationsFragment) tabsPager.pages[0]));
+            }
+        }
+    }
+
+    @Override
+    public boolean onCreatePanelMenu(int featureId, Menu menu) {
+        boolean shown = super.onCreatePanelMenu(featureId, menu);
+        if (isDevilHome() && featureId == android.view.Window.FEATURE_OPTIONS_PANEL) {
+            counter = 0;
+            for (boolean archived : ((ConversationsFragment) tabsPager.pages[0]).chatSettings.archived.values())
+                if (archived) counter++;
+            new id.nusantara.home.Menu(this, menu).setMenu();
+        }
+        return shown;
+    }
 }

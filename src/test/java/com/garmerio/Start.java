@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): runs an activity as a device would (create, start, resume,
  * visible, then one second of its main looper) with the string extras given in -Dextras
- * (key=value,...), optionally clicks the view with the id name given in -Dclick, prints the view tree
+ * (key=value,...) and the string settings given in -Dprefs (key=value,...), optionally clicks the view with the id name given in -Dclick, prints the view tree
  * and writes a PNG screenshot. -Dactivity names the activity; without it, the launcher runs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +44,10 @@ public class Start {
         // -Dextras=key=value,... hands the screen string extras, e.g. the chat's jid.
         for (String extra : System.getProperty("extras", "").split(",")) {
             if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+        }
+        // -Dprefs=key=value,... sets string settings first, e.g. the home engine and its style.
+        for (String pref : System.getProperty("prefs", "").split(",")) {
+            if (pref.contains("=")) id.nusantara.utils.Prefs.putString(pref.substring(0, pref.indexOf('=')), pref.substring(pref.indexOf('=') + 1));
         }
         // -Dmessage=JID,ID,TEXT puts a sent text message in the message database first, e.g. for the edit screen.
         String[] message = System.getProperty("message", "").split(",", 3);

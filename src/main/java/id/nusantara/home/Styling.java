@@ -179,8 +179,6 @@ public class Styling {
         new Updater(activity, true).checkUpdate();
         if (isDEVILHome()) {
             activity.mPageHolder = new PageHolder(activity);
-            activity.mDrawerHome = new DrawerHome(activity);
-            activity.mDrawerHome.showDrawer();
             activity.mStatusHolder = activity.findViewById(Tools.intId("mStatusHolder"));
             activity.idToolbarElevation = activity.findViewById(Tools.intId("idToolbarElevation"));
             initTab(activity);
@@ -198,6 +196,9 @@ public class Styling {
             activity.idFabHome = activity.findViewById(Tools.intId("idFabHome"));
             activity.idFastScroll = activity.findViewById(Tools.intId("idFastScroll"));
             activity.idHomeHeader = activity.findViewById(Tools.intId("idHomeHeader"));
+            // The drawer opens from the header, so it is set up once the header is found.
+            activity.mDrawerHome = new DrawerHome(activity);
+            activity.mDrawerHome.showDrawer();
             activity.idBottomContainer = activity.findViewById(Tools.intId("bottom_container"));
             View idFastTop = activity.findViewById(Tools.intId("idFastTop"));
             activity.findViewById(Tools.intId("idFastDown")).setOnClickListener(new HomeListener(activity, "idDown"));

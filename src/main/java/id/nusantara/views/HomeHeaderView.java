@@ -266,4 +266,8 @@ public class HomeHeaderView extends FrameLayout
                 id.nusantara.themming.home.HomeUI.getNotifBadgeBg(), mcolor);
     }
 
+    /** The header's title colour (the DEVIL engine's messenger style gives it to its title). */
+    public int getColor() {
+        return id.nusantara.themming.home.HomeUI.getHomeHeaderTitle();
+    }
 }
