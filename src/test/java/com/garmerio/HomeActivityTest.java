@@ -25,9 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
-    /** The home with the DELTA engine off (delta_home_ui_key "yowa"): the YO chooser's layout. */
+    /**
+     * The home with both mod engines off (delta_home_ui_key "yowa", key_style_home "wastock"): the
+     * YO chooser's layout.
+     */
     private HomeActivity open() {
         id.nusantara.utils.Prefs.putString("delta_home_ui_key", "yowa");
+        id.nusantara.utils.Prefs.putString("key_style_home", "wastock");
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.garmerio");
         assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());

@@ -60,6 +60,7 @@ public class DeltaHomeTest {
     @Test
     public void switchingTheEngineChangesTheHome() {
         Prefs.putString("delta_home_ui_key", "yowa");
+        Prefs.putString("key_style_home", "wastock");
         HomeActivity stock = open();
         assertNull(stock.idHomeHeader);
         assertEquals(View.VISIBLE, stock.findViewById(R.id.tabs).getVisibility());
