@@ -11,6 +11,7 @@ import app.activityutils.JabberId;
 import com.garmerio.contact.picker.ContactPicker;
 
 import id.nusantara.auto.Auto;
+import id.nusantara.utils.ContactHelper;
 import id.nusantara.utils.Tools;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public class BulkBroadcastActivity extends BaseSettingsActivity implements View.
 		mRecipients = new ArrayList<>(Arrays.asList(data.getStringExtra("jids").split(",")));
 		StringBuilder names = new StringBuilder();
 		for (String jid : mRecipients)
-			names.append(names.length() == 0 ? "" : ", ").append(Auto.getContactName(this, jid.substring(0, jid.lastIndexOf("@"))));
+			names.append(names.length() == 0 ? "" : ", ").append(new ContactHelper(JabberId.fromString(jid)).getBestName());
 		mRecipientsView.setText(names);
 	}
 }

@@ -1,0 +1,124 @@
+package id.nusantara.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.garmerio.Conversation;
+import com.garmerio.HomeActivity;
+import com.garmerio.R;
+import com.garmerio.companiondevice.LinkedDevicesActivity;
+
+import id.nusantara.activities.AddReplyActivity;
+import id.nusantara.activities.BulkBroadcastActivity;
+import id.nusantara.activities.ForwardActivity;
+import id.nusantara.activities.PreferenceActivity;
+import id.nusantara.activities.QuickReplyActivity;
+import id.nusantara.activities.ScheduleActivity;
+import id.nusantara.presenter.ContactPresenter;
+import id.nusantara.utils.ContactHelper;
+import id.nusantara.utils.Prefs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogsTest {
+
+    HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+
+    Intent next() {
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    @Test
+    public void homeMoreSheetItemsStartTheirScreens() {
+        Class<?>[] screens = {ScheduleActivity.class, BulkBroadcastActivity.class, AddReplyActivity.class,
+                ForwardActivity.class, QuickReplyActivity.class, BulkBroadcastActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            BottomDialogMenu sheet = new BottomDialogMenu(home);
+            sheet.showDialog();
+            sheet.mBottomSheetDialog.findViewById(itemId(i)).performClick();
+            assertEquals(screens[i].getName(), next().getComponent().getClassName());
+        }
+        BottomDialogMenu sheet = new BottomDialogMenu(home);
+        sheet.showDialog();
+        sheet.mBottomSheetDialog.findViewById(itemId(7)).performClick();
+        assertEquals(PreferenceActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    static android.widget.EditText findEntry(View view) {
+        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = findEntry(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    static int itemId(int i) {
+        return id.nusantara.utils.Tools.intId("idItem" + i);
+    }
+
+    @Test
+    public void contactSheetDeletesThroughItsPresenterAndCallsOrChats() {
+        final String[] deleted = {null};
+        ContactPresenter presenter = (contact, key) -> deleted[0] = contact.getIdJabber();
+        DialogContact sheet = new DialogContact(home, "11@s.whatsapp.net", presenter);
+        sheet.showDialog();
+        sheet.idDelete.performClick();
+        assertEquals("11@s.whatsapp.net", deleted[0]);
+
+        sheet.showDialog();
+        sheet.idMessage.performClick();
+        Intent chat = next();
+        assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
+
+        sheet.showDialog();
+        sheet.idVCall.performClick();
+        Intent call = next();
+        assertEquals("com.lanvedor.voipcalling.VoipActivityV2", call.getComponent().getClassName());
+        assertEquals(true, call.getBooleanExtra("video_call", false));
+    }
+
+    @Test
+    public void iosCreateListOnTheChatsTabOpensQuickChatAndOptionsOpenLinkedDevices() {
+        DialogIOS create = new DialogIOS(home, "create");
+        create.showHomeCreateMenu();
+        LinearLayout list = create.mBottomSheetDialog.findViewById(id.nusantara.utils.Tools.intId("idDialogList"));
+        assertEquals(3, list.getChildCount());
+        list.getChildAt(0).performClick();
+        AlertDialog quickChat = (AlertDialog) ShadowDialog.getLatestDialog();
+        findEntry(quickChat.getWindow().getDecorView()).setText("+62 812 3456");
+        quickChat.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("628123456@s.whatsapp.net", next().getStringExtra("jid"));
+
+        DialogIOS options = new DialogIOS(home, "menu");
+        options.showHomeCreateMenu();
+        list = options.mBottomSheetDialog.findViewById(id.nusantara.utils.Tools.intId("idDialogList"));
+        list.getChildAt(3).performClick();
+        assertEquals(LinkedDevicesActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void iosPresetAlertWritesTheIosLook() {
+        PreferenceActivity settings = Robolectric.setupActivity(PreferenceActivity.class);
+        DialogIOS alert = new DialogIOS(settings, "ios");
+        alert.showAlertDialogBlur();
+        alert.idDialogOK.performClick();
+        assertEquals("aios", Prefs.getString("bubble_style", ""));
+        assertEquals("ios", Prefs.getString("delta_tab_style", ""));
+        assertEquals(-11637521, Prefs.getInt("delta_accent_color_key", 0));
+    }
+}
