@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import id.nusantara.utils.Tools;
-import id.nusantara.views.AccentImageView;
+import id.nusantara.views.AccentImageViewTwo;
 import id.nusantara.views.SettingLabel;
 
 /**
@@ -17,7 +17,7 @@ public class IOSIconItemMenu extends LinearLayout {
 
     public View mInflater;
 
-    public AccentImageView mIcon;
+    public AccentImageViewTwo mIcon;
     public SettingLabel mLabel;
     public View mDivider;
 

@@ -1,19 +1,22 @@
 package id.nusantara.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import com.garmerio.Conversation;
 import com.garmerio.HomeActivity;
-import com.garmerio.R;
 import com.garmerio.companiondevice.LinkedDevicesActivity;
+import com.garmerio.youbasha.ui.activity.VoiceNoteSounds;
+
+import X.MessageStore;
+import app.activityutils.JabberId;
 
 import id.nusantara.activities.AddReplyActivity;
 import id.nusantara.activities.BulkBroadcastActivity;
@@ -22,7 +25,6 @@ import id.nusantara.activities.PreferenceActivity;
 import id.nusantara.activities.QuickReplyActivity;
 import id.nusantara.activities.ScheduleActivity;
 import id.nusantara.presenter.ContactPresenter;
-import id.nusantara.utils.ContactHelper;
 import id.nusantara.utils.Prefs;
 
 import org.junit.Test;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
@@ -120,5 +123,26 @@ public class DialogsTest {
         assertEquals("aios", Prefs.getString("bubble_style", ""));
         assertEquals("ios", Prefs.getString("delta_tab_style", ""));
         assertEquals(-11637521, Prefs.getInt("delta_accent_color_key", 0));
+    }
+
+    @Test
+    public void chatExtrasSheetRepeatsATextAndOpensVoiceNoteSounds() {
+        Conversation chat = Robolectric.buildActivity(Conversation.class,
+                Conversation.createIntent(home, JabberId.fromString("55@s.whatsapp.net"))).setup().get();
+        DialogFabChat sheet = new DialogFabChat(chat);
+        sheet.showDialog();
+        sheet.mInput.setText("ping");
+        sheet.mCount.setText("3");
+        sheet.mButtonSend.performClick();
+        assertEquals(3, DatabaseUtils.queryNumEntries(MessageStore.getInstance().getReadableDatabase(), "messages",
+                "key_remote_jid=? AND data=?", new String[]{"55@s.whatsapp.net", "ping"}));
+
+        sheet.showDialog();
+        sheet.mEncryptSendButton.performClick();
+        assertEquals("Please input your message and password ", ShadowToast.getTextOfLatestToast());
+
+        sheet.showDialog();
+        sheet.mBottomSheetDialog.findViewById(itemId(3)).performClick();
+        assertEquals(VoiceNoteSounds.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
     }
 }
