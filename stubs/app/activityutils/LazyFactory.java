@@ -8,4 +8,8 @@ public class LazyFactory {
     public static LazyHolder lazy(Function0 initializer) {
         return new LazyHolder(LazyKt.lazy(initializer));
     }
+
+    public static CameraResult lazyOf(ServiceProvider serviceProvider) {
+        return null;
+    }
 }
