@@ -1,13 +1,12 @@
 package id.nusantara.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.DatabaseUtils;
-import android.os.Looper;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import com.garmerio.Conversation;
@@ -59,16 +58,6 @@ public class DialogsTest {
         assertEquals(PreferenceActivity.class.getName(), next().getComponent().getClassName());
     }
 
-    static android.widget.EditText findEntry(View view) {
-        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
-        if (view instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.widget.EditText found = findEntry(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        return null;
-    }
-
     static int itemId(int i) {
         return id.nusantara.utils.Tools.intId("idItem" + i);
     }
@@ -100,12 +89,9 @@ public class DialogsTest {
         create.showHomeCreateMenu();
         LinearLayout list = create.mBottomSheetDialog.findViewById(id.nusantara.utils.Tools.intId("idDialogList"));
         assertEquals(3, list.getChildCount());
+        // Item 0 of the chats tab is the quick chat dialog (DialogQuickChatTest follows it on).
         list.getChildAt(0).performClick();
-        AlertDialog quickChat = (AlertDialog) ShadowDialog.getLatestDialog();
-        findEntry(quickChat.getWindow().getDecorView()).setText("+62 812 3456");
-        quickChat.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("628123456@s.whatsapp.net", next().getStringExtra("jid"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
         DialogIOS options = new DialogIOS(home, "menu");
         options.showHomeCreateMenu();
