@@ -45,4 +45,8 @@ public class CommonUtils {
         map.put(key, value);
         return map;
     }
+
+    public static Object newObject() {
+        return null;
+    }
 }

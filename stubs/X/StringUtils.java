@@ -5,4 +5,8 @@ public class StringUtils {
     public static String nullIfEmpty(Object a0) {
         return null;
     }
+
+    public static Object normalize(String text) {
+        return null;
+    }
 }

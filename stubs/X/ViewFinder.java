@@ -1,6 +1,7 @@
 // Stand-in for a host app type used by the edit-message screen, not rebuilt.
 package X;
 
+import android.app.Activity;
 import android.view.View;
 
 public class ViewFinder {
@@ -18,5 +19,13 @@ public class ViewFinder {
 
     public static com.garmerio.WaTextView findWaTextView(View parent, int id) {
         return (com.garmerio.WaTextView) requireViewById(parent, id);
+    }
+
+    public static View findView(Activity activity, int value) {
+        return null;
+    }
+
+    public static Object find(Activity activity, int value) {
+        return null;
     }
 }

@@ -2,9 +2,9 @@
 package app;
 
 import android.app.Activity;
-import androidx.appcompat.app.AppCompatActivity;
+import X.ContentActivity;
 
-public class MultiContactPickerActivity extends AppCompatActivity {
+public class MultiContactPickerActivity extends ContentActivity {
     public ActionHandler actionHandler;
 
     /** Handles the picker's menu actions. */

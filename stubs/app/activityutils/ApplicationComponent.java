@@ -58,4 +58,64 @@ public class ApplicationComponent extends ServiceGraph implements ComponentHolde
     public static ServiceProvider conversationsListRendererProvider(ApplicationComponent graph) {
         return graph.provider("conversationsListRenderer");
     }
+
+    public ServiceProvider stickerStore = provider("stickerStore");
+
+    public ServiceProvider callSettings = provider("callSettings");
+
+    public ServiceProvider pollSettings = provider("pollSettings");
+
+    public ServiceProvider pollResults = provider("pollResults");
+
+    public ServiceProvider cameraBus = provider("cameraBus");
+
+    public ServiceProvider cameraComponent = provider("cameraComponent");
+
+    public ServiceProvider archiveStore = provider("archiveStore");
+
+    public ServiceProvider archiveIndex = provider("archiveIndex");
+
+    public ServiceProvider photoTaskFactory = provider("photoTaskFactory");
+
+    public ServiceProvider imageLoader = provider("imageLoader");
+
+    public ServiceProvider chatStateStore = provider("chatStateStore");
+
+    public ServiceProvider profileSourceProvider = provider("profileSource");
+
+    public ServiceProvider sessionProvider() {
+        return provider("session");
+    }
+
+    public MediaSource mediaSource() {
+        return null;
+    }
+
+    public Object cameraCapture() {
+        return null;
+    }
+
+    public ContactPickerBinder contactPickerBinder() {
+        return null;
+    }
+
+    public Object chatSource() {
+        return null;
+    }
+
+    public ServiceProvider contactInfoProvider() {
+        return provider("contactInfo");
+    }
+
+    public ServiceProvider provideUiBinding() {
+        return provider("uiBinding");
+    }
+
+    public ServiceProvider provideNumberHelper() {
+        return provider("numberHelper");
+    }
+
+    public ServiceProvider provideProfileHelper() {
+        return provider("profileHelper");
+    }
 }

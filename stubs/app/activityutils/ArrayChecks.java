@@ -73,4 +73,8 @@ public class ArrayChecks {
             requireNonNull(value);
         }
     }
+
+    public static Object valueOrDefault(Object object, Boolean value) {
+        return null;
+    }
 }

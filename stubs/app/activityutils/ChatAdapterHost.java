@@ -21,4 +21,7 @@ public class ChatAdapterHost {
     public void postDelayed(Runnable runnable, long delayMs) {
         handler.postDelayed(runnable, delayMs);
     }
+
+    public void showToast(int value, int value2) {
+    }
 }

@@ -572,4 +572,75 @@ public class ComponentFactory {
     public static ServiceProvider orderMessageParserProvider(ComponentFactory componentFactory) {
         return componentFactory.loaderManager.provider("orderMessageParser");
     }
+
+    public ServiceProvider presenceStore = service("presenceStore");
+
+    public ServiceProvider presenceStoreProvider = service("presenceStore");
+
+    public ServiceProvider messageQueueProvider = service("messageQueue");
+
+    public ServiceProvider settingsProviderProvider = service("settingsProvider");
+
+    public ServiceProvider settingsStoreProvider = service("settingsStore");
+
+    public ServiceProvider statusHelperProvider = service("statusHelper");
+
+    public ServiceProvider userActionsHelperProvider = service("userActionsHelper");
+
+    public static ServiceProvider storageHelper(ComponentFactory componentFactory) {
+        return componentFactory.loaderManager.provider("storageHelper");
+    }
+
+    public static ServiceProvider linkPreviewStore(ComponentFactory componentFactory) {
+        return componentFactory.loaderManager.provider("linkPreviewStore");
+    }
+
+    public static ServiceProvider quotedMessageStore(ComponentFactory componentFactory) {
+        return componentFactory.loaderManager.provider("quotedMessageStore");
+    }
+
+    public static ServiceProvider pollOptions(ComponentFactory componentFactory) {
+        return componentFactory.loaderManager.provider("pollOptions");
+    }
+
+    public static ServiceProvider messageRepository(ComponentFactory componentFactory) {
+        return componentFactory.loaderManager.provider("messageRepository");
+    }
+
+    public static ServiceProvider themeStore(ComponentFactory componentFactory) {
+        return componentFactory.loaderManager.provider("themeStore");
+    }
+
+    public static ServiceProvider callStore(ComponentFactory componentFactory) {
+        return componentFactory.loaderManager.provider("callStore");
+    }
+
+    public static ServiceProvider primaryProvider(ComponentFactory componentFactory) {
+        return componentFactory.loaderManager.provider("primary");
+    }
+
+    public static ServiceProvider secondaryProvider(ComponentFactory componentFactory) {
+        return componentFactory.loaderManager.provider("secondary");
+    }
+
+    public static ServiceProvider linkStore(ComponentFactory componentFactory) {
+        return componentFactory.loaderManager.provider("linkStore");
+    }
+
+    public static ServiceProvider contactListStore(ComponentFactory componentFactory) {
+        return componentFactory.loaderManager.provider("contactListStore");
+    }
+
+    public static ServiceProvider voiceNote(ComponentFactory componentFactory) {
+        return componentFactory.loaderManager.provider("voiceNote");
+    }
+
+    public static ServiceProvider contactPickerStore(ComponentFactory componentFactory) {
+        return componentFactory.loaderManager.provider("contactPickerStore");
+    }
+
+    /** The graph's service of that name, looked up when asked. */
+    ServiceProvider service(String name) {
+        return () -> loaderManager.services.get(name);
+    }
 }

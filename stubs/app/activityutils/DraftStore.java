@@ -5,4 +5,14 @@ public class DraftStore {
     public Object get() {
         return null;
     }
+
+    public Object clientId;
+
+    public BaseObject eventCounter;
+
+    public Object sessionStart;
+
+    public Object sessionSequence;
+
+    public RequestCounter requestCounter;
 }

@@ -9,4 +9,6 @@ public class FeatureKeys {
     public static final FeatureKeys UPDATES = new FeatureKeys();
 
     public static final FeatureKeys DEFAULT = new FeatureKeys();
+
+    public static final FeatureKeys CHAT_FLAG = new FeatureKeys();
 }

@@ -23,4 +23,11 @@ public class FragmentTransactor {
             transaction.commit();
         }
     }
+
+    public void add(Fragment fragment, Object object) {
+    }
+
+    public void commit() {
+        transaction.commit();
+    }
 }

@@ -22,4 +22,10 @@ public class InjectableActivity extends CompatActivity {
 
     public void injectDependencies() {
     }
+
+    public LocaleStore localeStore;
+
+    public CacheStats workers;
+
+    public PerfTracker perfTracker;
 }

@@ -2,4 +2,7 @@
 package app.activityutils;
 
 public class Jid2 {
+    public static Jid2 parse(String text) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's lazy component (a provider asked once, on first use), not rebuilt.
 package app.activityutils;
 
-public class LazyComponent implements BaseObject {
+public class LazyComponent implements BaseObject, LazyHandle {
     private final BaseObject provider;
     private Object value;
 

@@ -28,4 +28,19 @@ public class LightPrefs {
     public void dismissStatusesEducation() {
         A00_2.edit().putBoolean("show_statuses_education", false).apply();
     }
+
+    public SharedPreferences.Editor edit() {
+        return getPreferences().edit();
+    }
+
+    public int getStoredValue() {
+        return 0;
+    }
+
+    public String getStoredString() {
+        return null;
+    }
+
+    public void setStoredTime(long value) {
+    }
 }

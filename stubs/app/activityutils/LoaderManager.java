@@ -2397,4 +2397,352 @@ public class LoaderManager extends ServiceGraph {
     public static ContactsManager getContactsManager(LoaderManager graph) {
         return (ContactsManager) graph.services.get("contactsManager");
     }
+
+    public ServiceProvider meManager = provider("meManager");
+
+    public ServiceProvider blockList = provider("blockList");
+
+    public ServiceProvider passcodeStore = provider("passcodeStore");
+
+    public ServiceProvider syncStore = provider("syncStore");
+
+    public ServiceProvider contactRepository = provider("contactRepository");
+
+    public ServiceProvider chatStore = provider("chatStore");
+
+    public ServiceProvider statusStore = provider("statusStore");
+
+    public ServiceProvider navStore = provider("navStore");
+
+    public ServiceProvider cameraController = provider("cameraController");
+
+    public ServiceProvider cameraSession = provider("cameraSession");
+
+    public ServiceProvider notificationStore = provider("notificationStore");
+
+    public ServiceProvider conversationStore = provider("conversationStore");
+
+    public ServiceProvider conversationsData = provider("conversationsData");
+
+    public ServiceProvider messageStatusStore = provider("messageStatusStore");
+
+    public ServiceProvider pushStore = provider("pushStore");
+
+    public ServiceProvider groupStore = provider("groupStore");
+
+    public ServiceProvider pictureManager = provider("pictureManager");
+
+    public ServiceProvider chatInfoStore = provider("chatInfoStore");
+
+    public ServiceProvider contactsManager = provider("contactsManager");
+
+    public ServiceProvider contactStore = provider("contactStore");
+
+    public ServiceProvider notifyStore = provider("notifyStore");
+
+    public ServiceProvider profileHelper = provider("profileHelper");
+
+    public ServiceProvider chatSession = provider("chatSession");
+
+    public ServiceProvider broadcastStore = provider("broadcastStore");
+
+    public ServiceProvider fileManager = provider("fileManager");
+
+    public ServiceProvider downloadQueue = provider("downloadQueue");
+
+    public ServiceProvider chatWallpaper = provider("chatWallpaper");
+
+    public ServiceProvider userStore = provider("userStore");
+
+    public ServiceProvider privacyStore = provider("privacyStore");
+
+    public ServiceProvider mediaStore = provider("mediaStore");
+
+    public ServiceProvider browserSettings = provider("browserSettings");
+
+    public ServiceProvider browserHistory = provider("browserHistory");
+
+    public ServiceProvider mediaDownloader = provider("mediaDownloader");
+
+    public ServiceProvider shareSettings = provider("shareSettings");
+
+    public ServiceProvider appPreferencesProvider = provider("appPreferences");
+
+    public ServiceProvider meManagerProvider = provider("meManager");
+
+    public ServiceProvider userStoreProvider = provider("userStore");
+
+    public ServiceProvider blockListProvider = provider("blockList");
+
+    public ServiceProvider passcodeStoreProvider = provider("passcodeStore");
+
+    public ServiceProvider profileUpdaterProvider = provider("profileUpdater");
+
+    public ServiceProvider reactionStoreProvider = provider("reactionStore");
+
+    public ServiceProvider profilePicStoreProvider = provider("profilePicStore");
+
+    public ServiceProvider pollStoreProvider = provider("pollStore");
+
+    public ServiceProvider presenceServiceProvider = provider("presenceService");
+
+    public ServiceProvider searchHistoryProvider = provider("searchHistory");
+
+    public ServiceProvider notificationStoreProvider = provider("notificationStore");
+
+    public ServiceProvider databaseCacheProvider = provider("databaseCache");
+
+    public ServiceProvider avatarStoreProvider = provider("avatarStore");
+
+    public ServiceProvider contactsManagerProvider = provider("contactsManager");
+
+    public ServiceProvider eventLoggerProvider = provider("eventLogger");
+
+    public ServiceProvider libLoaderProvider = provider("libLoader");
+
+    public ServiceProvider sessionStoreProvider = provider("sessionStore");
+
+    public ServiceProvider mediaCacheProvider = provider("mediaCache");
+
+    public ServiceProvider chatRepositoryProvider = provider("chatRepository");
+
+    public ServiceProvider mediaManagerProvider = provider("mediaManager");
+
+    public ServiceProvider connectivityMonitorProvider = provider("connectivityMonitor");
+
+    public ServiceProvider phoneBookProvider = provider("phoneBook");
+
+    public ServiceProvider timeProviderProvider = provider("timeProvider");
+
+    public ServiceProvider accountStoreProvider = provider("accountStore");
+
+    public ServiceProvider preferenceStoreProvider = provider("preferenceStore");
+
+    public ServiceProvider backupManagerProvider = provider("backupManager");
+
+    public ServiceProvider fileCacheProvider = provider("fileCache");
+
+    public ServiceProvider cacheStatsProvider = provider("cacheStats");
+
+    public ServiceProvider featureFlagsProvider = provider("featureFlags");
+
+    public ServiceProvider chatAdapterHostProvider = provider("chatAdapterHost");
+
+    public ServiceProvider crashLogsProvider = provider("crashLogs");
+
+    public ServiceProvider contactSyncProvider = provider("contactSync");
+
+    public ServiceProvider audioPlayerProvider = provider("audioPlayer");
+
+    public ServiceProvider databaseHelperProvider = provider("databaseHelper");
+
+    public ServiceProvider systemServicesProvider = provider("systemServices");
+
+    public ServiceProvider deviceUtilsProvider = provider("deviceUtils");
+
+    public ServiceProvider connectivityHelperProvider = provider("connectivityHelper");
+
+    public ServiceProvider contactActionRouterProvider = provider("contactActionRouter");
+
+    public ServiceProvider conversationsDataProvider = provider("conversationsData");
+
+    public ServiceProvider globalUiHelperProvider = provider("globalUiHelper");
+
+    public ServiceProvider chatSettingsStoreProvider = provider("chatSettingsStore");
+
+    public ServiceProvider contactPhotosProvider = provider("contactPhotos");
+
+    public ServiceProvider mediaSenderProvider = provider("mediaSender");
+
+    public ServiceProvider verifiedNameStoreProvider = provider("verifiedNameStore");
+
+    public ServiceProvider contactCardSettingsProvider = provider("contactCardSettings");
+
+    public ServiceProvider chatLockHelperProvider = provider("chatLockHelper");
+
+    public ServiceProvider contactNameResolverProvider = provider("contactNameResolver");
+
+    public ServiceProvider contactCardUtilsProvider = provider("contactCardUtils");
+
+    public ServiceProvider draftStoreProvider = provider("draftStore");
+
+    public ServiceProvider groupStoreProvider = provider("groupStore");
+
+    public ServiceProvider contactCardConfigProvider = provider("contactCardConfig");
+
+    public ServiceProvider groupMembershipProvider = provider("groupMembership");
+
+    public ServiceProvider callLogStoreProvider = provider("callLogStore");
+
+    public ServiceProvider chatStateTrackerProvider = provider("chatStateTracker");
+
+    public ServiceProvider contactLookupProvider = provider("contactLookup");
+
+    public ServiceProvider photoCropperProvider = provider("photoCropper");
+
+    public ServiceProvider mediaFileUtilsProvider = provider("mediaFileUtils");
+
+    public ServiceProvider photoUpdaterProvider = provider("photoUpdater");
+
+    public ServiceProvider contactPhotoLoaderProvider = provider("contactPhotoLoader");
+
+    public ServiceProvider mediaPermissionsProvider = provider("mediaPermissions");
+
+    public ServiceProvider pictureManagerProvider = provider("pictureManager");
+
+    public static ServiceProvider callHistory(LoaderManager loaderManager) {
+        return loaderManager.provider("callHistory");
+    }
+
+    public static ServiceProvider profileUpdater(LoaderManager loaderManager) {
+        return loaderManager.provider("profileUpdater");
+    }
+
+    public static ServiceProvider reactionStore(LoaderManager loaderManager) {
+        return loaderManager.provider("reactionStore");
+    }
+
+    public static ServiceProvider profilePicStore(LoaderManager loaderManager) {
+        return loaderManager.provider("profilePicStore");
+    }
+
+    public static ServiceProvider pollStore(LoaderManager loaderManager) {
+        return loaderManager.provider("pollStore");
+    }
+
+    public static Object registry(LoaderManager loaderManager) {
+        return null;
+    }
+
+    public static ServiceProvider exportStore(LoaderManager loaderManager) {
+        return loaderManager.provider("exportStore");
+    }
+
+    public static ServiceProvider mediaCache(LoaderManager loaderManager) {
+        return loaderManager.provider("mediaCache");
+    }
+
+    public static ServiceProvider chatCache(LoaderManager loaderManager) {
+        return loaderManager.provider("chatCache");
+    }
+
+    public static ServiceProvider avatarStore(LoaderManager loaderManager) {
+        return loaderManager.provider("avatarStore");
+    }
+
+    public static ServiceProvider audioStore(LoaderManager loaderManager) {
+        return loaderManager.provider("audioStore");
+    }
+
+    public static ServiceProvider draftStore(LoaderManager loaderManager) {
+        return loaderManager.provider("draftStore");
+    }
+
+    public static ServiceProvider cameraPreferences(LoaderManager loaderManager) {
+        return loaderManager.provider("cameraPreferences");
+    }
+
+    public static ServiceProvider whatsAppLibLoader(LoaderManager loaderManager) {
+        return loaderManager.provider("whatsAppLibLoader");
+    }
+
+    public static ServiceProvider enabledFlag(LoaderManager loaderManager) {
+        return loaderManager.provider("enabledFlag");
+    }
+
+    public static ServiceProvider businessStore(LoaderManager loaderManager) {
+        return loaderManager.provider("businessStore");
+    }
+
+    public static ServiceProvider searchHistory(LoaderManager loaderManager) {
+        return loaderManager.provider("searchHistory");
+    }
+
+    public static ServiceProvider replyStore(LoaderManager loaderManager) {
+        return loaderManager.provider("replyStore");
+    }
+
+    public static ServiceProvider attachmentStore(LoaderManager loaderManager) {
+        return loaderManager.provider("attachmentStore");
+    }
+
+    public Object newMessageSource() {
+        return null;
+    }
+
+    public static ServiceProvider contactSearch(LoaderManager loaderManager) {
+        return loaderManager.provider("contactSearch");
+    }
+
+    public static ServiceProvider backupStore(LoaderManager loaderManager) {
+        return loaderManager.provider("backupStore");
+    }
+
+    public static ServiceProvider locationStore(LoaderManager loaderManager) {
+        return loaderManager.provider("locationStore");
+    }
+
+    public static ServiceProvider contactInfoStore(LoaderManager loaderManager) {
+        return loaderManager.provider("contactInfoStore");
+    }
+
+    public static ServiceProvider geoCache(LoaderManager loaderManager) {
+        return loaderManager.provider("geoCache");
+    }
+
+    public static ServiceProvider placeStore(LoaderManager loaderManager) {
+        return loaderManager.provider("placeStore");
+    }
+
+    public static ServiceProvider emojiSearchProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("emojiSearch");
+    }
+
+    public static ServiceProvider geoStore(LoaderManager loaderManager) {
+        return loaderManager.provider("geoStore");
+    }
+
+    public static ServiceProvider sessionStore(LoaderManager loaderManager) {
+        return loaderManager.provider("sessionStore");
+    }
+
+    public static ServiceProvider chatEditor(LoaderManager loaderManager) {
+        return loaderManager.provider("chatEditor");
+    }
+
+    public static ServiceProvider chatInfoProvider(LoaderManager loaderManager) {
+        return loaderManager.provider("chatInfo");
+    }
+
+    public static ServiceProvider phoneBook(LoaderManager loaderManager) {
+        return loaderManager.provider("phoneBook");
+    }
+
+    public static ServiceProvider groupMembers(LoaderManager loaderManager) {
+        return loaderManager.provider("groupMembers");
+    }
+
+    public static ServiceProvider selectorData(LoaderManager loaderManager) {
+        return loaderManager.provider("selectorData");
+    }
+
+    public static ServiceProvider downloadStore(LoaderManager loaderManager) {
+        return loaderManager.provider("downloadStore");
+    }
+
+    public static ServiceProvider componentSource(LoaderManager loaderManager) {
+        return loaderManager.provider("componentSource");
+    }
+
+    public InjectedHelper createInjectedHelper() {
+        return null;
+    }
+
+    public Object createContactInfoHelper() {
+        return null;
+    }
+
+    public Object createInfoScreenHelper() {
+        return null;
+    }
 }

@@ -58,4 +58,12 @@ public class MeManager {
         }
         return false;
     }
+
+    public boolean isActive() {
+        return false;
+    }
+
+    public boolean isSelf(Object object) {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package app.activityutils;
 
 public class NotificationStore {
+    public int checkPermission(String permission) {
+        return -1;
+    }
 }

@@ -2,4 +2,7 @@
 package app.activityutils;
 
 public class PollStore {
+    public int getValue() {
+        return 0;
+    }
 }

@@ -11,4 +11,7 @@ public class Preconditions {
     public static void checkState(boolean state) {
         StateChecks.checkState(state);
     }
+
+    public static void assertNotNull(Object object) {
+    }
 }

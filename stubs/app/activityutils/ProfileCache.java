@@ -2,4 +2,9 @@
 package app.activityutils;
 
 public class ProfileCache {
+    public ProfileCache() {
+    }
+
+    public ProfileCache(ProfileSource profileSource) {
+    }
 }

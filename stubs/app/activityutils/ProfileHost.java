@@ -2,4 +2,5 @@
 package app.activityutils;
 
 public class ProfileHost {
+    public Object profileHelper;
 }

@@ -2,4 +2,7 @@
 package app.activityutils;
 
 public class RequestCounter {
+    public Object getAndIncrement() {
+        return null;
+    }
 }

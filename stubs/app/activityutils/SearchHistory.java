@@ -2,4 +2,6 @@
 package app.activityutils;
 
 public class SearchHistory {
+    public void clear() {
+    }
 }

@@ -2,4 +2,5 @@
 package app.activityutils;
 
 public class SessionState {
+    public DraftStore draftStore;
 }

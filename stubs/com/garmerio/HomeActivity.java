@@ -3,15 +3,15 @@
 // and lets the mod's header title follow the pager, as the host does there.
 package com.garmerio;
 
+import app.activityutils.HomeNavigator;
+import app.activityutils.Pager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
-
 import com.garmerio.yo.HomeUI;
 import com.garmerio.yo.yo;
 import com.garmerio.youbasha.ui.views.IBottomNavigation;
@@ -76,5 +76,15 @@ public class HomeActivity extends AppCompatActivity {
         public boolean isViewFromObject(View view, Object page) {
             return view == page;
         }
+    }
+
+    public Pager pager;
+
+    public static int getCurrentItem(Pager pager) {
+        return pager.getCurrentItem();
+    }
+
+    public HomeNavigator getNavigatorAt(int position) {
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's report screen, not rebuilt.
 package com.garmerio.report;
 
+import app.activityutils.ReportViewModel;
 import app.activityutils.DialogToastActivity;
 
 public class ReportActivity extends DialogToastActivity {
@@ -15,4 +16,8 @@ public class ReportActivity extends DialogToastActivity {
     public void hideProgress() {
         progressHidden = true;
     }
+
+    public Object reportTarget;
+
+    public ReportViewModel reportViewModel;
 }

@@ -2,9 +2,12 @@
 // colour (A00) and text colour (fmTColor).
 package com.garmerio.textstatuscomposer;
 
+import android.view.View;
 import android.app.Activity;
 
 public class TextStatusComposerActivity extends Activity {
     public int A00;
     public int fmTColor;
+
+    public View statusView;
 }

@@ -1,4 +1,7 @@
 package app.activityutils;
+import X.StringUtils;
+import X.ViewFinder;
+import X.ContentActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -146,7 +149,7 @@ public abstract class ActivityInjectors extends DialogToastActivity {
      */
     public static void injectMediaComposerDependencies(ApplicationComponent comp, LoaderManager lm, 
             ComponentFactory cf, ListenerSet listeners, MediaPickerActivity act) {
-        ((ListenerHost) act).listeners = listeners;
+        act.listeners = listeners;
         act.syncStore = (SyncStore) lm.syncStore.get();
         act.exportStore = (ExportStore) LoaderManager.exportStore(lm).get();
         act.contactRepository = (ContactRepository) lm.contactRepository.get();
@@ -246,7 +249,7 @@ public abstract class ActivityInjectors extends DialogToastActivity {
      */
     public static void injectAudioPickerDependencies(LoaderManager lm, ComponentFactory cf, 
             AudioPickerActivity act) {
-        ((ListenerHost) act).listeners = new ListenerSet();
+        act.listeners = new ListenerSet();
         act.chatInfoStore = (ChatInfoStore) lm.chatInfoStore.get();
         act.contactSearch = (ContactSearch) LoaderManager.contactSearch(lm).get();
         act.profileHelper = (ProfileHelper) lm.profileHelper.get();
@@ -338,7 +341,7 @@ public abstract class ActivityInjectors extends DialogToastActivity {
     }
     
     public static Toolbar findToolbar(Activity act) {
-        return (Toolbar) ViewFinder.find(act, R.id_2.toolbar);
+        return (Toolbar) ViewFinder.find(act, R.id.toolbar);
     }
     
     /**
@@ -346,12 +349,12 @@ public abstract class ActivityInjectors extends DialogToastActivity {
      * the topmost fragment.
      */
     public static Fragment getTopFragment(FragmentHostActivity act) {
-        A0L9 fm = act.getSupportFragmentManager().A0Y;
-        if (fm.A03().isEmpty()) {
+        List<Fragment> fm = act.getSupportFragmentManager().getFragments();
+        if (fm.isEmpty()) {
             return null;
         }
         // For a list of size 3, this is index 2.
-        return (Fragment) fm.A03().get(fm.A03().size() - 1);
+        return fm.get(fm.size() - 1);
     }
     
     /**
@@ -380,7 +383,7 @@ public abstract class ActivityInjectors extends DialogToastActivity {
      */
     public static BaseObject injectBaseContactDependencies(LoaderManager lm, ComponentFactory cf, 
             ContactInfoActivity act) {
-        ((ListenerHost) act).listeners = new ListenerSet();
+        act.listeners = new ListenerSet();
         act.linkStore = (LinkStore) ComponentFactory.linkStore(cf).get();
         act.contactListStore = (ContactListStore) ComponentFactory.contactListStore(cf).get();
         act.profileHelper = (ProfileHelper) lm.profileHelper.get();
@@ -424,7 +427,7 @@ public abstract class ActivityInjectors extends DialogToastActivity {
      */
     public static void injectPhoneSelectorDependencies(LoaderManager lm, ComponentFactory cf, 
             PhoneContactsSelector selector) {
-        ((ListenerHost) selector).listeners = new ListenerSet();
+        selector.listeners = new ListenerSet();
         selector.fileManager = (FileManager) lm.fileManager.get();
         selector.observerRegistry = new ObserverRegistry();
         selector.linkStore = (LinkStore) ComponentFactory.linkStore(cf).get();
@@ -438,7 +441,7 @@ public abstract class ActivityInjectors extends DialogToastActivity {
     
     public static void injectDocumentPickerDependencies(LoaderManager lm, ComponentFactory cf, 
             DocumentPickerActivity act) {
-        ((ListenerHost) act).listeners = new ListenerSet();
+        act.listeners = new ListenerSet();
         act.profileHelper = (ProfileHelper) lm.profileHelper.get();
         act.contactsManager = (ContactsManager) lm.contactsManager.get();
         act.contactPickerStore = (ContactPickerStore) ComponentFactory.contactPickerStore(cf).get();
@@ -523,7 +526,7 @@ public abstract class ActivityInjectors extends DialogToastActivity {
     }
     
     public static ContactRepository injectProfileDependencies(ProfileFragment fragment, LoaderManager lm) {
-        ((ListenerHost) fragment).listeners = new ListenerSet();
+        fragment.listeners = new ListenerSet();
         fragment.observerRegistry = new ObserverRegistry();
         fragment.profileHelper = (ProfileHelper) lm.profileHelper.get();
         fragment.contactsManager = (ContactsManager) lm.contactsManager.get();

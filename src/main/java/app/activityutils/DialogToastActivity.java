@@ -1023,6 +1023,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
 
     public static void injectDependencies(LoaderManager loaderManager, DialogToastActivity activity) {
         ((InjectableActivity) activity).cacheStats = (CacheStats) loaderManager.cacheStats.get();
+        ((WaBaseActivity) activity).settingsStore = (SettingsStore) loaderManager.settingsStore.get();
         activity.abProps = (FeatureFlags) loaderManager.featureFlags.get();
         activity.globalUI = (ChatAdapterHost) loaderManager.chatAdapterHost.get();
         activity.crashLogs = (MessageQueue) loaderManager.messageQueue.get();

@@ -1,5 +1,17 @@
 package app.activityutils;
 
+import androidx.fragment.app.FragmentManager;
+import X.SystemServices;
+import core.CrashLogs;
+import X.ConnectivityMonitor;
+import X.MediaManager;
+import X.ImageTintUtils;
+import X.ViewFinder;
+import X.CommonUtils;
+import X.ViewModelFactory;
+import X.RequestParams;
+import X.ContentActivity;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -127,7 +139,7 @@ public abstract class InjectableBaseActivity extends BaseActivity implements Gen
     }
 
     public static SharedPreferences.Editor getPreferencesEditor(DialogToastActivity paramDialogToastActivity) {
-        return paramDialogToastActivity.sharedPrefs.edit();
+        return paramDialogToastActivity.waSharedPreferences.edit();
     }
 
     public static View requireViewById(BaseActivity paramBaseActivity, int paramInt) {
@@ -269,7 +281,7 @@ public abstract class InjectableBaseActivity extends BaseActivity implements Gen
     }
 
     public static ToastConfig createToastConfig(DialogToastActivity paramDialogToastActivity) {
-        int i = paramDialogToastActivity.sharedPrefs.getStoredValue();
+        int i = paramDialogToastActivity.waSharedPreferences.getStoredValue();
         return new ToastConfig(i);
     }
 
@@ -325,7 +337,7 @@ public abstract class InjectableBaseActivity extends BaseActivity implements Gen
     }
 
     public static String getPrefsString(DialogToastActivity paramDialogToastActivity) {
-        return paramDialogToastActivity.sharedPrefs.getStoredString();
+        return paramDialogToastActivity.waSharedPreferences.getStoredString();
     }
 
     /**
@@ -415,7 +427,7 @@ public abstract class InjectableBaseActivity extends BaseActivity implements Gen
         paramTextView.setText(SpanFormatter.replaceToken(paramTextView.getPaint(), localDrawable2, localCharSequence, str1));
     }
 
-    public static void setToolbarNavigationIcon(Context paramContext, Toolbar paramToolbar, LocaleStore paramLocaleStore, int paramInt) {
+    public static void setToolbarNavigationIcon(Context paramContext, Toolbar paramToolbar, SettingsStore paramLocaleStore, int paramInt) {
         Drawable localDrawable = DrawableLoader.getDrawable(paramContext, paramInt);
         paramToolbar.setNavigationIcon(new FlagAwareDrawable(localDrawable, paramLocaleStore));
     }
@@ -502,7 +514,7 @@ public abstract class InjectableBaseActivity extends BaseActivity implements Gen
         paramPromptDialogBuilder.setPositiveText(paramFragmentHostActivity.getString(R.string.str0c5f));
         paramPromptDialogBuilder.setNegativeText(paramFragmentHostActivity.getString(R.string.str1176));
         PromptDialogFragment localPromptDialogFragment = paramPromptDialogBuilder.build();
-        ScreenFragmentManager localFragmentManager = paramFragmentHostActivity.getSupportFragmentManager();
+        FragmentManager localFragmentManager = paramFragmentHostActivity.getSupportFragmentManager();
         FragmentTransactor localTransactor = new FragmentTransactor(localFragmentManager);
         localTransactor.add(localPromptDialogFragment, paramString);
         localTransactor.commit();
@@ -527,7 +539,7 @@ public abstract class InjectableBaseActivity extends BaseActivity implements Gen
         // The fragment is added only when none tagged "account-picker" exists, so a second call
         // cannot stack a duplicate picker.
         if (paramFragmentHostActivity.getSupportFragmentManager().findFragmentByTag("account-picker") == null) {
-            ScreenFragmentManager localFragmentManager = paramFragmentHostActivity.getSupportFragmentManager();
+            FragmentManager localFragmentManager = paramFragmentHostActivity.getSupportFragmentManager();
             FragmentTransactor localTransactor = new FragmentTransactor(localFragmentManager);
             localTransactor.add(localSingleChoiceListDialogFragment, "account-picker");
             localTransactor.commit();
@@ -633,12 +645,12 @@ public abstract class InjectableBaseActivity extends BaseActivity implements Gen
         ((InjectableActivity) paramDialogToastActivity).workers = (CacheStats) paramLoaderManager.cacheStatsProvider.get();
         paramDialogToastActivity.abProps = (FeatureFlags) paramLoaderManager.featureFlagsProvider.get();
         paramDialogToastActivity.globalUI = (ChatAdapterHost) paramLoaderManager.chatAdapterHostProvider.get();
-        paramDialogToastActivity.crashLogs = (CrashLogs) paramLoaderManager.crashLogsProvider.get();
+        paramDialogToastActivity.crashLogs = (MessageQueue) paramLoaderManager.crashLogsProvider.get();
         paramDialogToastActivity.fileStorage = (ContactSync) paramLoaderManager.contactSyncProvider.get();
         paramDialogToastActivity.emojiLoader = (AudioPlayer) paramLoaderManager.audioPlayerProvider.get();
         paramDialogToastActivity.serverProps = (DatabaseHelper) paramLoaderManager.databaseHelperProvider.get();
-        paramDialogToastActivity.systemServices = (SystemServices) paramLoaderManager.systemServicesProvider.get();
-        paramDialogToastActivity.sharedPrefs = (LightPrefs) paramLoaderManager.lightPrefsProvider.get();
+        paramDialogToastActivity.systemServices = (CallManager2) paramLoaderManager.systemServicesProvider.get();
+        paramDialogToastActivity.waSharedPreferences = (LightPrefs) paramLoaderManager.lightPrefsProvider.get();
         paramDialogToastActivity.deviceUtils = (DeviceUtils) paramLoaderManager.deviceUtilsProvider.get();
         paramDialogToastActivity.connectivityHelper = (ConnectivityHelper) paramLoaderManager.connectivityHelperProvider.get();
     }
@@ -651,12 +663,12 @@ public abstract class InjectableBaseActivity extends BaseActivity implements Gen
         ((InjectableActivity) paramDialogToastActivity).workers = (CacheStats) paramLoaderManager.cacheStatsProvider.get();
         paramDialogToastActivity.abProps = (FeatureFlags) paramLoaderManager.featureFlagsProvider.get();
         paramDialogToastActivity.globalUI = (ChatAdapterHost) paramLoaderManager.chatAdapterHostProvider.get();
-        paramDialogToastActivity.crashLogs = (CrashLogs) paramLoaderManager.crashLogsProvider.get();
+        paramDialogToastActivity.crashLogs = (MessageQueue) paramLoaderManager.crashLogsProvider.get();
         paramDialogToastActivity.fileStorage = (ContactSync) paramLoaderManager.contactSyncProvider.get();
         paramDialogToastActivity.emojiLoader = (AudioPlayer) paramLoaderManager.audioPlayerProvider.get();
         paramDialogToastActivity.serverProps = (DatabaseHelper) paramLoaderManager.databaseHelperProvider.get();
-        paramDialogToastActivity.systemServices = (SystemServices) paramLoaderManager.systemServicesProvider.get();
-        paramDialogToastActivity.sharedPrefs = (LightPrefs) paramLoaderManager.lightPrefsProvider.get();
+        paramDialogToastActivity.systemServices = (CallManager2) paramLoaderManager.systemServicesProvider.get();
+        paramDialogToastActivity.waSharedPreferences = (LightPrefs) paramLoaderManager.lightPrefsProvider.get();
         paramDialogToastActivity.deviceUtils = (DeviceUtils) paramLoaderManager.deviceUtilsProvider.get();
         paramDialogToastActivity.connectivityHelper = (ConnectivityHelper) paramLoaderManager.connectivityHelperProvider.get();
     }
@@ -731,7 +743,7 @@ public abstract class InjectableBaseActivity extends BaseActivity implements Gen
      */
     public static void deferForOneWeek(DialogToastActivity paramDialogToastActivity) {
         // 604800000 ms is seven days
-        paramDialogToastActivity.sharedPrefs.setStoredTime(System.currentTimeMillis() + 604800000L);
+        paramDialogToastActivity.waSharedPreferences.setStoredTime(System.currentTimeMillis() + 604800000L);
     }
 
     /**

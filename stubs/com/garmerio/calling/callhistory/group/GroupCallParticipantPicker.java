@@ -3,11 +3,11 @@ package com.garmerio.calling.callhistory.group;
 
 import app.CallManager;
 import app.ContactInfo;
-import app.MultiContactPickerActivity;
+import app.activityutils.GroupCallParticipantPickerBase;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GroupCallParticipantPicker extends MultiContactPickerActivity {
+public class GroupCallParticipantPicker extends GroupCallParticipantPickerBase {
     public CallManager callManager = new CallManager();
     public final List selectedContacts = new ArrayList();
 
@@ -20,4 +20,8 @@ public class GroupCallParticipantPicker extends MultiContactPickerActivity {
             out.add(((ContactInfo) contact).jid);
         }
     }
+
+    public Object contactPickerHelper;
+
+    public Object participantSource;
 }

@@ -14,4 +14,8 @@ public class MessageDetailsActivity extends DialogToastActivity {
     public View listView;
     public Runnable refreshRunnable;
     public long nextRefreshTime = Long.MAX_VALUE;
+
+    public static CharSequence getDetailsText(MessageDetailsActivity messageDetailsActivity, long value) {
+        return null;
+    }
 }

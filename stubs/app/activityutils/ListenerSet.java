@@ -1,0 +1,5 @@
+// Stand-in for the host app's listener set, not rebuilt.
+package app.activityutils;
+
+public class ListenerSet {
+}

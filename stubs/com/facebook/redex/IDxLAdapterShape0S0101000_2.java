@@ -1,0 +1,10 @@
+// Stand-in for the host app's i dx l adapter shape0 s0101000_2, not rebuilt.
+package com.facebook.redex;
+
+import android.animation.AnimatorListenerAdapter;
+import com.garmerio.textstatuscomposer.TextStatusComposerActivity;
+
+public class IDxLAdapterShape0S0101000_2 extends AnimatorListenerAdapter {
+    public IDxLAdapterShape0S0101000_2(TextStatusComposerActivity textStatusComposerActivity, int value, int value2) {
+    }
+}

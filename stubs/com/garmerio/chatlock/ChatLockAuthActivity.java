@@ -1,0 +1,8 @@
+// Stand-in for the host app's chat lock auth activity, not rebuilt.
+package com.garmerio.chatlock;
+
+import app.activityutils.ViewModel;
+
+public class ChatLockAuthActivity {
+    public ViewModel viewModel;
+}
