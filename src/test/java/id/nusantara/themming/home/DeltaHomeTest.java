@@ -81,6 +81,21 @@ public class DeltaHomeTest {
     }
 
     @Test
+    public void iosStyleHasItsHeaderSearchAndCallType() {
+        Prefs.putString("delta_home_ui_key", "ios");
+        HomeActivity home = open();
+        View callType = home.findViewById(R.id.idCallType);
+        assertEquals(View.GONE, callType.getVisibility());
+        // The calls page (1 with groups merged) shows the call type and turns search into "new call".
+        home.viewPager.setCurrentItem(1);
+        assertEquals(View.VISIBLE, callType.getVisibility());
+        assertEquals(R.drawable.delta_ios_addcall, shadowOf(((ImageView) home.idHomeHeader.idSearch).getDrawable()).getCreatedFromResId());
+        home.findViewById(R.id.idSearchHolder).performClick();
+        assertEquals(0, home.viewPager.getCurrentItem());
+        assertEquals("", home.searchQuery);
+    }
+
+    @Test
     public void headerMenuOpensTheDrawer() {
         HomeActivity home = open();
         assertEquals(-Tools.dpToPx(450f), home.mDrawerHome.mDrawerView.getTranslationX(), 0f);
