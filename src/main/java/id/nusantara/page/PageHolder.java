@@ -170,7 +170,7 @@ public class PageHolder implements TextInputListener, ItemSelected, View.OnClick
     }
 
     public List<Object> getConversationsDataSet() {
-        return new ArrayList<>(mChats.mChatsRows);
+        return mChats.conversationRows;
     }
 
     public List<Object> getStatusesDataSet() {
