@@ -18,8 +18,8 @@ import id.nusantara.themming.main.Config;
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
-import rc.whatsapp.edge.views.BadgeTextView;
 
+import rc.whatsapp.edge.views.BadgeTextView;
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
 
 public class Tabs implements View.OnClickListener {
