@@ -64,6 +64,10 @@ public class ArrayChecks {
         requireNonNullParam(value, index);
     }
 
+    public static void checkIndex(Object value, int index) {
+        requireNonNullParam(value, index);
+    }
+
     public static void checkNonNulls(Object... values) {
         for (Object value : values) {
             requireNonNull(value);

@@ -2,4 +2,12 @@
 package app.activityutils;
 
 public class MessageSender {
+    public MessageSender() {
+    }
+
+    public MessageSender(ChatAdapterHost chatAdapterHost, DownloadQueue downloadQueue, FileManager fileManager, BroadcastStore broadcastStore) {
+    }
+
+    public MessageSender(MediaPipeline mediaPipeline, Fetcher fetcher) {
+    }
 }

@@ -2,8 +2,9 @@
 package com.lanvedor.calling.callhistory.view;
 
 import androidx.fragment.app.Fragment;
+import app.activityutils.HomeNavigator;
 
-public class CallsHistoryFragmentV2 extends Fragment {
+public class CallsHistoryFragmentV2 extends Fragment implements HomeNavigator {
     public int clears, deletes;
 
     /** Clears the call log. */
