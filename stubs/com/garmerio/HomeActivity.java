@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.activityutils.DialogToastActivity;
+import app.activityutils.HomeNavigator;
 
 import com.garmerio.conversationslist.ConversationsFragment;
 import com.garmerio.status.StatusesFragment;
@@ -34,7 +35,7 @@ import id.nusantara.views.HomeFloatingView;
 import id.nusantara.views.HomeHeaderView;
 
 public class HomeActivity extends DialogToastActivity {
-    public ViewPager viewPager;
+    public ViewPager viewPager, pager;
     public TabsPager tabsPager;
     /** The query of the chats search that the home opened last. */
     public String searchQuery;
@@ -62,7 +63,7 @@ public class HomeActivity extends DialogToastActivity {
             HomeUI.setHomeTheme(this);
         super.onCreate(savedInstanceState);
         setContentView(HomeUI.getHomeLayout(com.garmerio.yo.HomeUI.NewOldUI(R.layout.home)));
-        viewPager = findViewById(R.id.pager);
+        pager = viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(tabsPager = new TabsPager(getSupportFragmentManager()));
         if (Home.isDELTA())
             initDeltaHome();
@@ -124,6 +125,16 @@ public class HomeActivity extends DialogToastActivity {
 
     public Fragment getCurrentFragment() {
         return tabsPager.pages[viewPager.getCurrentItem()];
+    }
+
+    public static int getCurrentItem(ViewPager pager) {
+        return pager.getCurrentItem();
+    }
+
+    /** The page at that position, where it is a home navigator. */
+    public HomeNavigator getNavigatorAt(int position) {
+        Fragment page = tabsPager.pages[position];
+        return page instanceof HomeNavigator ? (HomeNavigator) page : null;
     }
 
     /** Opens the search of the chats list on the given query. */
