@@ -1,7 +1,9 @@
 // Stand-in for the host app's chat screen, not rebuilt: it shows the chat's bar, messages and input
 // bar (the entry in input_layout) and, as the host does, attaches the mod's quick reply to the
 // entry and calls the mod's chat hooks (com.garmerio.yo.Conversation) from its lifecycle: the
-// screen hooks, then the message list's colour and the wallpaper.
+// screen hooks, then the message list's colour and the wallpaper. Its layout, bar layout, bar and
+// entry colours come from the DELTA chat hooks (themming.main.Layout, themming.chat.ChatUI); its
+// presenter holds the mod's Chat part.
 package com.garmerio;
 
 import android.content.Context;
@@ -54,7 +56,8 @@ public class Conversation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         jid = JabberId.fromString(getIntent().getStringExtra("jid"));
         attachmentHandler = new AttachmentHandler(this);
-        setContentView(R.layout.conversation);
+        setContentView(id.nusantara.themming.main.Layout.getConversationLayout());
+        initChatBar();
         String name = ContactsManager.getInstance().getContact(jid).displayName;
         ((TextView) findViewById(R.id.conversation_contact_name)).setText(name != null ? name : jid.getUser());
         A00.A3x = findViewById(R.id.entry);
@@ -63,6 +66,7 @@ public class Conversation extends AppCompatActivity {
         chatPresenter.chatJid = jid;
         chatPresenter.entryEditText = A00.A3x;
         chatPresenter.idChat = new id.nusantara.chat.Chat(chatPresenter);
+        id.nusantara.themming.chat.ChatUI.initEntry(findViewById(R.id.footer));
         final QuickReply quickReply = new QuickReply(this);
         quickReply.initQuickReply();
         A00.A3x.addTextChangedListener(new TextWatcher() {
@@ -79,6 +83,21 @@ public class Conversation extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
             }
         });
+    }
+
+    /**
+     * The chat bar: the unread-chats count by the back button, then the bar layout, background,
+     * texts and system bars of the mod's chat style.
+     */
+    private void initChatBar() {
+        int unreadChats = com.garmerio.yo.yo.conversationsFragment == null ? 0
+                : com.garmerio.yo.yo.conversationsFragment.readStateManager.unread.size();
+        id.nusantara.themming.chat.ChatsCount.mCountNumber = unreadChats > 0 ? String.valueOf(unreadChats) : "";
+        android.view.ViewGroup bar = findViewById(R.id.conversation_toolbar);
+        getLayoutInflater().inflate(id.nusantara.themming.chat.ChatUI.setToolbarStyle(R.layout.yowa_style_stock_conversation_actionbar), bar);
+        id.nusantara.themming.chat.ChatUI.setChatHeaderBackground(bar);
+        id.nusantara.themming.chat.ChatUI.initActionBar(this);
+        id.nusantara.themming.chat.ChatUI.setChatSystemBar(this);
     }
 
     @Override
