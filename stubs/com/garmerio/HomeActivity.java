@@ -126,6 +126,11 @@ public class HomeActivity extends DialogToastActivity {
         return tabsPager.pages[viewPager.getCurrentItem()];
     }
 
+    /** Opens the hidden chats (the mod's list, behind its lock when one is set). */
+    public void openHiddenChats() {
+        com.garmerio.yo.yo.openHiddenChats();
+    }
+
     /** Opens the search of the chats list on the given query. */
     public void openSearch(String query) {
         viewPager.setCurrentItem(0);

@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.garmerio.HomeActivity;
 import com.garmerio.WaTextView;
 import com.garmerio.yo.shp;
 import com.garmerio.yo.yo;
 
-import id.nusantara.activities.DeltaHomeActivity;
+import id.jen.neomorph.Neomorp;
 import id.nusantara.home.Styling;
-import id.nusantara.neomorp.Neomorp;
 import id.nusantara.themming.main.Config;
 import id.nusantara.utils.Base;
 import id.nusantara.utils.ColorManager;
@@ -119,10 +119,10 @@ public class ProfileTextViewSix extends WaTextView implements View.OnClickListen
     public void onClick(View v) {
         if (!yo.disableClickToOpenHiddenChats()) {
             // A wrapped context fails this check and takes the fallback.
-            final var homeActivity = getContext() instanceof DeltaHomeActivity;
+            final var homeActivity = getContext() instanceof HomeActivity;
 
             if (homeActivity)
-                ((DeltaHomeActivity) getContext()).openHiddenChats();
+                ((HomeActivity) getContext()).openHiddenChats();
             else
                 yo.openHiddenChats();
         }
