@@ -128,8 +128,9 @@ public class ColorManager {
         return getAlphaComponent(getWindowsBackground(), Prefs.getInt("delta_trans_alpha", 80));
     }
 
+    /** The chat bar's title and icon colour (ChatUI's, readable on the chat header). */
     public static int getChatActionBar() {
-        return getColorCheck(getPrimaryColor(), "ModChatColor");
+        return id.nusantara.themming.chat.ChatUI.getChatHeaderIconColor();
     }
 
     public static int getTextColor(int background) {

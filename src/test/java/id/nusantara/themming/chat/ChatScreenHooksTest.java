@@ -60,6 +60,9 @@ public class ChatScreenHooksTest {
         Conversation chat = openChat();
         TextView name = chat.findViewById(R.id.conversation_contact_name);
         assertEquals(Typeface.BOLD, name.getTypeface().getStyle());
+        // The title stays readable on the chosen header colour.
+        assertEquals(ChatUI.getChatHeaderIconColor(), name.getCurrentTextColor());
+        assertTrue(name.getCurrentTextColor() != 0xFF3F51B5);
         assertEquals(Gravity.CENTER, ((LinearLayout.LayoutParams) name.getLayoutParams()).gravity);
         assertEquals("1", ((TextView) chat.findViewById(R.id.mChatsCount)).getText().toString());
         assertEquals(0xFF3F51B5, ((ColorDrawable) chat.findViewById(R.id.conversation_toolbar).getBackground()).getColor());
