@@ -56,7 +56,10 @@ public class Conversation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         jid = JabberId.fromString(getIntent().getStringExtra("jid"));
         attachmentHandler = new AttachmentHandler(this);
-        setContentView(id.nusantara.themming.main.Layout.getConversationLayout());
+        // The YO entry styles name the host's own chat layouts, which are not rebuilt: the stand-in
+        // shows its chat layout for those.
+        int layout = id.nusantara.themming.main.Layout.getConversationLayout();
+        setContentView(layout != 0 ? layout : R.layout.conversation);
         initChatBar();
         String name = ContactsManager.getInstance().getContact(jid).displayName;
         ((TextView) findViewById(R.id.conversation_contact_name)).setText(name != null ? name : jid.getUser());
@@ -94,7 +97,8 @@ public class Conversation extends AppCompatActivity {
                 : com.garmerio.yo.yo.conversationsFragment.readStateManager.unread.size();
         id.nusantara.themming.chat.ChatsCount.mCountNumber = unreadChats > 0 ? String.valueOf(unreadChats) : "";
         android.view.ViewGroup bar = findViewById(R.id.conversation_toolbar);
-        getLayoutInflater().inflate(id.nusantara.themming.chat.ChatUI.setToolbarStyle(R.layout.yowa_style_stock_conversation_actionbar), bar);
+        int barLayout = id.nusantara.themming.chat.ChatUI.setToolbarStyle(R.layout.yowa_style_stock_conversation_actionbar);
+        getLayoutInflater().inflate(barLayout != 0 ? barLayout : R.layout.yowa_style_stock_conversation_actionbar, bar);
         id.nusantara.themming.chat.ChatUI.setChatHeaderBackground(bar);
         id.nusantara.themming.chat.ChatUI.initActionBar(this);
         id.nusantara.themming.chat.ChatUI.setChatSystemBar(this);
