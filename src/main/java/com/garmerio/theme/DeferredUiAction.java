@@ -2,7 +2,7 @@ package com.garmerio.theme;
 
 import app.activityutils.Protocol;
 
-import analytics.AnalyticsLogger;
+import app.AnalyticsLogger;
 
 import android.app.ProgressDialog;
 import android.graphics.PorterDuff;
