@@ -2,20 +2,31 @@
 // are kept in memory, as they are set.
 package com.garmerio.conversationslist;
 
-import androidx.fragment.app.Fragment;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.fragment.app.ListFragment;
 import androidx.fragment.app.FragmentActivity;
+
+import X.ChatsRow;
 
 import app.MeManager;
 import app.activityutils.JabberId;
 
+import com.garmerio.components.SelectionCheckView;
 import com.garmerio.contact.picker.ContactPickerFragment;
 
+import id.ksoichiro.ObservableRecyclerView;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ConversationsFragment extends Fragment {
+public class ConversationsFragment extends ListFragment {
     public final ChatSettings chatSettings = new ChatSettings();
     public final ReadStateManager readStateManager = new ReadStateManager();
     public ContactPickerFragment.InviteHelper inviteHelper;
@@ -54,5 +65,59 @@ public class ConversationsFragment extends Fragment {
         public void markUnread(JabberId jid, int count, boolean notify, boolean sync) {
             unread.add(jid);
         }
+    }
+
+    /** The chat rows shown, as they are put in. */
+    public final List<Object> conversationRows = new ArrayList<>();
+    public ListView listView;
+    public final Set<JabberId> selectedItems = new HashSet<>();
+    public boolean selectionMode;
+    // The same list and selection as the mod's search names them; the search
+    // (id.nusantara.search.Contact) sets the search holder and the result grid.
+    public ListView mListView;
+    public List<ChatsRow> mChatsRows = new ArrayList<>();
+    public View mSearchHolder;
+    public ObservableRecyclerView idGrid;
+    public final Set<JabberId> mSelectedJids = selectedItems;
+    public boolean mSelectionMode;
+    public boolean gridMode;
+    public int fabClicks;
+
+    /** The new-chat button: the host opens its contact picker. */
+    public void onFabClick() {
+        fabClicks++;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        listView = mListView = getListView();
+    }
+
+    public void onGridChange(boolean grid) {
+        gridMode = grid;
+    }
+
+    /** A long press starts selecting and selects the chat. */
+    public void selectOnLongClick(View row, View check, JabberId jid) {
+        selectionMode = mSelectionMode = true;
+        selectedItems.add(jid);
+    }
+
+    public void toggleSelection(View row, View check, JabberId jid) {
+        if (!selectedItems.remove(jid)) selectedItems.add(jid);
+        selectionMode = mSelectionMode = !selectedItems.isEmpty();
+    }
+
+    /** A long press starts selecting, with this row selected. */
+    public void onRowLongClick(View row, SelectionCheckView check, JabberId jid) {
+        selectionMode = mSelectionMode = true;
+        toggleRowSelection(row, check, jid);
+    }
+
+    public void toggleRowSelection(View row, SelectionCheckView check, JabberId jid) {
+        if (!mSelectedJids.remove(jid)) mSelectedJids.add(jid);
+        row.setSelected(mSelectedJids.contains(jid));
+        selectionMode = mSelectionMode = !mSelectedJids.isEmpty();
     }
 }
