@@ -7,6 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 public class CallController {
+    public CallController() {
+    }
+
+    public CallController(NetworkState networkState) {
+    }
+
     public Boolean refreshing;
     public final Map seenMap = new HashMap();
     public CallStats currentStats;

@@ -10,11 +10,9 @@ import androidx.fragment.app.ListFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import X.ChatsRow;
-
 import app.MeManager;
 import app.activityutils.JabberId;
 
-import com.garmerio.components.SelectionCheckView;
 import com.garmerio.contact.picker.ContactPickerFragment;
 
 import id.ksoichiro.ObservableRecyclerView;
@@ -32,6 +30,11 @@ public class ConversationsFragment extends ListFragment {
     public ContactPickerFragment.InviteHelper inviteHelper;
     public InviteLogger inviteLogger;
     public MeManager meManager = new MeManager();
+    // The mod's search in the hidden and archived lists (id.nusantara.search.Contact): the rows it
+    // filters, its search holder and its result grid.
+    public List<ChatsRow> mChatsRows = new ArrayList<>();
+    public View mSearchHolder;
+    public ObservableRecyclerView idGrid;
 
     /** Logs invites. */
     public interface InviteLogger {
@@ -72,14 +75,6 @@ public class ConversationsFragment extends ListFragment {
     public ListView listView;
     public final Set<JabberId> selectedItems = new HashSet<>();
     public boolean selectionMode;
-    // The same list and selection as the mod's search names them; the search
-    // (id.nusantara.search.Contact) sets the search holder and the result grid.
-    public ListView mListView;
-    public List<ChatsRow> mChatsRows = new ArrayList<>();
-    public View mSearchHolder;
-    public ObservableRecyclerView idGrid;
-    public final Set<JabberId> mSelectedJids = selectedItems;
-    public boolean mSelectionMode;
     public boolean gridMode;
     public int fabClicks;
 
@@ -91,7 +86,7 @@ public class ConversationsFragment extends ListFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        listView = mListView = getListView();
+        listView = getListView();
     }
 
     public void onGridChange(boolean grid) {
@@ -100,24 +95,24 @@ public class ConversationsFragment extends ListFragment {
 
     /** A long press starts selecting and selects the chat. */
     public void selectOnLongClick(View row, View check, JabberId jid) {
-        selectionMode = mSelectionMode = true;
+        selectionMode = true;
         selectedItems.add(jid);
     }
 
     public void toggleSelection(View row, View check, JabberId jid) {
         if (!selectedItems.remove(jid)) selectedItems.add(jid);
-        selectionMode = mSelectionMode = !selectedItems.isEmpty();
+        selectionMode = !selectedItems.isEmpty();
     }
 
-    /** A long press starts selecting, with this row selected. */
-    public void onRowLongClick(View row, SelectionCheckView check, JabberId jid) {
-        selectionMode = mSelectionMode = true;
-        toggleRowSelection(row, check, jid);
+    /** Marks every chat read. */
+    public void markAllRead() {
+        readStateManager.unread.clear();
     }
 
-    public void toggleRowSelection(View row, SelectionCheckView check, JabberId jid) {
-        if (!mSelectedJids.remove(jid)) mSelectedJids.add(jid);
-        row.setSelected(mSelectedJids.contains(jid));
-        selectionMode = mSelectionMode = !mSelectedJids.isEmpty();
+    /** The chat filter the list shows (0 all chats). */
+    public int filter;
+
+    public void showFilter(int id) {
+        filter = id;
     }
 }

@@ -1,7 +1,7 @@
 package id.nusantara.themming.main;
 
 import app.activityutils.ContactInfo;
-import X.ConversationsData;
+import app.activityutils.ConversationsData;
 import app.activityutils.JabberId;
 
 import com.garmerio.HomeActivity;
@@ -47,8 +47,8 @@ public class Filter {
         if (home.viewPager.getCurrentItem() != yo.Tab_Index_Corrector(Tabs.iChat)) {
             home.viewPager.setCurrentItem(yo.Tab_Index_Corrector(Tabs.iChat));
         }
-        if (home.showGenericError() instanceof ConversationsFragment)
-            ((ConversationsFragment) home.showGenericError()).showFilter(id);
+        if (home.getCurrentFragment() instanceof ConversationsFragment)
+            ((ConversationsFragment) home.getCurrentFragment()).showFilter(id);
     }
 
     /**
