@@ -46,6 +46,8 @@ public class yo {
     public static TextView homeActionbarTitle;
     public static com.garmerio.conversationslist.ConversationsFragment conversationsFragment;
     public static StatusesFragment mInnerStatusesFragment;
+    /** The home's stories strip, bound to the statuses fragment by onHandler. */
+    public static com.garmerio.youbasha.ui.views.IGStatusesView mIGStatusesView;
     public static boolean isCommunityEnabled;
     public static int yoBotUnreadCh;
 
