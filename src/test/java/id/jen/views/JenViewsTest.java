@@ -1,15 +1,23 @@
 package id.jen.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.preference.PreferenceManager;
+import android.util.AttributeSet;
+import android.view.View;
+import com.garmerio.HomeActivity;
 import id.jen.chat.ContactIcon;
 import com.garmerio.conversationslist.HiddenConversationsActivity;
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
+import id.nusantara.utils.Tools;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 import org.junit.Test;
@@ -60,5 +68,26 @@ public class JenViewsTest {
         assertEquals(0, (int) ReflectionHelpers.getField(new EmojiListView(context), "transitionEffect"));
         Prefs.putString("key_emoji_animation", "12");
         assertEquals(12, (int) ReflectionHelpers.getField(new EmojiListView(context), "transitionEffect"));
+    }
+
+    private static AttributeSet withId(String id) {
+        return Robolectric.buildAttributeSet().addAttribute(android.R.attr.id, "@id/" + id).build();
+    }
+
+    @Test
+    public void profilePictureOpensTheHomeMenuAndALongPressTheHiddenChats() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Prefs.putBoolean("key_pic_hidden_drw", true);
+        assertEquals(View.GONE, new ProfilePicView(home, withId("idProfileAvatar")).getVisibility());
+        ProfilePicView side = new ProfilePicView(home, withId("idProfileSide"));
+        assertEquals(View.VISIBLE, side.getVisibility());
+        assertEquals(Tools.dpToPx(100), side.getRadius(), 0f);
+
+        side.performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertTrue(home.mDrawerHome.mDrawerView.isOpen);
+        side.performLongClick();
+        assertEquals(HiddenConversationsActivity.class.getName(),
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

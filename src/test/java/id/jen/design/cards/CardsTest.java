@@ -9,6 +9,7 @@ import android.view.View;
 import id.jen.chat.ConvoBadge;
 import id.jen.home.particles.HideParticle;
 import id.jen.home.status.CardStories;
+import id.jen.settngs.design.CardWindows;
 import id.nusantara.value.Card;
 import id.jen.home.searchview.SearchHide;
 import id.nusantara.utils.ColorManager;
@@ -73,5 +74,26 @@ public class CardsTest {
         card = (GradientDrawable) new CardStories(context).getBackground();
         assertEquals(0xFF336699, card.getColor().getDefaultColor());
         assertEquals(Tools.dpToPx(4), card.getCornerRadius(), 0f);
+    }
+
+    @Test
+    public void profileAndWindowCardsTakeTheirRadiusColourAndElevation() {
+        Prefs.putInt("key_profile_rounded", 12);
+        Prefs.putInt("delta_trans_alpha", 40);
+        Prefs.putBoolean("delta_home_card_elevation", true);
+        ProfileCard profile = new ProfileCard(context);
+        assertEquals(Tools.dpToPx(12), profile.getRadius(), 0f);
+        assertEquals(ColorManager.getAlphaComponent(ColorManager.getWindowsBackground(), 40),
+                profile.getCardBackgroundColor().getDefaultColor());
+        assertEquals(Tools.dpToPx(2f), profile.getCardElevation(), 0f);
+
+        Prefs.putBoolean(Tools.CHECK("list_bg_color"), true);
+        Prefs.putInt("list_bg_color", 0xFF224466);
+        Prefs.putInt("delta_home_card_rounded", 8);
+        Prefs.putInt("key_card_windows_elevation", 5);
+        CardWindows window = new CardWindows(context);
+        assertEquals(0xFF224466, window.getCardBackgroundColor().getDefaultColor());
+        assertEquals(Tools.dpToPx(8), window.getRadius(), 0f);
+        assertEquals(5f, window.getCardElevation(), 0f);
     }
 }
