@@ -32,6 +32,7 @@ public class PaintHomeTest {
     @Test
     public void homeBarTakesTheTitleColourAndTheChatBarItsIconColourButNotThePhoto() {
         Prefs.putString("delta_home_ui_key", "yowa");
+        Prefs.putString("key_style_home", "wastock");
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         Toolbar bar = home.findViewById(R.id.toolbar);
         bar.setOverflowIcon(new ColorDrawable(0xFF000000));

@@ -41,6 +41,7 @@ public class IGStatusesViewTest {
     @Test
     public void storiesStripShowsTheHomeStatusesAndHidesOnTheCameraTab() {
         Prefs.putString("delta_home_ui_key", "yowa");
+        Prefs.putString("key_style_home", "wastock");
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         StatusesFragment statuses = (StatusesFragment) home.tabsPager.pages[1];
         statuses.statusRows.add(row("111", 1));
