@@ -1,5 +1,6 @@
 package id.nusantara.activities;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -26,7 +27,7 @@ public class ScheduleActivity extends BaseSettingsActivity implements AutoMessag
 	ScheduleAdapter mAdapter;
 
 	/** The store of scheduled messages; a test or the scheduler adds rows to it. */
-	public static SQLiteOpenHelper getStore(android.content.Context context)
+	public static SQLiteOpenHelper getStore(Context context)
 	{
 		return new SQLiteOpenHelper(context, "Schedule.db", null, 1)
 		{
