@@ -30,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -70,6 +72,12 @@ public class SearchTest {
 
         Contact.init(fragment, chatsView());
         assertEquals(View.GONE, holder.getVisibility());
+        // The list's menu gets a search item that opens the search holder.
+        RoboMenu menu = new RoboMenu(activity);
+        Contact.setSearchMenu(fragment, menu);
+        assertEquals("Search", menu.getItem(0).getTitle().toString());
+        ((RoboMenuItem) menu.getItem(0)).click();
+        assertTrue(Contact.isCollapse);
 
         searchView.setQuery("AN", false);
         assertEquals(View.GONE, fragment.listView.getVisibility());
