@@ -1,6 +1,7 @@
-// Stand-in for the host app's camera activity, not rebuilt.
+// Stand-in for the host app's camera screen, not rebuilt.
 package com.garmerio.camera;
 
+import android.app.Activity;
 import app.activityutils.ThemeStore;
 import app.activityutils.NotificationStore;
 import app.activityutils.MediaCache;
@@ -11,7 +12,7 @@ import app.activityutils.CameraBus;
 import app.activityutils.CameraController;
 import app.activityutils.ChatInfoStore;
 
-public class CameraActivity {
+public class CameraActivity extends Activity {
     public ChatInfoStore chatInfoStore;
 
     public CameraController cameraController;

@@ -103,4 +103,16 @@ public class ConversationsFragment extends ListFragment {
         if (!selectedItems.remove(jid)) selectedItems.add(jid);
         selectionMode = !selectedItems.isEmpty();
     }
+
+    /** Marks every chat read. */
+    public void markAllRead() {
+        readStateManager.unread.clear();
+    }
+
+    /** The chat filter the list shows (0 all chats). */
+    public int filter;
+
+    public void showFilter(int id) {
+        filter = id;
+    }
 }
