@@ -22,4 +22,8 @@ public class ContactsManager extends X.ContactsManager {
             out.add(contact);
         }
     }
+
+    public ContactInfo findContact(JabberId jabberId) {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's misc utils, not rebuilt.
 package app.activityutils;
 
+import com.garmerio.TextEmojiLabel;
 import android.content.SharedPreferences;
 
 public class MiscUtils {
@@ -13,5 +14,9 @@ public class MiscUtils {
         first.setVisibility(visibility);
         second.setVisibility(visibility);
         third.setVisibility(visibility);
+    }
+
+    public static void resetLabel(TextEmojiLabel label) {
+        label.setText("");
     }
 }

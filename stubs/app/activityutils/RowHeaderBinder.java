@@ -2,9 +2,7 @@
 package app.activityutils;
 
 import android.content.Context;
-
 import com.garmerio.components.ConversationListRowHeaderView;
-
 import java.util.List;
 
 public class RowHeaderBinder {
@@ -21,5 +19,8 @@ public class RowHeaderBinder {
     /** Shows the contact's name; the host's search-term highlight and labels are not rebuilt. */
     public void bindContact(ContactInfo contact, List searchTerms, List labels) {
         contactName.bind(contact);
+    }
+
+    public void reset() {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host app's click wiring helper, not rebuilt.
 package app.activityutils;
 
+import com.garmerio.conversationslist.ViewHolder;
+import android.widget.ImageView;
 import android.view.View;
 import android.app.Activity;
 import com.facebook.redex.ViewOnClickCListenerShape6S0100000;
@@ -24,5 +26,13 @@ public class ViewUtils {
 
     public static java.util.List currentValue(LiveDataHolder data) {
         return (java.util.List) data.getValue();
+    }
+
+    public static void resetView(ImageView imageView, ViewHolder viewHolder) {
+        imageView.setImageDrawable(null);
+    }
+
+    public static void attachRowClickListener(View view, ContactRowBinder binder, Protocol message, int kind) {
+        setTaggedClickListener(view, message, kind);
     }
 }

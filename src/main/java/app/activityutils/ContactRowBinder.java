@@ -100,7 +100,7 @@ public class ContactRowBinder extends ContactRowBase {
      */
     public final void bindContactRow(MessageContacts messageContacts) {
         Protocol protocol = messageContacts.message;
-        ContactInfo contactInfo = messageContacts.contact;
+        ContactInfo contactInfo = messageContacts.chat;
         ContactInfo participant = messageContacts.participant;
         ViewHolder viewHolder = this.viewHolder;
         PaddingUtils.setPaddingRelative(viewHolder.contactRowContainer, this.lineHelper, this.appContext.getResources().getDimensionPixelSize(R.dimen.dimen05da), 0, 0, 0);
