@@ -25,6 +25,11 @@ public class ContactsManager {
         return getContact(jid);
     }
 
+    /** The stored contact, or null for a jid that is not stored. */
+    public ContactInfo findContact(JabberId jid) {
+        return contacts.get(jid);
+    }
+
     public void put(ContactInfo info) {
         contacts.put(info.jid, info);
     }

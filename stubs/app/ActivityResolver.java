@@ -8,4 +8,8 @@ public class ActivityResolver {
     public static Activity resolve(Context context) {
         return (Activity) ActivityLauncher.findActivity(context, Activity.class);
     }
+
+    public app.activityutils.Launcher getLauncher() {
+        return null;
+    }
 }

@@ -2,6 +2,8 @@
 // loader graph it belongs to.
 package app.activityutils;
 
+import X.CallHelper;
+
 import com.garmerio.status.posting.FirstStatusConfirmationDialogFragment;
 import java.util.Collections;
 import java.util.Map;

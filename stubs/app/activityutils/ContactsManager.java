@@ -22,8 +22,4 @@ public class ContactsManager extends X.ContactsManager {
             out.add(contact);
         }
     }
-
-    public ContactInfo findContact(JabberId jabberId) {
-        return null;
-    }
 }

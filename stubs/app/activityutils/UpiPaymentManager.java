@@ -1,6 +1,8 @@
 // Stand-in for the host app's upi payment manager, not rebuilt.
 package app.activityutils;
 
+import X.GroupMembers;
+
 import core.PaymentTransactionStore;
 
 public class UpiPaymentManager {

@@ -1,8 +1,8 @@
 // Stand-in for the host app's chat lock auth activity, not rebuilt.
 package com.garmerio.chatlock;
 
-import app.activityutils.ViewModel;
+import app.activityutils.LazyHolder;
 
 public class ChatLockAuthActivity {
-    public ViewModel viewModel;
+    public LazyHolder viewModel;
 }

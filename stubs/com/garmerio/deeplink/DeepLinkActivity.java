@@ -2,7 +2,7 @@
 package com.garmerio.deeplink;
 
 import android.app.Activity;
-import app.activityutils.ActivityResolver;
+import app.ActivityResolver;
 
 public class DeepLinkActivity extends Activity {
     public ActivityResolver activityResolver;

@@ -1,4 +1,6 @@
 package app.activityutils;
+
+import X.GroupMembers;
 import X.StringUtils;
 import X.ViewFinder;
 import X.ContentActivity;

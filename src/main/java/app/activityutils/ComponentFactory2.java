@@ -1,4 +1,10 @@
 package app.activityutils;
+
+import X.MediaHelper;
+
+import X.GroupMembers;
+
+import X.CallHelper;
 import X.AckSender;
 import X.DeviceRegistry;
 import X.RegistrationManager;

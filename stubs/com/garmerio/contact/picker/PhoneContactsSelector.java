@@ -16,7 +16,7 @@ import app.activityutils.ThemeStore;
 import app.activityutils.BackupStore;
 import app.activityutils.CallStore;
 import app.activityutils.ChatInfoProvider;
-import app.activityutils.GroupMembers;
+import X.GroupMembers;
 import app.activityutils.MessageRepository;
 import app.activityutils.NotificationStore;
 import app.activityutils.SessionStore;
