@@ -2,7 +2,6 @@
 package com.garmerio.camera;
 
 import android.app.Activity;
-
 import app.activityutils.ThemeStore;
 import app.activityutils.NotificationStore;
 import app.activityutils.MediaCache;
