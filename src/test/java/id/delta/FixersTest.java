@@ -35,6 +35,11 @@ public class FixersTest {
         Prefs.putString("delta_home_ui_key", "yowa");
         assertEquals(0xFF3C4D60, colour(new statusbarAux(context)));
 
+        // Black at 40% alpha behind a translucent status bar (the default), clear otherwise.
+        assertEquals(0x66000000, colour(new StatusBarFixer(context)));
+        Prefs.putBoolean("key_translucent_statusbar", false);
+        assertEquals(0x00000000, colour(new StatusBarFixer(context)));
+
         ToolbarBackground toolbar = new ToolbarBackground(context);
         toolbar.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         assertEquals(StatusBar.getDefaultStatusBarHeight(context) + Tools.dpToPx(56f), toolbar.getMeasuredHeight());
