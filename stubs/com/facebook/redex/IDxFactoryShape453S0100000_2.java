@@ -1,4 +1,4 @@
-// Stand-in for the host app's i dx factory shape453 s0100000_2, not rebuilt.
+// Stand-in for the host app's merged factory shape (IDxFactoryShape453S0100000_2), not rebuilt.
 package com.facebook.redex;
 
 import app.activityutils.ComponentFactory2;

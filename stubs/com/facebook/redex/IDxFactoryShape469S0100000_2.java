@@ -1,4 +1,4 @@
-// Stand-in for the host app's i dx factory shape469 s0100000_2, not rebuilt.
+// Stand-in for the host app's merged factory shape (IDxFactoryShape469S0100000_2), not rebuilt.
 package com.facebook.redex;
 
 import app.activityutils.ComponentFactory2;

@@ -1,4 +1,4 @@
-// Stand-in for the host app's i dx l adapter shape0 s0101000_2, not rebuilt.
+// Stand-in for the host app's merged animator listener shape (IDxLAdapterShape0S0101000_2), not rebuilt.
 package com.facebook.redex;
 
 import android.animation.AnimatorListenerAdapter;

@@ -1,4 +1,4 @@
-// Stand-in for the host app's i dx observer shape118 s0100000_2_1, not rebuilt.
+// Stand-in for the host app's merged observer shape (IDxObserverShape118S0100000_2_1), not rebuilt.
 package com.facebook.redex;
 
 import androidx.lifecycle.Observer;

@@ -1,4 +1,4 @@
-// Stand-in for the host app's runnable runnable shape23 s0100000_21, not rebuilt.
+// Stand-in for the host app's merged runnable shape (RunnableRunnableShape23S0100000_21), not rebuilt.
 package com.facebook.redex;
 
 import app.activityutils.InjectableActivity;

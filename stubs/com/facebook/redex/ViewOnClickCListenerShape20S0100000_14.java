@@ -1,4 +1,4 @@
-// Stand-in for the host app's view on click c listener shape20 s0100000_14, not rebuilt.
+// Stand-in for the host app's merged click listener shape (ViewOnClickCListenerShape20S0100000_14), not rebuilt.
 package com.facebook.redex;
 
 import android.view.View;

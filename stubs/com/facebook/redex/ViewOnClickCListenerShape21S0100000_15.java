@@ -1,4 +1,4 @@
-// Stand-in for the host app's view on click c listener shape21 s0100000_15, not rebuilt.
+// Stand-in for the host app's merged click listener shape (ViewOnClickCListenerShape21S0100000_15), not rebuilt.
 package com.facebook.redex;
 
 import android.view.View;
