@@ -1,7 +1,7 @@
 // Stand-in for the host app's payment service (ActivityComponent), not rebuilt.
 package X;
 
-public class ActivityComponent {
+public class ActivityComponent extends app.activityutils.ApplicationComponent {
     public final AppComponentFactory appComponent = new AppComponentFactory();
 
     public final AppComponentFactory appComponentFactory = appComponent;

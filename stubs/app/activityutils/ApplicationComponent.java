@@ -23,6 +23,9 @@ public class ApplicationComponent extends ServiceGraph implements ComponentHolde
         return (ProfileLogger) graph.services.get("profileLogger");
     }
 
+    protected ApplicationComponent() {
+    }
+
     public ApplicationComponent(LoaderManager loaderManager) {
         ApplicationComponent.loaderManager = loaderManager;
     }

@@ -13,7 +13,7 @@ import com.garmerio.status.StatusesFragment;
 import com.garmerio.RoundedBottomSheetDialogFragment;
 import com.garmerio.base.WaDialogFragment;
 
-public class ComponentFactory {
+public class ComponentFactory extends X.BaseActivityComponent {
     public final LoaderManager loaderManager;
     public final BaseObject deviceUpdateControllerProvider;
     public final BaseObject descriptionHelperProvider;
