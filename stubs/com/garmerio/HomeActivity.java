@@ -10,22 +10,18 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
-
 import app.activityutils.DialogToastActivity;
 import app.activityutils.HomeNavigator;
-
 import com.garmerio.conversationslist.ConversationsFragment;
 import com.garmerio.status.StatusesFragment;
 import com.garmerio.yo.yo;
 import com.garmerio.youbasha.ui.views.IBottomNavigation;
 import com.google.android.material.tabs.TabLayout;
 import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
-
 import id.nusantara.drawer.DrawerHome;
 import id.nusantara.themming.home.Home;
 import id.nusantara.themming.home.HomeMenu;
