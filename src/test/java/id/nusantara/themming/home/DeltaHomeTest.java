@@ -2,6 +2,7 @@ package id.nusantara.themming.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,10 +19,12 @@ import android.widget.TextView;
 import com.garmerio.HomeActivity;
 import com.garmerio.R;
 import com.garmerio.conversationslist.ConversationsFragment;
+import com.garmerio.yo.yo;
 import com.garmerio.youbasha.others;
 
 import id.nusantara.activities.PreferenceActivity;
 import id.nusantara.presenter.OnScrollChanged;
+import id.nusantara.presenter.onHandler;
 import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
@@ -55,6 +58,9 @@ public class DeltaHomeTest {
         NavigationTab tab = home.findViewById(R.id.idNavigationTab);
         assertEquals(Tabs.getTabIndicatorSelected(), ((TextView) home.findViewById(R.id.idLChat)).getCurrentTextColor());
         assertEquals(View.VISIBLE, tab.idInChat.getVisibility());
+        // The statuses handed to the home go to its stories strip.
+        new onHandler(0, home.tabsPager.pages[1]).run();
+        assertSame(home.findViewById(R.id.yo_igstories_holder), yo.mIGStatusesView);
         // Tapping the status tab turns the pager and moves the selection there.
         home.findViewById(R.id.idTStatus).performClick();
         assertEquals(tab.getCurrentActiveItemPosition(), home.viewPager.getCurrentItem());
