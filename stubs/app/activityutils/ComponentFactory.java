@@ -2,6 +2,8 @@
 // loader graph it belongs to.
 package app.activityutils;
 
+import X.CallHelper;
+
 import com.garmerio.status.posting.FirstStatusConfirmationDialogFragment;
 import java.util.Collections;
 import java.util.Map;
@@ -11,7 +13,7 @@ import com.garmerio.status.StatusesFragment;
 import com.garmerio.RoundedBottomSheetDialogFragment;
 import com.garmerio.base.WaDialogFragment;
 
-public class ComponentFactory {
+public class ComponentFactory extends X.BaseActivityComponent {
     public final LoaderManager loaderManager;
     public final BaseObject deviceUpdateControllerProvider;
     public final BaseObject descriptionHelperProvider;

@@ -2,9 +2,7 @@
 package app.activityutils;
 
 import android.content.Context;
-
 import com.garmerio.conversationslist.ViewHolder;
-
 import java.util.List;
 
 public class ContactRowBase {
@@ -28,5 +26,9 @@ public class ContactRowBase {
 
     /** Cancels the row's pending work; the base has none. */
     public void unbind() {
+    }
+
+    /** Shows the message text of the row; the host's message rendering is not rebuilt. */
+    public void bindMessage(Object status, ContactInfo contact, ContactInfo participant, Protocol message, Object highlights, List terms) {
     }
 }
