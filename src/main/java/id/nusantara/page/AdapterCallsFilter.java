@@ -1,7 +1,7 @@
 package id.nusantara.page;
 
 import app.activityutils.JabberId;
-import X._3cy;
+import X.CallsRow;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import id.nusantara.activities.DeltaHomeActivity;
 import id.nusantara.utils.ContactHelper;
 import id.nusantara.utils.Tools;
 
@@ -20,12 +19,12 @@ public class AdapterCallsFilter extends RecyclerView.Adapter<AdapterHolder>
 {
     public ContactHelper mContactHelper;
     public JabberId jabberId;
-    public DeltaHomeActivity mActivity;
+    public PageHolder mActivity;
     public ItemSelected itemSelected;
     public int mUnread;
     public List<Object> mList;
 
-    public AdapterCallsFilter(DeltaHomeActivity activity, List<Object> list, ItemSelected itemSelected)
+    public AdapterCallsFilter(PageHolder activity, List<Object> list, ItemSelected itemSelected)
     {
         this.mActivity = activity;
         this.itemSelected = itemSelected;
@@ -42,15 +41,15 @@ public class AdapterCallsFilter extends RecyclerView.Adapter<AdapterHolder>
     public void onBindViewHolder(final AdapterHolder holder, int position)
     {
         Object _object = mList.get(position);
-        if (_object instanceof _3cy)
+        if (_object instanceof CallsRow)
         {
-            _3cy album = (_3cy) _object;
-            if (album.AAZ() == 0)
+            CallsRow album = (CallsRow) _object;
+            if (album.getCallCount() == 0)
             {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(0, 0);
                 holder.mHolder.setLayoutParams(params);
             }
-            jabberId = album.AAc();
+            jabberId = album.getJabberId();
             mContactHelper = new ContactHelper(jabberId);
             holder.mContactName.setText(mContactHelper.getBestName());
             mContactHelper.loadSquareImage(holder.mContactPhoto);

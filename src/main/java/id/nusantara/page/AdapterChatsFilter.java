@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import id.nusantara.activities.DeltaHomeActivity;
 import id.nusantara.utils.ContactHelper;
 import id.nusantara.utils.Tools;
 
@@ -20,13 +19,13 @@ public class AdapterChatsFilter extends RecyclerView.Adapter<AdapterHolder>
     public ContactHelper mContactHelper;
     public JabberId jabberId;
     public boolean isCounter;
-    public DeltaHomeActivity mActivity;
+    public PageHolder mActivity;
     public ItemSelected itemSelected;
     public int mUnread;
 
     List<Object> mList;
 
-    public AdapterChatsFilter(DeltaHomeActivity activity, List<Object> list, boolean isCounter, ItemSelected itemSelected)
+    public AdapterChatsFilter(PageHolder activity, List<Object> list, boolean isCounter, ItemSelected itemSelected)
     {
         this.isCounter = isCounter;
         this.mActivity = activity;
@@ -47,7 +46,7 @@ public class AdapterChatsFilter extends RecyclerView.Adapter<AdapterHolder>
         if (_object instanceof ChatsRow)
         {
             ChatsRow album = (ChatsRow) _object;
-            jabberId = album.AAb();
+            jabberId = album.getJabberId();
             holder.mHolder.setOnClickListener(new OnClick(AdapterChatsFilter.this, jabberId, mActivity.isChat));
             mContactHelper = new ContactHelper(jabberId);
             mUnread = mContactHelper.getUnreadCount();

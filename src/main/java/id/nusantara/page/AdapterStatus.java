@@ -1,9 +1,9 @@
 package id.nusantara.page;
 
 import app.activityutils.JabberId;
-import X.MeInfo;
+import app.activityutils.MeInfo;
 import app.activityutils.MeManager;
-import X.PictureManager;
+import app.activityutils.PictureManager;
 import X.StatusInfo;
 import X.StatusesRow;
 
@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import id.nusantara.activities.DeltaHomeActivity;
 import id.nusantara.home.Styling;
 import id.nusantara.utils.ContactHelper;
 import id.nusantara.utils.Tools;
@@ -23,14 +22,14 @@ public class AdapterStatus extends RecyclerView.Adapter<AdapterHolder>
 {
     public ContactHelper mContactHelper;
     public JabberId jabberId;
-    public DeltaHomeActivity mActivity;
+    public PageHolder mActivity;
     public ItemSelected itemSelected;
     public boolean isCounter;
     public int mUnread;
     public StatusInfo mStatusInfo;
     public boolean isMe;
 
-    public AdapterStatus(DeltaHomeActivity activity, boolean isCounter, ItemSelected itemSelected)
+    public AdapterStatus(PageHolder activity, boolean isCounter, ItemSelected itemSelected)
     {
         this.isCounter = isCounter;
         this.mActivity = activity;
@@ -49,14 +48,14 @@ public class AdapterStatus extends RecyclerView.Adapter<AdapterHolder>
         Object _object = mActivity.getStatusesDataSet().get(position);
         if (_object instanceof StatusesRow)
         {
-            StatusInfo statusInfo = ((StatusesRow) _object).A01;
-            jabberId = statusInfo.A0A;
+            StatusInfo statusInfo = ((StatusesRow) _object).statusInfo;
+            jabberId = statusInfo.jabberId;
             holder.mHolder.setOnClickListener(new OnClick(AdapterStatus.this, jabberId, mActivity.isStatus));
             mContactHelper = new ContactHelper(jabberId);
-            String meJid = ContactHelper.getJID(statusInfo.A0A);
+            String meJid = ContactHelper.getJID(statusInfo.jabberId);
             mStatusInfo = statusInfo;
             isMe = meJid.contains("status_me");
-            mUnread = statusInfo.A01;
+            mUnread = statusInfo.unreadCount;
             if (isCounter)
             {
                 String unreads = "";
@@ -81,12 +80,12 @@ public class AdapterStatus extends RecyclerView.Adapter<AdapterHolder>
             if (isMe)
             {
                 itemSelected.onStatusMode(statusInfo);
-                MeInfo mif = MeManager.A00().A01;
-                Bitmap bmp = PictureManager.A00().A02(mif, Styling.getLargeBitmap(), 0.0f, false);
+                MeInfo mif = MeManager.getInstance().me;
+                Bitmap bmp = PictureManager.getInstance().getPhotoBitmap(mif, Styling.getLargeBitmap(), 0.0f, false);
                 holder.mContactPhoto.setImageBitmap(bmp);
                 if (isMe)
                 {
-                    if (statusInfo.A00 == 0) {
+                    if (statusInfo.totalCount == 0) {
                         holder.mContactName.setText("Add");
                     } else {
                         holder.mContactName.setText("You");

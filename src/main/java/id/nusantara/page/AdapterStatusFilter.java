@@ -1,9 +1,9 @@
 package id.nusantara.page;
 
 import app.activityutils.JabberId;
-import X.MeInfo;
+import app.activityutils.MeInfo;
 import app.activityutils.MeManager;
-import X.PictureManager;
+import app.activityutils.PictureManager;
 import X.StatusInfo;
 import X.StatusesRow;
 
@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import id.nusantara.activities.DeltaHomeActivity;
 import id.nusantara.home.Styling;
 import id.nusantara.utils.ContactHelper;
 import id.nusantara.utils.Tools;
@@ -26,7 +25,7 @@ public class AdapterStatusFilter extends RecyclerView.Adapter<AdapterHolder>
 {
     public ContactHelper mContactHelper;
     public JabberId jabberId;
-    public DeltaHomeActivity mActivity;
+    public PageHolder mActivity;
     public ItemSelected itemSelected;
     public boolean isCounter;
     public int mUnread;
@@ -34,7 +33,7 @@ public class AdapterStatusFilter extends RecyclerView.Adapter<AdapterHolder>
     public StatusInfo mStatusInfo;
     public boolean isMe;
 
-    public AdapterStatusFilter(DeltaHomeActivity activity, List<Object> list, boolean isCounter, ItemSelected itemSelected)
+    public AdapterStatusFilter(PageHolder activity, List<Object> list, boolean isCounter, ItemSelected itemSelected)
     {
         this.isCounter = isCounter;
         this.mActivity = activity;
@@ -56,14 +55,14 @@ public class AdapterStatusFilter extends RecyclerView.Adapter<AdapterHolder>
         {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             holder.mHolder.setLayoutParams(params);
-            StatusInfo statusInfo = ((StatusesRow) _object).A01;
-            jabberId = statusInfo.A0A;
+            StatusInfo statusInfo = ((StatusesRow) _object).statusInfo;
+            jabberId = statusInfo.jabberId;
             holder.mHolder.setOnClickListener(new OnClick(AdapterStatusFilter.this, jabberId, mActivity.isStatus));
             mContactHelper = new ContactHelper(jabberId);
-            String meJid = ContactHelper.getJID(statusInfo.A0A);
+            String meJid = ContactHelper.getJID(statusInfo.jabberId);
             mStatusInfo = statusInfo;
             isMe = meJid.contains("status_me");
-            mUnread = statusInfo.A01;
+            mUnread = statusInfo.unreadCount;
             if (isCounter)
             {
                 String unreads = "";
@@ -88,12 +87,12 @@ public class AdapterStatusFilter extends RecyclerView.Adapter<AdapterHolder>
             if (isMe)
             {
                 itemSelected.onStatusMode(statusInfo);
-                MeInfo mif = MeManager.A00().A01;
-                Bitmap bmp = PictureManager.A00().A02(mif, Styling.getLargeBitmap(), 0f, false);
+                MeInfo mif = MeManager.getInstance().me;
+                Bitmap bmp = PictureManager.getInstance().getPhotoBitmap(mif, Styling.getLargeBitmap(), 0f, false);
                 holder.mContactPhoto.setImageBitmap(bmp);
                 if (isMe)
                 {
-                    if (statusInfo.A00 == 0) {
+                    if (statusInfo.totalCount == 0) {
                         holder.mContactName.setText("Add");
                     } else {
                         holder.mContactName.setText("You");

@@ -5,6 +5,9 @@ import X.StatusInfo;
 
 import android.view.View;
 
+import id.nusantara.page.adapter.AdapterCalls;
+import id.nusantara.page.adapter.AdapterChats;
+
 public class OnClick implements View.OnClickListener
 {
 
