@@ -127,6 +127,11 @@ public class HomeActivity extends DialogToastActivity {
         return tabsPager.pages[viewPager.getCurrentItem()];
     }
 
+    /** Opens the hidden chats (the mod's list, behind its lock when one is set). */
+    public void openHiddenChats() {
+        com.garmerio.yo.yo.openHiddenChats();
+    }
+
     public static int getCurrentItem(ViewPager pager) {
         return pager.getCurrentItem();
     }
