@@ -13,6 +13,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Menu;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -69,6 +70,8 @@ public class Conversation extends AppCompatActivity {
         chatPresenter.chatJid = jid;
         chatPresenter.entryEditText = A00.A3x;
         chatPresenter.idChat = new id.nusantara.chat.Chat(chatPresenter);
+        // The host's translate button; its translation is not rebuilt, so a click does nothing.
+        chatPresenter.idChat.mTranslateButton = new View(this);
         id.nusantara.themming.chat.ChatUI.initEntry(findViewById(R.id.footer));
         final QuickReply quickReply = new QuickReply(this);
         quickReply.initQuickReply();
