@@ -61,6 +61,7 @@ public class HomeActivity extends DialogToastActivity {
         setContentView(HomeUI.getHomeLayout(com.garmerio.yo.HomeUI.NewOldUI(R.layout.home)));
         pager = viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(tabsPager = new TabsPager(getSupportFragmentManager()));
+        ((ConversationsFragment) tabsPager.pages[0]).loadChats();
         if (Home.isDELTA())
             initDeltaHome();
         else
@@ -107,6 +108,14 @@ public class HomeActivity extends DialogToastActivity {
         com.garmerio.yo.HomeUI.setToolbarTitle(title, viewPager.getCurrentItem());
     }
 
+    /** Back on the home, the chats list shows the message store as it is now. */
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        ((ConversationsFragment) tabsPager.pages[0]).loadChats();
+        if (mPageHolder != null && mPageHolder.mAdapterChats != null) mPageHolder.mAdapterChats.notifyDataSetChanged();
+    }
+
     /** The DELTA menu: search, the mod's items and the chat filter. */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -148,7 +157,7 @@ public class HomeActivity extends DialogToastActivity {
         openSearch(query);
     }
 
-    /** The chats, status and calls pages; the host's stores behind them are not rebuilt. */
+    /** The chats (from the message store), status and calls pages. */
     public class TabsPager extends FragmentPagerAdapter {
         private final String[] titles = {"home_tab_chats", "home_tab_status", "home_tab_calls"};
         public final Fragment[] pages = {new ConversationsFragment(), new StatusesFragment(), new CallsHistoryFragmentV2()};

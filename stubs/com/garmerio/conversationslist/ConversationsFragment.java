@@ -1,18 +1,28 @@
 // Stand-in for the host app's chat-list fragment, not rebuilt: its chat settings and read states
-// are kept in memory, as they are set.
+// are kept in memory, as they are set; it lists the chats of the message store (X.MessageStore),
+// one row a chat with its contact's name and last message, newest first.
 package com.garmerio.conversationslist;
 
+import android.database.Cursor;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.ListFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import X.ChatsRow;
+import X.ContactsManager;
+import X.MessageStore;
 import app.MeManager;
 import app.activityutils.JabberId;
 
+import com.garmerio.Conversation;
+import com.garmerio.R;
 import com.garmerio.contact.picker.ContactPickerFragment;
 
 import id.ksoichiro.ObservableRecyclerView;
@@ -87,6 +97,43 @@ public class ConversationsFragment extends ListFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         listView = getListView();
+        setListAdapter(new ArrayAdapter<Object>(requireContext(), R.layout.conversations_row, conversationRows) {
+            @Override
+            public View getView(int position, View row, ViewGroup parent) {
+                if (row == null) row = LayoutInflater.from(getContext()).inflate(R.layout.conversations_row, parent, false);
+                JabberId jid = ((ChatsRow) getItem(position)).getJabberId();
+                String name = ContactsManager.getInstance().getContactInfo(jid).displayName;
+                ((TextView) row.findViewById(R.id.conversations_row_contact_name)).setText(name != null && !name.isEmpty() ? name : jid.getUser());
+                ((TextView) row.findViewById(R.id.single_msg_tv)).setText(lastMessages.get(jid));
+                return row;
+            }
+        });
+    }
+
+    /** The last message text of each chat listed. */
+    public final Map<JabberId, String> lastMessages = new HashMap<>();
+
+    /** Lists the chats of the message store, one row a chat, the one with the newest message first. */
+    public void loadChats() {
+        conversationRows.clear();
+        lastMessages.clear();
+        try (Cursor messages = MessageStore.getInstance().getReadableDatabase().rawQuery(
+                "SELECT key_remote_jid, data FROM messages ORDER BY timestamp DESC, _id DESC", null)) {
+            while (messages.moveToNext()) {
+                JabberId jid = JabberId.fromString(messages.getString(0));
+                if (!lastMessages.containsKey(jid)) {
+                    lastMessages.put(jid, messages.getString(1));
+                    conversationRows.add(new ChatsRow(jid));
+                }
+            }
+        }
+        if (getListAdapter() != null) ((ArrayAdapter<?>) getListAdapter()).notifyDataSetChanged();
+    }
+
+    /** A row opens its chat. */
+    @Override
+    public void onListItemClick(ListView list, View row, int position, long id) {
+        startActivity(Conversation.createIntent(requireContext(), ((ChatsRow) conversationRows.get(position)).getJabberId()));
     }
 
     public void onGridChange(boolean grid) {
