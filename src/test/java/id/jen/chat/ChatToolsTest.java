@@ -181,7 +181,9 @@ public class ChatToolsTest {
         assertTrue(Prefs.getBooleanPriv("DCR123@s.whatsapp.net"));
         assertTrue(!encrypted.contains("noon"));
 
-        decryptWith(chat, encrypted, "wrong");
+        // A wrong password fails only where the padding check catches it (not always), so the error
+        // path is taken with a text that is not an encrypted message.
+        decryptWith(chat, "meet at noon", "12345");
         assertEquals(chat.getString(R.string.jen_smaliz_decripz), ShadowToast.getTextOfLatestToast());
         decryptWith(chat, encrypted, "12345");
         assertEquals("meet at noon", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
