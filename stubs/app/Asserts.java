@@ -13,4 +13,18 @@ public class Asserts {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void assertNotNull(Object value) {
+        notNull(value);
+    }
+
+    public static void assertNotNullWithMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static void checkNotNull(Object value) {
+        notNull(value);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host app's ContactSyncManager, not rebuilt: the repo only holds and passes it on.
 package app.activityutils;
 
+import com.garmerio.contact.picker.ContactPicker;
+
 public class ContactSyncManager {
     public ContactSyncManager() {
     }

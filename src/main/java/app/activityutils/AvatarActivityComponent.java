@@ -1,4 +1,5 @@
 package app.activityutils;
+import com.garmerio.contact.picker.ContactFilter;
 import X.DeviceRegistry;
 import X.ContextModule;
 import app.ProvisionChecks;

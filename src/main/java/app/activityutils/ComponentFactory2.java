@@ -1,5 +1,6 @@
 package app.activityutils;
 
+import com.garmerio.contact.picker.ContactPicker;
 import X.MediaHelper;
 
 import X.GroupMembers;

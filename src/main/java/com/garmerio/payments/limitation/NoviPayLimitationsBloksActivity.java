@@ -7,7 +7,7 @@ import X.ActionsModule;
 import X.ActivityComponent;
 import X.ApiModule;
 import X.ApplicationComponent;
-import X.Asserts;
+import app.Asserts;
 import X.BloksCallback;
 import X.BloksCallbackUtils;
 import X.BloksLogger;

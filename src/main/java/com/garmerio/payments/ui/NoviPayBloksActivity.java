@@ -44,7 +44,7 @@ import core.AddressFieldsCallback;
 import core.AppComponent;
 import core.AppContextProvider;
 import core.AppLocale;
-import core.Asserts;
+import app.Asserts;
 import core.BankAccountMethod;
 import core.BankAddedCallback;
 import core.BankErrorListener;
