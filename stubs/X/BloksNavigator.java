@@ -1,4 +1,4 @@
-// Stand-in for the host app's Bloks request sender, not rebuilt: the signed-out payment service answers no request.
+// Stand-in for the host app's Bloks request sender, not rebuilt: the signed-out payment service answers the debit card schema request with its error.
 package X;
 
 public interface BloksNavigator {
@@ -6,6 +6,7 @@ public interface BloksNavigator {
     }
 
     default void sendRequest(X.SchemaResponseCallback a0, X.RequestParams a1, String a2, int a3) {
+        a0.onError(new ErrorMessage("Not signed in"));
     }
 
     default void post(X.SmsOtpCallback a0, X.ParamNode a1, int a2, String a3, int a4) {

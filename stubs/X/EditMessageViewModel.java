@@ -15,6 +15,9 @@ import app.activityutils.FileProtocol;
 import app.activityutils.Protocol;
 import app.activityutils.ProtocolMessage02;
 import app.activityutils.ProtocolMessage38;
+import app.activityutils.ProtocolMessage39;
+import app.activityutils.ProtocolMessage40;
+import app.activityutils.ProtocolMessage43;
 
 public class EditMessageViewModel extends ViewModel {
     public final MessageStore messageStore;
@@ -46,7 +49,10 @@ public class EditMessageViewModel extends ViewModel {
                 text.body = cursor.getString(0);
                 return text;
             }
-            FileProtocol media = new FileProtocol(messageKey, cursor.getLong(1));
+            // The message kind of its media type: an image, a video (or gif), else a document.
+            int type = cursor.getInt(2);
+            FileProtocol media = type == 1 ? new ProtocolMessage40(messageKey, cursor.getLong(1))
+                    : type == 3 || type == 13 ? new ProtocolMessage43(messageKey, cursor.getLong(1)) : new ProtocolMessage39(messageKey, cursor.getLong(1));
             media.caption = cursor.getString(0);
             return media;
         }

@@ -47,13 +47,13 @@ public class NoviPayHubBaseActivity extends BaseMainActivity {
     public void onEvent(NoviHubEvent event) {
     }
 
-    /** The stand-in account has no limits to enforce. */
+    /** Funding and deposits need the service's account: signed out, both are refused. */
     public boolean checkCanManageFunding() {
-        return true;
+        return noviDataSource.account != null;
     }
 
     public boolean checkCanDeposit() {
-        return true;
+        return noviDataSource.account != null;
     }
 
     public void exitHub() {

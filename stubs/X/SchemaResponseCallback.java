@@ -1,7 +1,14 @@
-// Stand-in for the host app's payment service (SchemaResponseCallback), not rebuilt.
+// Stand-in for the host app's answer handler of the debit card schema request, not rebuilt.
 package X;
 
 public class SchemaResponseCallback {
-    public SchemaResponseCallback(X.SchemaCallback a0) {
+    public final SchemaCallback callback;
+
+    public SchemaResponseCallback(X.SchemaCallback callback) {
+        this.callback = callback;
+    }
+
+    public void onError(ErrorMessage error) {
+        callback.onError(error);
     }
 }

@@ -10,6 +10,8 @@ public class _04d {
         return null;
     }
 
+    /** Asks for the permissions with the request code. */
     public static void A07(android.app.Activity a0, String[] a1, Object a2) {
+        a0.requestPermissions(a1, (Integer) a2);
     }
 }

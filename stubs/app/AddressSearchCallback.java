@@ -1,7 +1,8 @@
-// Stand-in for the host app's payment service (AddressSearchCallback), not rebuilt.
+// Stand-in for the host app's answer handler of the address search request, not rebuilt.
 package app;
 
-public class AddressSearchCallback {
-    public AddressSearchCallback(Object a0, String a1) {
+public class AddressSearchCallback extends StoreLocatorCallback {
+    public AddressSearchCallback(Object activity, String query) {
+        super(activity);
     }
 }

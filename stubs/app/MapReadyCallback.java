@@ -1,7 +1,16 @@
-// Stand-in for the host app's payment service (MapReadyCallback), not rebuilt.
+// Stand-in for the host app's map ready callback of the store locator: it gives the screen its camera, not rebuilt.
 package app;
 
+import com.garmerio.payments.ui.NoviWithdrawCashStoreLocatorActivity;
+
 public class MapReadyCallback {
-    public MapReadyCallback(Object a0) {
+    public final NoviWithdrawCashStoreLocatorActivity activity;
+
+    public MapReadyCallback(Object activity) {
+        this.activity = (NoviWithdrawCashStoreLocatorActivity) activity;
+    }
+
+    public void onMapReady(AppMapView mapView) {
+        activity.mapCameraHelper = new MapCameraHelper(mapView);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for the host app's payment service (ProtocolAttributes), not rebuilt.
+// Stand-in for the host app's protocol attribute lists: a list of one name and value, not rebuilt.
 package app;
 
+import java.util.AbstractMap;
+import java.util.Collections;
+
 public class ProtocolAttributes {
-    public static <T> T listOf(String a0, String a1) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T listOf(String name, String value) {
+        return (T) Collections.singletonList(new AbstractMap.SimpleImmutableEntry<>(name, value));
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the host app's payment service (WithdrawLocationsCallback), not rebuilt.
+// Stand-in for the host app's answer handler of the withdraw-locations request, not rebuilt.
 package app;
 
-public class WithdrawLocationsCallback {
-    public WithdrawLocationsCallback(Object a0, double a1, double a2, float a3) {
+public class WithdrawLocationsCallback extends StoreLocatorCallback {
+    public WithdrawLocationsCallback(Object activity, double latitude, double longitude, float radius) {
+        super(activity);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for the host app's payment service (LocationPermissionHelper), not rebuilt.
+// Stand-in for the host app's location permission helper of the payment screens, not rebuilt.
 package core;
 
 public class LocationPermissionHelper {
-    public LocationPermissionHelper(Object a0, core.PermissionsHelper a1, int a2) {
+    public LocationPermissionHelper(Object activity, core.PermissionsHelper permissionsHelper, int requestCode) {
+        this.activity = (android.app.Activity) activity;
+        this.permissionsHelper = permissionsHelper;
+        this.requestCode = requestCode;
     }
 
     public android.app.Activity activity;

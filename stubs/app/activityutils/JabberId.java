@@ -1,9 +1,10 @@
 // Stand-in for the host app's jid (a contact's or group's address, "<user>@<server>"), not rebuilt.
 package app.activityutils;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public class JabberId implements Serializable {
+public class JabberId implements Parcelable {
     public final String rawString;
 
     public JabberId(String rawString) {
@@ -46,6 +47,28 @@ public class JabberId implements Serializable {
     public String toString() {
         return rawString;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(rawString);
+    }
+
+    public static final Creator<JabberId> CREATOR = new Creator<JabberId>() {
+        @Override
+        public JabberId createFromParcel(Parcel parcel) {
+            return new JabberId(parcel.readString());
+        }
+
+        @Override
+        public JabberId[] newArray(int size) {
+            return new JabberId[size];
+        }
+    };
 
     /** The kind of address: 0 for a user; kinds of other addresses override this. */
     public int getType() {

@@ -1,7 +1,7 @@
 // Stand-in for the host app's protocol message of one kind, not rebuilt.
 package app.activityutils;
 
-public class ProtocolMessage40 extends Protocol {
+public class ProtocolMessage40 extends FileProtocol {
     public ProtocolMessage40(FMessageKey key, long timestamp) {
         super(key, timestamp);
     }

@@ -15,8 +15,6 @@ import app.PaymentsLogger;
 
 public abstract class Hilt_NoviTransactionReviewDetailsFragment extends Fragment {
     public boolean injected;
-    /** The host fragment's own record that a lifecycle call reached it. */
-    public boolean superCalled;
 
     public void inject() {
         if (!injected) {

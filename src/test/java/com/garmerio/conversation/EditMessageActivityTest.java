@@ -1,5 +1,6 @@
 package com.garmerio.conversation;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.database.Cursor;
@@ -19,6 +20,7 @@ import X.MessageStore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +29,10 @@ public class EditMessageActivityTest {
 
     private EditMessageActivity open(String text) {
         MessageStore.getInstance().addMessage("123@s.whatsapp.net", true, "ABC1", text, null);
+        return start();
+    }
+
+    private EditMessageActivity start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditMessageActivity.class)
                 .putExtra("key_remote_jid", "123@s.whatsapp.net").putExtra("key_id", "ABC1").putExtra("key_from_me", true);
         return Robolectric.buildActivity(EditMessageActivity.class, intent).setup().get();
@@ -47,6 +53,20 @@ public class EditMessageActivityTest {
         activity.findViewById(R.id.send).performClick();
         assertEquals("Hello again", storedText());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void photoCaptionIsShownAndSavedUnderTheScreensOwnBar() {
+        MessageStore.getInstance().addMessage("123@s.whatsapp.net", true, "ABC1", "A photo", null);
+        ContentValues photo = new ContentValues();
+        photo.put("media_wa_type", 1);
+        MessageStore.getInstance().getWritableDatabase().update("messages", photo, "key_id = 'ABC1'", null);
+        EditMessageActivity activity = start();
+        assertNull(activity.getSupportActionBar());
+        assertEquals("A photo", activity.messageEntry.getText().toString());
+        activity.messageEntry.setText("A better photo");
+        activity.findViewById(R.id.send).performClick();
+        assertEquals("A better photo", storedText());
     }
 
     @Test

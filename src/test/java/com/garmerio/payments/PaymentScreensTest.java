@@ -6,6 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.location.Location;
+import android.os.Bundle;
+import android.widget.SearchView;
+import androidx.fragment.app.FragmentActivity;
+import app.AccountBalance;
+import app.CurrencyAmount;
+import app.ExchangeQuote;
+import app.PartyInfo;
+import app.PaymentCurrency;
+import app.QuoteSide;
+import app.TransactionAmount;
+import app.TransactionData;
+import app.activityutils.JabberId;
+import com.garmerio.payments.ui.NoviTransactionReviewDetailsFragment;
+import java.util.HashMap;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -18,6 +36,7 @@ import X.AccountWrapper;
 import X.AccountLimitation;
 import X.AmountHolder;
 import X.BloksLogger;
+import X.NoviDataSource;
 import X.WithdrawViewModel;
 import com.garmerio.R;
 import com.garmerio.payments.limitation.NoviPayLimitationsBloksActivity;
@@ -46,6 +65,7 @@ public class PaymentScreensTest {
     @After
     public void signOut() {
         BloksLogger.INSTANCE.limitationState = null;
+        NoviDataSource.instance.account = null;
     }
 
     private static Intent clickRow(Activity activity, String title) {
@@ -68,13 +88,10 @@ public class PaymentScreensTest {
         ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewGroup) hub.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         assertEquals("Not signed in", ((TextView) rows.getChildAt(0)).getText().toString());
 
-        Intent deposit = clickRow(hub, "Add money");
-        assertEquals(NoviAmountEntryActivity.class.getName(), deposit.getComponent().getClassName());
-        assertEquals("deposit", deposit.getStringExtra("amount_entry_type"));
-        Intent withdraw = clickRow(hub, "Withdraw money");
-        assertEquals(NoviPayHubAddPaymentMethodActivity.class.getName(), withdraw.getComponent().getClassName());
-        assertEquals("withdrawal", withdraw.getStringExtra("extra_funding_category"));
-        assertEquals("payment_settings", clickRow(hub, "Payment settings").getStringExtra("extra_funding_category"));
+        // Signed out, funding and deposits are refused: their rows start nothing.
+        assertNull(clickRow(hub, "Add money"));
+        assertNull(clickRow(hub, "Withdraw money"));
+        assertNull(clickRow(hub, "Payment settings"));
         assertEquals(NoviPayHubTransactionHistoryActivity.class.getName(), clickRow(hub, "Transaction history").getComponent().getClassName());
         assertEquals(NoviPayHubManageTopUpActivity.class.getName(), clickRow(hub, "Manage top up").getComponent().getClassName());
         assertEquals(NoviPayHubAccountManagementActivity.class.getName(), clickRow(hub, "Account management").getComponent().getClassName());
@@ -94,6 +111,17 @@ public class PaymentScreensTest {
         browser.activityInfo.name = "Browser";
         shadowOf(hub.getPackageManager()).addResolveInfoForIntent(view, browser);
         assertEquals("https://novi.com/legal", clickRow(hub, "Legal").getDataString());
+
+        NoviDataSource.instance.account = new AccountWrapper(new AccountInfo(new AmountHolder(2, BigDecimal.ONE, new BigDecimal(1000))));
+        hub = Robolectric.setupActivity(NoviPayHubActivity.class);
+        Intent deposit = clickRow(hub, "Add money");
+        assertEquals(NoviAmountEntryActivity.class.getName(), deposit.getComponent().getClassName());
+        assertEquals("deposit", deposit.getStringExtra("amount_entry_type"));
+        assertEquals(NoviDataSource.instance.account, deposit.getParcelableExtra("account_info"));
+        Intent withdraw = clickRow(hub, "Withdraw money");
+        assertEquals(NoviPayHubAddPaymentMethodActivity.class.getName(), withdraw.getComponent().getClassName());
+        assertEquals("withdrawal", withdraw.getStringExtra("extra_funding_category"));
+        assertEquals("payment_settings", clickRow(hub, "Payment settings").getStringExtra("extra_funding_category"));
     }
 
     private static NoviAmountEntryActivity typeAmount(String type, String text) {
@@ -193,5 +221,94 @@ public class PaymentScreensTest {
         } catch (NullPointerException expected) {
             assertEquals("novi account is null", expected.getMessage());
         }
+    }
+
+    @Test
+    public void addDebitCardEndsInTheSignedOutError() {
+        NoviPayHubAddPaymentMethodActivity methods = Robolectric.buildActivity(NoviPayHubAddPaymentMethodActivity.class,
+                new Intent().putExtra("extra_funding_category", "withdrawal")).setup().get();
+        methods.rows.getChildAt(0).performClick();
+        shadowOf(methods.getMainLooper()).idle();
+        assertFalse(methods.progress.isShowing());
+        assertEquals("Not signed in", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void storeLocatorKeepsAFixAndAsksForStoresAndAddresses() {
+        NoviWithdrawCashStoreLocatorActivity locator = (NoviWithdrawCashStoreLocatorActivity) open(NoviWithdrawCashStoreLocatorActivity.class, new Intent());
+        Location fix = new Location("gps");
+        fix.setLatitude(52.37);
+        fix.setTime(1000000);
+        fix.setAccuracy(10);
+        locator.onLocationChanged(fix);
+        assertEquals(fix, locator.lastLocation);
+        assertEquals(fix, locator.mapCameraHelper.getCenter());
+        // The stores near the fix are asked for; the signed-out service answers with its error.
+        assertEquals("Not signed in", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, locator.progressBar.getVisibility());
+        // An older fix, or one as old and less accurate, is not kept.
+        Location older = new Location(fix);
+        older.setTime(1000000 - 200000);
+        locator.onLocationChanged(older);
+        Location vaguer = new Location(fix);
+        vaguer.setAccuracy(50);
+        locator.onLocationChanged(vaguer);
+        assertEquals(fix, locator.lastLocation);
+        // The refresh button and a typed address each send a request.
+        shadowOf(locator).clickMenuItem(1002);
+        shadowOf(locator).clickMenuItem(1001);
+        ((SearchView) locator.searchToolbar.searchView).setQuery("1 Main Street", true);
+        assertEquals(3, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void bloksStoreLocatorActionAsksForLocationThenOpensTheLocator() {
+        NoviPayBloksActivity bloks = (NoviPayBloksActivity) open(NoviPayBloksActivity.class, new Intent());
+        HashMap<String, String> action = new HashMap<>();
+        action.put("case", "launch_withdraw_cash_store_locator");
+        action.put("with_location_permission_check", "1");
+        assertEquals("", bloks.onBloksSyncAction("", new HashMap<>(action)));
+        assertEquals(1001, shadowOf(bloks).getLastRequestedPermission().requestCode);
+        // What it starts is the permission request, not the locator.
+        assertNull(shadowOf(bloks).getNextStartedActivity().getComponent());
+
+        shadowOf(bloks.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        bloks.onBloksSyncAction("", new HashMap<>(action));
+        assertEquals(NoviWithdrawCashStoreLocatorActivity.class.getName(), shadowOf(bloks).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void reviewDetailsFragmentResumesShowingItsLines() {
+        PaymentCurrency usd = new PaymentCurrency();
+        usd.code = "USD";
+        CurrencyAmount five = new CurrencyAmount();
+        five.currency = usd;
+        five.value = new BigDecimal("5.00");
+        TransactionAmount amount = new TransactionAmount();
+        amount.cryptoAmount = five;
+        amount.fiatAmount = five;
+        TransactionData data = new TransactionData();
+        data.senderInfo = new PartyInfo();
+        data.senderInfo.debitAmount = amount;
+        data.receiverInfo = new PartyInfo();
+        data.receiverInfo.creditAmount = amount;
+        ExchangeQuote quote = new ExchangeQuote();
+        quote.senderSide = new QuoteSide();
+        quote.senderSide.asset = usd;
+        quote.receiverSide = quote.senderSide;
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("arg_receiver_jid", new JabberId("123@s.whatsapp.net"));
+        arguments.putParcelable("arg_transaction_data", data);
+        arguments.putParcelable("arg_exchange_quote", quote);
+        arguments.putParcelable("arg_account_balance", new AccountBalance());
+        NoviTransactionReviewDetailsFragment fragment = new NoviTransactionReviewDetailsFragment();
+        fragment.setArguments(arguments);
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertTrue(fragment.isResumed());
+        assertEquals("NAVIGATION_START", fragment.paymentsLogger.events.get(0).eventName);
+        String lines = texts(fragment.getView());
+        assertTrue(lines.contains("You send|5.00 USD|"));
+        assertTrue(lines.contains("123@s.whatsapp.net receives|5.00 USD|Converted value|5.00 USD|"));
     }
 }

@@ -91,7 +91,7 @@ public class SearchTest {
         row.mHolder.performClick();
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
-        assertEquals(ann, chat.getSerializableExtra("jid"));
+        assertEquals(ann, chat.getParcelableExtra("jid"));
 
         // A long press selects the chat; a tap then unselects it instead of opening it.
         row.mHolder.performLongClick();

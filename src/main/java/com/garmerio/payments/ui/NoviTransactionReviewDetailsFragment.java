@@ -48,9 +48,7 @@ public class NoviTransactionReviewDetailsFragment extends Hilt_NoviTransactionRe
 
     @Override
     public void onResume() {
-        // Marks the lifecycle callback as handled so the Fragment super-call check passes without
-        // running the base implementation.
-        this.superCalled = true;
+        super.onResume();
         PaymentsLogger logger = this.paymentsLogger;
         // Pairs with the NAVIGATION_END event in onPause; both carry the same sub-screen so start
         // and end can be matched.
@@ -71,7 +69,7 @@ public class NoviTransactionReviewDetailsFragment extends Hilt_NoviTransactionRe
 
     @Override
     public void onPause() {
-        this.superCalled = true;
+        super.onPause();
         PaymentsLogger logger = this.paymentsLogger;
         LoggingEvent event = new LoggingEvent();
         event.eventName = "NAVIGATION_END";
