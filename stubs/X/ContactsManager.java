@@ -30,6 +30,11 @@ public class ContactsManager {
         return contacts.get(jid);
     }
 
+    /** The contacts put in the store. */
+    public java.util.Collection<ContactInfo> getContacts() {
+        return contacts.values();
+    }
+
     public void put(ContactInfo info) {
         contacts.put(info.jid, info);
     }

@@ -16,8 +16,6 @@ public class ContactInfoActivity extends MultiContactPickerActivity {
 
     public SessionStore sessionStore;
 
-    public SettingsStore settingsStore;
-
     public ChatStore chatStore;
 
     public Object contactInfoProvider;

@@ -1,5 +1,5 @@
 // Stand-in for the host app's noop backup restorer, not rebuilt.
 package app.activityutils;
 
-public class NoopBackupRestorer {
+public class NoopBackupRestorer extends BackupHandler {
 }

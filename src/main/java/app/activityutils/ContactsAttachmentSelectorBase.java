@@ -22,7 +22,7 @@ public abstract class ContactsAttachmentSelectorBase extends ContactInfoActivity
             ContactsAttachmentSelector ContactsAttachmentSelector = (ContactsAttachmentSelector) this;
             ApplicationComponent ApplicationComponent = (ApplicationComponent) ComponentHolder;
             LoaderManager LoaderManager = ApplicationComponent.loaderManager;
-            InjectableBaseActivity.injectDialogToastDependencies(LoaderManager, ContactsAttachmentSelector);
+            DialogToastActivity.injectDependencies(LoaderManager, ContactsAttachmentSelector);
             ComponentFactory ComponentFactory = InjectableBaseActivity.injectPresenter(LoaderManager, ContactsAttachmentSelector);
             ActivityInjectors.injectMeDependencies(ApplicationComponent, LoaderManager, ComponentFactory, ContactsAttachmentSelector);
             // The nested calls run innermost first: base contact, then contact info, then

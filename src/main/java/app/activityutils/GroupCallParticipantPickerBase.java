@@ -22,7 +22,7 @@ public abstract class GroupCallParticipantPickerBase extends ContactInfoActivity
             GroupCallParticipantPicker GroupCallParticipantPicker = (GroupCallParticipantPicker) this;
             ApplicationComponent ApplicationComponent = (ApplicationComponent) ComponentHolder;
             LoaderManager LoaderManager = ApplicationComponent.loaderManager;
-            InjectableBaseActivity.injectDialogToastDependencies(LoaderManager, GroupCallParticipantPicker);
+            DialogToastActivity.injectDependencies(LoaderManager, GroupCallParticipantPicker);
             ComponentFactory ComponentFactory = InjectableBaseActivity.injectPresenter(LoaderManager, GroupCallParticipantPicker);
             ActivityInjectors.injectMeDependencies(ApplicationComponent, LoaderManager, ComponentFactory, GroupCallParticipantPicker);
             // Base contact dependencies are injected first, because their result feeds the contact

@@ -52,6 +52,13 @@ public class Start {
         // -Dmessage=JID,ID,TEXT puts a sent text message in the message database first, e.g. for the edit screen.
         String[] message = System.getProperty("message", "").split(",", 3);
         if (message.length == 3) X.MessageStore.getInstance().addMessage(message[0], true, message[1], message[2], null);
+        // -Dcontacts=JID=NAME,... puts contacts in the contact store first, e.g. for the contact pickers.
+        for (String contact : System.getProperty("contacts", "").split(",")) {
+            if (!contact.contains("=")) continue;
+            app.activityutils.ContactInfo info = new app.activityutils.ContactInfo(app.activityutils.JabberId.fromString(contact.substring(0, contact.indexOf('='))));
+            info.displayName = contact.substring(contact.indexOf('=') + 1);
+            X.ContactsManager.getInstance().put(info);
+        }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent.setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
         shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -1,10 +1,9 @@
 // Stand-in for the host app's encryption change dialog, not rebuilt.
 package com.garmerio.conversation.conversationrow;
 
-import androidx.fragment.app.DialogFragment;
 import app.activityutils.JabberId;
 
-public class EncryptionChangeDialogFragment extends DialogFragment {
+public class EncryptionChangeDialogFragment extends Hilt_EncryptionChangeDialogFragment {
     public static EncryptionChangeDialogFragment forChat(JabberId jid) {
         return new EncryptionChangeDialogFragment();
     }

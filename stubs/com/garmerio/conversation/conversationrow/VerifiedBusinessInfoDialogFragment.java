@@ -1,9 +1,7 @@
 // Stand-in for the host app's verified business info dialog, not rebuilt.
 package com.garmerio.conversation.conversationrow;
 
-import androidx.fragment.app.DialogFragment;
-
-public class VerifiedBusinessInfoDialogFragment extends DialogFragment {
+public class VerifiedBusinessInfoDialogFragment extends Hilt_VerifiedBusinessInfoDialogFragment {
     public Integer action;
     public String message;
 

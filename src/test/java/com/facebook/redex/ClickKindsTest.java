@@ -3,6 +3,7 @@ package com.facebook.redex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,12 @@ import app.GroupChatJid;
 import app.SyncErrorHandler;
 import app.SystemMessage;
 import app.SystemMessageRow;
+import app.activityutils.ContextUnwrapper;
 import app.activityutils.DialogToastActivity;
 
+import com.garmerio.R;
 import com.garmerio.community.CommunityHomeActivity;
+import com.garmerio.conversation.conversationrow.VerifiedBusinessInfoDialogFragment;
 import com.garmerio.companionmode.registration.RegisterAsCompanionActivity;
 
 import org.junit.Test;
@@ -120,5 +124,23 @@ public class ClickKindsTest {
         message.action = 1;
         click(row, 34, row);
         assertEquals(1, row.defaultActions);
+    }
+
+    @Test
+    public void businessNoticeRowShowsItsDialogThroughTheGeneratedBase() {
+        DialogToastActivity activity = Robolectric.setupActivity(DialogToastActivity.class);
+        SystemMessageRow row = new SystemMessageRow(activity);
+        SystemMessage message = new SystemMessage();
+        message.key.remoteJid = GroupChatJid.fromString("3@g.us");
+        message.action = 24;
+        row.fMessage = message;
+        click(row, 34, row);
+        shadowOf(activity.getMainLooper()).idle();
+        VerifiedBusinessInfoDialogFragment dialog = (VerifiedBusinessInfoDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(activity.getString(R.string.str1a35), dialog.message);
+        assertTrue(dialog.getDialog().isShowing());
+        // The base wraps the activity once it is attached, and hands the wrapper out as the context.
+        assertSame(dialog.componentContext, dialog.getContext());
+        assertSame(activity, ContextUnwrapper.findActivity(dialog.componentContext));
     }
 }
