@@ -118,8 +118,9 @@ public class yo {
         groupBoolean = group;
     }
 
+    // A group's full jid ends in "@g.us"; the open chat's, kept stripped, is a group's when its group flag says so.
     public static boolean isGroupJid(String jid) {
-        return jid != null && jid.endsWith("@g.us");
+        return jid != null && (jid.endsWith("@g.us") || groupBoolean && jid.equals(curr_sJid));
     }
 
     public static String stripJID(String jid) {

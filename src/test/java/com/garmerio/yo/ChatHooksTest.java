@@ -31,6 +31,7 @@ import app.activityutils.Protocol;
 
 import com.garmerio.R;
 import com.garmerio.chatinfo.ContactInfoActivity;
+import com.garmerio.group.GroupChatInfo;
 import com.garmerio.settings.chat.wallpaper.WallPaperView;
 import com.garmerio.yo.chatgen.ChatGenSingle;
 import com.garmerio.youbasha.others;
@@ -156,6 +157,10 @@ public class ChatHooksTest {
         Intent setPin = shadowOf(info).getNextStartedActivity();
         Robolectric.buildActivity(LockBaseActivity.class, setPin).setup().get().submit("2222");
         assertTrue(LockUtils.isJIDLocked(JID));
+
+        // A group's panel hides the contact rows (call block, online toast).
+        GroupChatInfo group = Robolectric.buildActivity(GroupChatInfo.class, new Intent().putExtra("jid", "120363001@g.us")).setup().get();
+        assertEquals(View.GONE, group.findViewById(R.id.div2).getVisibility());
     }
 
     @Test
