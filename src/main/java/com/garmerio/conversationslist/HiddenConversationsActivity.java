@@ -1,13 +1,20 @@
 package com.garmerio.conversationslist;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.Menu;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.activityutils.JabberId;
+
+import com.garmerio.Conversation;
 import com.garmerio.yo.yo;
+
+import X.ContactsManager;
+import X.DisplayNameFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,9 +22,9 @@ import java.util.Map;
 
 /**
  * The mod's list of hidden chats: the jids whose state in the hidden-chats store "a" is 1. Its
- * menu sets the list's lock and opens its settings.
+ * menu sets the list's lock and opens its settings; each row shows the chat's name and opens the chat.
  */
-public class HiddenConversationsActivity extends Activity {
+public class HiddenConversationsActivity extends AppCompatActivity {
 
     public static int state;
 
@@ -33,7 +40,13 @@ public class HiddenConversationsActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, hiddenJids()));
+        final List<String> jids = hiddenJids();
+        List<String> names = new ArrayList<>();
+        for (String jid : jids) {
+            names.add(DisplayNameFormatter.getInstance().format(ContactsManager.getInstance().getContact(JabberId.fromString(jid)), jid));
+        }
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        list.setOnItemClickListener((parent, view, position, id) -> startActivity(Conversation.createIntent(this, JabberId.fromString(jids.get(position)))));
     }
 
     @Override

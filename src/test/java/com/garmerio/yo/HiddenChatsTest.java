@@ -2,6 +2,7 @@ package com.garmerio.yo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
 
+import app.activityutils.ContactInfo;
+import app.activityutils.JabberId;
+
 import com.garmerio.conversationslist.HiddenConversationsActivity;
 import com.garmerio.youbasha.ui.lockV2.LockBaseActivity;
 import com.garmerio.youbasha.ui.lockV2.LockUtils;
+
+import X.ContactsManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +35,19 @@ public class HiddenChatsTest {
     public void hiddenChatsListItsChatsAndItsMenuLocksIt() {
         Context ctx = RuntimeEnvironment.getApplication();
         ctx.getSharedPreferences("a", 0).edit().putInt("a_123@s.whatsapp.net", 1).putInt("a_456@s.whatsapp.net", 0).commit();
+        ContactInfo ann = new ContactInfo(JabberId.fromString("123@s.whatsapp.net"));
+        ann.displayName = "Ann";
+        ContactsManager.getInstance().put(ann);
         HiddenConversationsActivity hidden = Robolectric.setupActivity(HiddenConversationsActivity.class);
+        assertNotNull(hidden.getSupportActionBar());
         ListView list = hidden.list;
         assertEquals(1, list.getAdapter().getCount());
-        assertEquals("123@s.whatsapp.net", list.getAdapter().getItem(0));
+        assertEquals("Ann", list.getAdapter().getItem(0));
         assertTrue(yo.H3T("123@s.whatsapp.net"));
+        shadowOf(list).performItemClick(0);
+        Intent chat = shadowOf(hidden).getNextStartedActivity();
+        assertEquals(com.garmerio.Conversation.class.getName(), chat.getComponent().getClassName());
+        assertEquals("123@s.whatsapp.net", chat.getStringExtra("jid"));
 
         RoboMenu menu = new RoboMenu(hidden);
         hidden.onCreateOptionsMenu(menu);
