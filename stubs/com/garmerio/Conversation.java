@@ -63,7 +63,8 @@ public class Conversation extends AppCompatActivity {
         setContentView(layout != 0 ? layout : R.layout.conversation);
         initChatBar();
         String name = ContactsManager.getInstance().getContact(jid).displayName;
-        ((TextView) findViewById(R.id.conversation_contact_name)).setText(name != null ? name : jid.getUser());
+        setTitle(name != null ? name : jid.getUser());
+        ((TextView) findViewById(R.id.conversation_contact_name)).setText(getTitle());
         A00.A3x = findViewById(R.id.entry);
         chatPresenter = new com.garmerio.conversation.ConversationController();
         chatPresenter.activity = this;

@@ -122,13 +122,19 @@ public class ChatHooksTest {
     }
 
     @Test
-    public void chatMenuLocksTheChatAndSwipeBackFollowsItsSetting() {
+    public void chatMenuSearchesTheChatsNameLocksTheChatAndSwipeBackFollowsItsSetting() {
         shp.putBooleanPriv("disable_chatswipeV2", false);
+        ContactInfo bob = new ContactInfo(JabberId.fromString(JID));
+        bob.displayName = "Bob";
+        X.ContactsManager.getInstance().put(bob);
         com.garmerio.Conversation chat = open(JID);
         assertNotNull(Conversation.getswp());
         RoboMenu menu = new RoboMenu(chat);
         chat.onCreateOptionsMenu(menu);
         idle();
+        // The web search looks up the chat's name.
+        ((RoboMenuItem) menu.findItem(1092)).click();
+        assertEquals("Bob", shadowOf(chat).getNextStartedActivity().getStringExtra(android.app.SearchManager.QUERY));
         RoboMenuItem lockItem = (RoboMenuItem) menu.findItem(1638);
         assertEquals("Lock chat", lockItem.getTitle().toString());
         lockItem.click();
