@@ -1,6 +1,7 @@
 // Stand-in for the host app's message store, not rebuilt: its message database (msgstore.db)
 // with the columns the mod reads and writes in the messages table (message_revoked is the modded
-// host's column); sending a text adds the outgoing message.
+// host's column; quoted_key_id, which the chat's list reads, keeps the key id of the message that a
+// reply quotes); sending a text adds the outgoing message.
 package X;
 
 import android.content.ContentValues;
@@ -33,7 +34,7 @@ public class MessageStore extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE messages (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_remote_jid TEXT NOT NULL,"
                 + " key_from_me INTEGER, key_id TEXT NOT NULL, data TEXT, timestamp INTEGER, media_size INTEGER DEFAULT 0,"
                 + " media_mime_type TEXT, media_wa_type INTEGER DEFAULT 0, remote_resource TEXT,"
-                + " message_revoked INTEGER DEFAULT 0)");
+                + " message_revoked INTEGER DEFAULT 0, quoted_key_id TEXT)");
     }
 
     @Override

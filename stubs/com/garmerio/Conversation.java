@@ -65,6 +65,7 @@ public class Conversation extends AppCompatActivity {
         String name = ContactsManager.getInstance().getContact(jid).displayName;
         setTitle(name != null ? name : jid.getUser());
         ((TextView) findViewById(R.id.conversation_contact_name)).setText(getTitle());
+        ((X.ChatPage) findViewById(R.id.list)).showChat(jid);
         A00.A3x = findViewById(R.id.entry);
         chatPresenter = new com.garmerio.conversation.ConversationController();
         chatPresenter.activity = this;
