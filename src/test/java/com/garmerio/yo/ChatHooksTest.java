@@ -214,20 +214,23 @@ public class ChatHooksTest {
         assertEquals(new PorterDuffColorFilter(0xFFABCDEF, PorterDuff.Mode.SRC_IN), bg.getColorFilter());
 
         // The chat's rows: links take the hyperlink colour, a reply's quote the quoted colours.
-        X.MessageStore.getInstance().addMessage("321@s.whatsapp.net", false, "Q1", "question", null);
-        long reply = X.MessageStore.getInstance().addMessage("321@s.whatsapp.net", true, "R1", "see https://example.org", null);
+        ContactInfo dan = new ContactInfo(JabberId.fromString("654@s.whatsapp.net"));
+        dan.displayName = "Dan";
+        X.ContactsManager.getInstance().put(dan);
+        X.MessageStore.getInstance().addMessage("654@s.whatsapp.net", false, "Q1", "question", null);
+        long reply = X.MessageStore.getInstance().addMessage("654@s.whatsapp.net", true, "R1", "see https://example.org", null);
         yo.sql.getWritableDatabase().execSQL("UPDATE messages SET quoted_key_id = 'Q1' WHERE _id = ?", new Object[]{reply});
         Conversation.quotedNameColor = 0xFF0000AA;
         Conversation.quotedTextColor = 0xFF0000BB;
         Conversation.quotedDividerColor = 0xFF0000CC;
-        ListView list = open("321@s.whatsapp.net").findViewById(R.id.list);
+        ListView list = open("654@s.whatsapp.net").findViewById(R.id.list);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1200);
         idle();
         View row = list.getChildAt(1);
         assertEquals(0xFF00FF00, ((TextView) row.findViewById(R.id.link_color)).getLinkTextColors().getDefaultColor());
         TextView quotedTitle = row.findViewById(R.id.quoted_title);
-        assertEquals("+321", quotedTitle.getText().toString());
+        assertEquals("Dan", quotedTitle.getText().toString());
         assertEquals(0xFF0000AA, quotedTitle.getCurrentTextColor());
         assertEquals(0xFF0000BB, ((TextView) row.findViewById(R.id.quoted_text)).getCurrentTextColor());
         assertEquals(0xFF0000CC, ((ColorDrawable) row.findViewById(R.id.quoted_color).getBackground()).getColor());
