@@ -20,6 +20,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -31,6 +32,7 @@ import app.activityutils.Protocol;
 
 import com.garmerio.R;
 import com.garmerio.chatinfo.ContactInfoActivity;
+import com.garmerio.group.GroupChatInfo;
 import com.garmerio.settings.chat.wallpaper.WallPaperView;
 import com.garmerio.yo.chatgen.ChatGenSingle;
 import com.garmerio.youbasha.others;
@@ -121,13 +123,19 @@ public class ChatHooksTest {
     }
 
     @Test
-    public void chatMenuLocksTheChatAndSwipeBackFollowsItsSetting() {
+    public void chatMenuSearchesTheChatsNameLocksTheChatAndSwipeBackFollowsItsSetting() {
         shp.putBooleanPriv("disable_chatswipeV2", false);
+        ContactInfo bob = new ContactInfo(JabberId.fromString(JID));
+        bob.displayName = "Bob";
+        X.ContactsManager.getInstance().put(bob);
         com.garmerio.Conversation chat = open(JID);
         assertNotNull(Conversation.getswp());
         RoboMenu menu = new RoboMenu(chat);
         chat.onCreateOptionsMenu(menu);
         idle();
+        // The web search looks up the chat's name.
+        ((RoboMenuItem) menu.findItem(1092)).click();
+        assertEquals("Bob", shadowOf(chat).getNextStartedActivity().getStringExtra(android.app.SearchManager.QUERY));
         RoboMenuItem lockItem = (RoboMenuItem) menu.findItem(1638);
         assertEquals("Lock chat", lockItem.getTitle().toString());
         lockItem.click();
@@ -156,6 +164,10 @@ public class ChatHooksTest {
         Intent setPin = shadowOf(info).getNextStartedActivity();
         Robolectric.buildActivity(LockBaseActivity.class, setPin).setup().get().submit("2222");
         assertTrue(LockUtils.isJIDLocked(JID));
+
+        // A group's panel hides the contact rows (call block, online toast).
+        GroupChatInfo group = Robolectric.buildActivity(GroupChatInfo.class, new Intent().putExtra("jid", "120363001@g.us")).setup().get();
+        assertEquals(View.GONE, group.findViewById(R.id.div2).getVisibility());
     }
 
     @Test
@@ -200,6 +212,29 @@ public class ChatHooksTest {
         Drawable bg = new ColorDrawable(0xFFFFFFFF);
         Conversation.tintBubble(true, bg);
         assertEquals(new PorterDuffColorFilter(0xFFABCDEF, PorterDuff.Mode.SRC_IN), bg.getColorFilter());
+
+        // The chat's rows: links take the hyperlink colour, a reply's quote the quoted colours.
+        ContactInfo dan = new ContactInfo(JabberId.fromString("654@s.whatsapp.net"));
+        dan.displayName = "Dan";
+        X.ContactsManager.getInstance().put(dan);
+        X.MessageStore.getInstance().addMessage("654@s.whatsapp.net", false, "Q1", "question", null);
+        long reply = X.MessageStore.getInstance().addMessage("654@s.whatsapp.net", true, "R1", "see https://example.org", null);
+        yo.sql.getWritableDatabase().execSQL("UPDATE messages SET quoted_key_id = 'Q1' WHERE _id = ?", new Object[]{reply});
+        Conversation.quotedNameColor = 0xFF0000AA;
+        Conversation.quotedTextColor = 0xFF0000BB;
+        Conversation.quotedDividerColor = 0xFF0000CC;
+        ListView list = open("654@s.whatsapp.net").findViewById(R.id.list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1200);
+        idle();
+        View row = list.getChildAt(1);
+        assertEquals(0xFF00FF00, ((TextView) row.findViewById(R.id.link_color)).getLinkTextColors().getDefaultColor());
+        TextView quotedTitle = row.findViewById(R.id.quoted_title);
+        assertEquals("Dan", quotedTitle.getText().toString());
+        assertEquals(0xFF0000AA, quotedTitle.getCurrentTextColor());
+        assertEquals(0xFF0000BB, ((TextView) row.findViewById(R.id.quoted_text)).getCurrentTextColor());
+        assertEquals(0xFF0000CC, ((ColorDrawable) row.findViewById(R.id.quoted_color).getBackground()).getColor());
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.quoted_message).getVisibility());
     }
 
     @Test
