@@ -2,12 +2,14 @@ package jensen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
+import android.preference.ListPreference;
 import android.preference.PreferenceActivity;
 import android.preference.SwitchPreference;
 import android.view.View;
@@ -15,6 +17,7 @@ import android.view.ViewGroup;
 import com.garmerio.R;
 import com.garmerio.yo.shp;
 import com.garmerio.yo.yo;
+import id.nusantara.views.HomeViewPager;
 import jensen.anim.hidenim.New_withKey;
 import jensen.settings.design.Back;
 import jensen.settings.design.Icons;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class JensenSettingsTest {
@@ -70,5 +74,20 @@ public class JensenSettingsTest {
         Layout card = (Layout) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
         assertEquals(new PorterDuffColorFilter(0, PorterDuff.Mode.SRC_ATOP), card.getColorFilter());
         assertNotNull(card.getDrawable());
+    }
+
+    @Test
+    public void transitionScreenNamesEachPageEffectThatTheHomePagerApplies() {
+        Transition screen = Robolectric.setupActivity(Transition.class);
+        ListPreference pages = (ListPreference) screen.findPreference("key_pager_animation");
+        CharSequence[] names = pages.getEntries();
+        for (int i = 0; i <= names.length; i++) {
+            pages.setValue(i < names.length ? pages.getEntryValues()[i].toString() : String.valueOf(i));
+            Object transformer = ReflectionHelpers.getField(new HomeViewPager(screen), "mPageTransformer");
+            if (i == names.length) assertNull(transformer); // past the last case the pager keeps none
+            else assertEquals((names[i].toString().replace(" ", "") + "Transformer").toLowerCase(), transformer.getClass().getSimpleName().toLowerCase());
+        }
+        // The chat list's names are JazzyListView's 15 effects, 0 (standard) to 14 (slide in).
+        assertEquals("Slide in", ((ListPreference) screen.findPreference("key_chats_animation")).getEntries()[14]);
     }
 }
