@@ -34,4 +34,12 @@ public class AccountsManager {
         for (int i = 0; i < numbers.length; i++) numbers[i] = accounts.get(i).number;
         new android.app.AlertDialog.Builder(activity).setItems(numbers, null).show();
     }
+
+    /** Asks for the new account's phone number; OK saves it as the account's folder. */
+    public void showAddAccountPrompt(android.app.Activity activity) {
+        android.widget.EditText number = new android.widget.EditText(activity);
+        number.setInputType(android.text.InputType.TYPE_CLASS_PHONE);
+        new android.app.AlertDialog.Builder(activity).setView(number).setPositiveButton(android.R.string.ok, (dialog, which) ->
+                new File(Utils.getApplicationPath(activity), "Accounts/" + number.getText()).mkdirs()).show();
+    }
 }

@@ -12,6 +12,7 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,9 +26,12 @@ import app.activityutils.JabberId;
 
 import com.garmerio.R;
 import com.garmerio.contact.picker.ContactPicker;
+import com.garmerio.profile.ProfileInfoActivity;
 
 import id.nusantara.pinned.JsonPrefs;
 import id.nusantara.qreply.ReplySQLiteAdapter;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -198,5 +202,31 @@ public class ModScreensTest {
         String[] corner = {"TL", "TR", "BL", "BR"};
         for (int i = 0; i < corner.length; i++)
             assertEquals(10 + i, id.nusantara.utils.Prefs.getInt("delta_fab_rounded" + corner[i], -1));
+    }
+
+    @Test
+    public void modSettingsDrawerShowsTheProfileAndAccountsAndRunsItsItems() {
+        File accounts = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir, "Accounts");
+        new File(accounts, "6281100").mkdirs();
+        new app.activityutils.LightPrefs(RuntimeEnvironment.getApplication()).A00_2.edit().putString("my_current_status", "Busy").commit();
+        PreferenceActivity screen = Robolectric.setupActivity(PreferenceActivity.class);
+        assertEquals("Busy", ((TextView) screen.findViewById(R.id.idSub)).getText().toString());
+        assertEquals("6281100", ((TextView) ((ViewGroup) screen.findViewById(R.id.mAccountList)).getChildAt(0)).getText().toString());
+        assertEquals("Add account", ((id.nusantara.drawer.DrawerItem) screen.findViewById(R.id.r0)).mLabel.getText().toString());
+
+        screen.findViewById(R.id.mSettingMenu).performClick();
+        assertTrue(screen.mDrawer.isOpen);
+        screen.onBackPressed();
+        assertFalse(screen.mDrawer.isOpen);
+        assertFalse(screen.isFinishing());
+
+        screen.findViewById(R.id.mDrawerHeader).performClick();
+        assertEquals(ProfileInfoActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.findViewById(R.id.r0).performClick();
+        android.app.AlertDialog prompt = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) prompt.findViewById(android.R.id.custom)).getChildAt(0)).setText("6282200");
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(new File(accounts, "6282200").isDirectory());
     }
 }
