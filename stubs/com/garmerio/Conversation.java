@@ -56,6 +56,7 @@ public class Conversation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         jid = JabberId.fromString(getIntent().getStringExtra("jid"));
+        if (jid == null) jid = (JabberId) getIntent().getSerializableExtra("jid"); // handed as a jid object
         attachmentHandler = new AttachmentHandler(this);
         // The YO entry styles name the host's own chat layouts, which are not rebuilt: the stand-in
         // shows its chat layout for those.

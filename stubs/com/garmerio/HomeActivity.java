@@ -1,8 +1,8 @@
 // Stand-in for the host app's home screen, not rebuilt: it sets the home layout that the mod
-// chooses, shows the chats, status and calls pages under tabs, or the bottom bar of the chosen style,
-// and lets the mod's header title follow the pager, as the host does there. Under the DELTA home
-// engine (pref delta_home_ui_key, any value but "yowa") it takes that engine's layout and calls
-// its theme, system bar, initHome, page and menu hooks.
+// chooses, shows the chats, calls, home and status pages (the DELTA engine's order) under tabs, or
+// the bottom bar of the chosen style, and lets the mod's header title follow the pager, as the
+// host does there. Under the DELTA home engine (pref delta_home_ui_key, any value but "yowa") it
+// takes that engine's layout and calls its theme, system bar, initHome, page and menu hooks.
 package com.garmerio;
 
 import android.os.Bundle;
@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import app.activityutils.DialogToastActivity;
 import app.activityutils.HomeNavigator;
+import com.garmerio.community.CommunityFragment;
 import com.garmerio.conversationslist.ConversationsFragment;
 import com.garmerio.status.StatusesFragment;
 import com.garmerio.yo.yo;
@@ -157,10 +158,10 @@ public class HomeActivity extends DialogToastActivity {
         openSearch(query);
     }
 
-    /** The chats (from the message store), status and calls pages. */
+    /** The chats (from the message store), calls, home (the communities) and status pages. */
     public class TabsPager extends FragmentPagerAdapter {
-        private final String[] titles = {"home_tab_chats", "home_tab_status", "home_tab_calls"};
-        public final Fragment[] pages = {new ConversationsFragment(), new StatusesFragment(), new CallsHistoryFragmentV2()};
+        private final String[] titles = {"home_tab_chats", "home_tab_calls", "community", "home_tab_status"};
+        public final Fragment[] pages = {new ConversationsFragment(), new CallsHistoryFragmentV2(), new CommunityFragment(), new StatusesFragment()};
 
         TabsPager(FragmentManager manager) {
             super(manager);
@@ -214,7 +215,7 @@ public class HomeActivity extends DialogToastActivity {
         if (isDevilHome()) {
             id.nusantara.home.Styling.initHome(this);
             if (id.nusantara.home.Styling.isOnPage()) {
-                mPageHolder.initStatus((StatusesFragment) tabsPager.pages[1]);
+                mPageHolder.initStatus((StatusesFragment) tabsPager.pages[3]);
                 id.nusantara.page.PageHolder.loadChat(this, new X.ChatsAdapter((ConversationsFragment) tabsPager.pages[0]));
             }
         }

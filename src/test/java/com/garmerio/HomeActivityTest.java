@@ -44,8 +44,8 @@ public class HomeActivityTest {
         assertSame(home, yo.Homeac);
         TextView title = home.findViewById(R.id.home_title);
         assertEquals("Chats", title.getText().toString());
-        home.viewPager.setCurrentItem(2);
-        assertEquals("Calls", title.getText().toString());
+        home.viewPager.setCurrentItem(3);
+        assertEquals("Status", title.getText().toString());
     }
 
     @Test
@@ -63,12 +63,28 @@ public class HomeActivityTest {
         HomeActivity home = open();
         assertEquals(View.GONE, home.findViewById(R.id.tabs).getVisibility());
         BasicNavigationView bar = (BasicNavigationView) home.findViewById(R.id.mTGroup).getParent();
-        assertEquals(ColorStore.getDefaultTabActiveColor(), bar.p.getCurrentTextColor());
-        assertEquals(ColorStore.getDefaultTabInActiveColor(), bar.s.getCurrentTextColor());
+        assertEquals(0xde000000, bar.p.getCurrentTextColor());
+        assertEquals(0x99000000, bar.s.getCurrentTextColor());
+        // A tab tap turns the pager to its page, and the active colour follows.
+        ((View) bar.s.getParent()).performClick();
+        assertEquals(1, home.viewPager.getCurrentItem());
+        assertEquals(0xde000000, bar.s.getCurrentTextColor());
+        assertEquals(0x99000000, bar.p.getCurrentTextColor());
         bar.setBadgeValue(3, "4");
         assertEquals("4", bar.G.getText().toString());
         assertEquals(View.VISIBLE, bar.G.getVisibility());
         bar.setBadgeValue(3, "");
         assertEquals(View.GONE, bar.G.getVisibility());
+    }
+
+    @Test
+    public void oneUiBarTurnsThePagerToItsTab() {
+        shp.prefs.edit().putString("ui_home_styleV3", "ios").putString("ui_bottom_style", "ios").commit();
+        HomeActivity home = open();
+        ViewGroup bar = (ViewGroup) home.yoBottomBarView;
+        bar.getChildAt(1).performClick();
+        assertEquals(3, home.viewPager.getCurrentItem());
+        // The chats tab's title turns inactive.
+        assertEquals(ColorStore.getDefaultTabInActiveColor(), ((TextView) ((ViewGroup) bar.getChildAt(0)).getChildAt(1)).getCurrentTextColor());
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 /** Choices of the mod's home screen: style, bottom bar, title and header icons, airplane mode. */
 public class HomeUI {
 
-    /** Tab titles by page, for the title that follows the pager. */
-    private static final String[] TAB_TITLES = {"home_tab_chats", "home_tab_status", "home_tab_calls"};
+    /** Tab titles by page (the DELTA engine's order), for the title that follows the pager. */
+    private static final String[] TAB_TITLES = {"home_tab_chats", "home_tab_calls", "community", "home_tab_status"};
 
     public static boolean stockTheme;
 
@@ -81,9 +81,10 @@ public class HomeUI {
         return ColorStore.getPrimarySurfaceColor();
     }
 
+    /** The page's title, or the user's name on every page while the name title (my_name) is on. */
     public static void setToolbarTitle(View title, int position) {
         if (title instanceof TextView && position >= 0 && position < TAB_TITLES.length) {
-            ((TextView) title).setText(yo.getString(TAB_TITLES[position]));
+            ((TextView) title).setText(shp.getBoolean("my_name") ? dep.getMyName() : yo.getString(TAB_TITLES[position]));
         }
     }
 }

@@ -199,7 +199,7 @@ public class HomeFloatingView extends FrameLayout implements View.OnClickListene
         int currentTab = yo.Tab_Index_Corrector(position);
         // No FAB on the home tab. The custom search bar is shown only on the default tab branch
         // below.
-        if (currentTab == NavigationTab.iHome) {
+        if (currentTab == NavigationTab.iHome - NavigationTab.isGroupEnable()) {
             this.setVisibility(View.INVISIBLE);
             HomeUI.onCustomSearchVisible(mHome, false);
         } else {

@@ -181,7 +181,7 @@ public class HomeHeaderView extends FrameLayout
         // On the home tab the search button is hidden. Without community, the whole header and the
         // tab holder are hidden too. isSearchHidden makes the show animation run only once when
         // leaving this tab.
-        if (position == Tabs.iHome) {
+        if (position == Tabs.iHome - Tabs.isGroupEnable()) {
             if (yo.isCommunityEnabled ) {
                 idSearch.setVisibility(View.GONE);
             } else {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 import android.widget.ListView;
@@ -64,9 +65,16 @@ public class PageHolderTest {
         assertEquals(View.VISIBLE, home.findViewById(Tools.intId("mPageContent")).getVisibility());
         ConversationsFragment chats = (ConversationsFragment) home.tabsPager.pages[0];
         chats.conversationRows.add(new ChatsRow(ann));
+        JabberId bob = JabberId.fromString("456@s.whatsapp.net");
+        chats.conversationRows.add(new ChatsRow(bob));
         PageHolder.loadChat(home, new ChatsAdapter(chats));
+        // Each card opens its own chat, not the last one bound.
         card(page.mChatsList).mHolder.performClick();
-        assertEquals(Conversation.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ann, shadowOf(home).getNextStartedActivity().getSerializableExtra("jid"));
+        ((AdapterHolder) page.mChatsList.findViewHolderForAdapterPosition(1)).mHolder.performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(Conversation.class.getName(), opened.getComponent().getClassName());
+        assertEquals(bob, opened.getSerializableExtra("jid"));
 
         page.mAddButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(Tools.intId("mAddChat")).performClick();
@@ -94,7 +102,7 @@ public class PageHolderTest {
         items.performItemClick(items.getChildAt(0), 0, 0);
         assertEquals(Conversation.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        StatusesFragment statuses = (StatusesFragment) home.tabsPager.pages[1];
+        StatusesFragment statuses = (StatusesFragment) home.tabsPager.pages[3];
         statuses.statusRows.add(new StatusesRow(new StatusInfo(JabberId.fromString("status_me"), 0, 0)));
         page.mAdapterStatus.notifyDataSetChanged();
         assertEquals("Add", card(page.mStatusList).mContactName.getText().toString());

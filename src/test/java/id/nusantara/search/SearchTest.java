@@ -92,6 +92,7 @@ public class SearchTest {
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
         assertEquals(ann, chat.getSerializableExtra("jid"));
+        assertEquals(ann, Robolectric.buildActivity(Conversation.class, chat).setup().get().jid);
 
         // A long press selects the chat; a tap then unselects it instead of opening it.
         row.mHolder.performLongClick();

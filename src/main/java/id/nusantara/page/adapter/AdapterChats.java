@@ -82,9 +82,17 @@ public class AdapterChats extends RecyclerView.Adapter<AdapterHolder>
                 holder.mHolder.setLayoutParams(new FrameLayout.LayoutParams(mActivity.width, FrameLayout.LayoutParams.WRAP_CONTENT));
             }
 
+            holder.mHolder.setTag(holder);
             holder.mHolder.setOnLongClickListener(this);
             holder.mHolder.setOnClickListener(this);
         }
+    }
+
+    /** Points the adapter's row fields at the row of the tapped card. */
+    private void setRow(View card) {
+        holder = (AdapterHolder) card.getTag();
+        jabberId = ((ChatsRow) mActivity.getConversationsDataSet().get(holder.getAdapterPosition())).getJabberId();
+        mContactHelper = new ContactHelper(jabberId);
     }
 
     /**
@@ -93,7 +101,7 @@ public class AdapterChats extends RecyclerView.Adapter<AdapterHolder>
      */
     @Override
     public void onClick(View p1) {
-        // Taps are ignored until a ChatsRow has been bound and set jabberId.
+        setRow(p1);
         if (jabberId != null) {
             if (mActivity.mChats.selectedItems.isEmpty()) {
                 holder.mContactPhoto.getContext()
@@ -120,6 +128,7 @@ public class AdapterChats extends RecyclerView.Adapter<AdapterHolder>
      */
     @Override
     public boolean onLongClick(View view) {
+        setRow(view);
         if (jabberId != null) {
             mActivity.mChats.selectOnLongClick(view, holder.mSelectionCheckView, jabberId);
         }

@@ -9,15 +9,18 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.garmerio.R;
-import com.garmerio.yo.ColorStore;
+import com.garmerio.yo.yo;
 import com.garmerio.youbasha.others;
 import com.garmerio.youbasha.ui.views.IBottomNavigation;
+
+import id.nusantara.themming.home.Tabs;
 
 /**
  * The basic style bottom bar of the home screen: the community tab first, then chats, groups
  * (C, shown when groups have their own tab), status and calls. o..s are the tab titles (community,
  * chats, groups, status, calls), t..x the icons (calls, chats, community, groups, status) and
- * D..G the counters of chats, groups, status and calls.
+ * D..G the counters of chats, groups, status and calls. A tab tap turns the home's pager to its
+ * page, numbered as the DELTA engine numbers them, and the active tab follows the pager.
  */
 public class BasicNavigationView extends LinearLayout implements IBottomNavigation {
 
@@ -52,17 +55,29 @@ public class BasicNavigationView extends LinearLayout implements IBottomNavigati
         x = findViewById(R.id.mIStatus);
         communityIcon = v;
         communityLabel = o;
+        C.setVisibility(yo.isGrpSeparateEnabled() ? VISIBLE : GONE);
+        TextView[] labels = {o, p, q, r, s};
+        for (int i = 0; i < labels.length; i++) {
+            int page = pages()[i];
+            ((View) labels[i].getParent()).setOnClickListener(tab -> yo.changeWAViewPager(page));
+        }
     }
 
-    /** The chats tab takes the active colour, the others the inactive one. */
+    /** The pages of the community, chats, groups, status and calls tabs. */
+    private static int[] pages() {
+        int shift = Tabs.isGroupEnable();
+        return new int[]{Tabs.iHome - shift, Tabs.iChat, Tabs.iGroup, Tabs.iStatus - shift, Tabs.iCall - shift};
+    }
+
+    /** The active page's tab is dark, the others dimmer: readable on the light bar. */
     @Override
     public void updateIconsColors() {
-        int active = ColorStore.getDefaultTabActiveColor();
-        int inactive = ColorStore.getDefaultTabInActiveColor();
+        int active = 0xde000000;
+        int inactive = 0x99000000;
         TextView[] labels = {o, p, q, r, s};
         ImageView[] icons = {v, u, w, x, t};
         for (int i = 0; i < labels.length; i++) {
-            int color = labels[i] == p ? active : inactive;
+            int color = pages()[i] == activePage ? active : inactive;
             labels[i].setTextColor(color);
             icons[i].setColorFilter(color, PorterDuff.Mode.SRC_IN);
         }
@@ -82,6 +97,7 @@ public class BasicNavigationView extends LinearLayout implements IBottomNavigati
     @Override
     public void setCurrentActiveItem(int index) {
         activePage = index;
+        updateIconsColors();
     }
 
     @Override

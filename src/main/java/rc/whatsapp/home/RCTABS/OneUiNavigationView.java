@@ -10,12 +10,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.garmerio.yo.ColorStore;
+import com.garmerio.yo.yo;
 import com.garmerio.youbasha.others;
 import com.garmerio.youbasha.ui.views.IBottomNavigation;
 
+import id.nusantara.themming.home.Tabs;
+
 /**
  * The One UI style bottom bar of the home screen: one child per tab (chats first), each holding
- * its icon, its title and, tagged "badge", its counter.
+ * its icon, its title and, tagged "badge", its counter. A tab tap turns the home's pager to its page
+ * (chats, status, calls, numbered as the DELTA engine numbers them); the active tab follows the pager.
  */
 public class OneUiNavigationView extends LinearLayout implements IBottomNavigation {
 
@@ -23,11 +27,24 @@ public class OneUiNavigationView extends LinearLayout implements IBottomNavigati
         super(context, attrs);
     }
 
-    /** The first tab takes the active colour, the others the inactive one. */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int i = 0; i < getChildCount(); i++) {
+            int page = pages()[i];
+            getChildAt(i).setOnClickListener(tab -> yo.changeWAViewPager(page));
+        }
+    }
+
+    private static int[] pages() {
+        return new int[]{Tabs.iChat, Tabs.iStatus - Tabs.isGroupEnable(), Tabs.iCall - Tabs.isGroupEnable()};
+    }
+
+    /** The active page's tab takes the active colour, the others the inactive one. */
     @Override
     public void updateIconsColors() {
         for (int i = 0; i < getChildCount(); i++) {
-            int color = i == 0 ? ColorStore.getDefaultTabActiveColor() : ColorStore.getDefaultTabInActiveColor();
+            int color = pages()[i] == activePage ? ColorStore.getDefaultTabActiveColor() : ColorStore.getDefaultTabInActiveColor();
             tint(getChildAt(i), color);
         }
     }
@@ -58,6 +75,7 @@ public class OneUiNavigationView extends LinearLayout implements IBottomNavigati
     @Override
     public void setCurrentActiveItem(int index) {
         activePage = index;
+        updateIconsColors();
     }
 
     @Override

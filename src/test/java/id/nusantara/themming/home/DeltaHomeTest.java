@@ -16,9 +16,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.activityutils.MeManager;
+
 import com.garmerio.HomeActivity;
 import com.garmerio.R;
 import com.garmerio.conversationslist.ConversationsFragment;
+import com.garmerio.status.StatusesFragment;
 import com.garmerio.yo.yo;
 import com.garmerio.youbasha.others;
 
@@ -59,11 +62,14 @@ public class DeltaHomeTest {
         assertEquals(Tabs.getTabIndicatorSelected(), ((TextView) home.findViewById(R.id.idLChat)).getCurrentTextColor());
         assertEquals(View.VISIBLE, tab.idInChat.getVisibility());
         // The statuses handed to the home go to its stories strip.
-        new onHandler(0, home.tabsPager.pages[1]).run();
+        new onHandler(0, home.tabsPager.pages[3]).run();
         assertSame(home.findViewById(R.id.yo_igstories_holder), yo.mIGStatusesView);
-        // Tapping the status tab turns the pager and moves the selection there.
+        // Tapping the status tab turns the pager to the status page, its title and its FAB.
         home.findViewById(R.id.idTStatus).performClick();
         assertEquals(tab.getCurrentActiveItemPosition(), home.viewPager.getCurrentItem());
+        assertTrue(home.getCurrentFragment() instanceof StatusesFragment);
+        assertEquals("Status", home.idHeaderTitle.getText().toString());
+        assertEquals(View.VISIBLE, home.idHomeFab.getVisibility());
         assertEquals(View.INVISIBLE, tab.idInChat.getVisibility());
         // The menu button opens the three buttons above it; on the chats page the middle one opens
         // the DELTA settings.
@@ -72,6 +78,15 @@ public class DeltaHomeTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.mFloatingSettings).getVisibility());
         home.findViewById(R.id.mFloatingSettings).performClick();
         assertEquals(PreferenceActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void nameTitleStaysOnEveryPage() {
+        MeManager.getInstance().name = "Ann";
+        Prefs.putBoolean("my_name", true);
+        HomeActivity home = open();
+        home.findViewById(R.id.idTCall).performClick();
+        assertEquals("Ann", home.idHeaderTitle.getText().toString());
     }
 
     @Test

@@ -43,7 +43,7 @@ public class IGStatusesViewTest {
         Prefs.putString("delta_home_ui_key", "yowa");
         Prefs.putString("key_style_home", "wastock");
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-        StatusesFragment statuses = (StatusesFragment) home.tabsPager.pages[1];
+        StatusesFragment statuses = (StatusesFragment) home.tabsPager.pages[3];
         statuses.statusRows.add(row("111", 1));
         statuses.statusRows.add("section header");
         statuses.statusRows.add(row("222", 0));
