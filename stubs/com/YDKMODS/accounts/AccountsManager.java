@@ -2,6 +2,11 @@
 // folder, named by its phone number, under the app's Accounts folder.
 package com.YDKMODS.accounts;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.text.InputType;
+import android.widget.EditText;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,10 +41,10 @@ public class AccountsManager {
     }
 
     /** Asks for the new account's phone number; OK saves it as the account's folder. */
-    public void showAddAccountPrompt(android.app.Activity activity) {
-        android.widget.EditText number = new android.widget.EditText(activity);
-        number.setInputType(android.text.InputType.TYPE_CLASS_PHONE);
-        new android.app.AlertDialog.Builder(activity).setView(number).setPositiveButton(android.R.string.ok, (dialog, which) ->
+    public void showAddAccountPrompt(Activity activity) {
+        EditText number = new EditText(activity);
+        number.setInputType(InputType.TYPE_CLASS_PHONE);
+        new AlertDialog.Builder(activity).setView(number).setPositiveButton(android.R.string.ok, (dialog, which) ->
                 new File(Utils.getApplicationPath(activity), "Accounts/" + number.getText()).mkdirs()).show();
     }
 }
