@@ -1,5 +1,5 @@
 // Stand-in for the host app's multi-contact picker screen, not rebuilt: it lists the contact
-// store's contacts (X.ContactsManager) by name.
+// store's contacts (X.ContactsManager) by name (else number).
 package app;
 
 import android.app.Activity;
@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import X.ContactsManager;
+import X.DisplayNameFormatter;
 import X.ContentActivity;
 import app.activityutils.ContactInfo;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public class MultiContactPickerActivity extends ContentActivity {
         super.onCreate(bundle);
         List<String> names = new ArrayList<>();
         for (ContactInfo contact : ContactsManager.getInstance().getContacts()) {
-            names.add(contact.displayName != null ? contact.displayName : contact.jid.getUser());
+            names.add(DisplayNameFormatter.getInstance().format(contact, contact.jid.getRawString()));
         }
         Collections.sort(names);
         ListView list = new ListView(this);

@@ -76,8 +76,9 @@ public class BasicNavigationView extends LinearLayout implements IBottomNavigati
         int inactive = 0x99000000;
         TextView[] labels = {o, p, q, r, s};
         ImageView[] icons = {v, u, w, x, t};
+        int[] pages = pages();
         for (int i = 0; i < labels.length; i++) {
-            int color = pages()[i] == activePage ? active : inactive;
+            int color = pages[i] == activePage ? active : inactive;
             labels[i].setTextColor(color);
             icons[i].setColorFilter(color, PorterDuff.Mode.SRC_IN);
         }

@@ -43,8 +43,9 @@ public class OneUiNavigationView extends LinearLayout implements IBottomNavigati
     /** The active page's tab takes the active colour, the others the inactive one. */
     @Override
     public void updateIconsColors() {
+        int[] pages = pages();
         for (int i = 0; i < getChildCount(); i++) {
-            int color = pages()[i] == activePage ? ColorStore.getDefaultTabActiveColor() : ColorStore.getDefaultTabInActiveColor();
+            int color = pages[i] == activePage ? ColorStore.getDefaultTabActiveColor() : ColorStore.getDefaultTabInActiveColor();
             tint(getChildAt(i), color);
         }
     }
