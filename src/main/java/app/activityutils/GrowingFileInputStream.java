@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InterruptedIOException;
 
 public class GrowingFileInputStream extends FileInputStream {
     public long bytesRead;
@@ -26,7 +27,8 @@ public class GrowingFileInputStream extends FileInputStream {
             try {
                 Thread.sleep(200L);
             } catch (InterruptedException e) {
-                return 0;
+                Thread.currentThread().interrupt();
+                throw new InterruptedIOException();
             }
         }
         int read = super.read(buffer, offset, length);
