@@ -212,6 +212,7 @@ class IDxCListenerShape78S0200000_2(secondary: Any?, @JvmField val kind: Int, pr
                 val visibility = target.visibility
                 val viewTreeObserver = target.viewTreeObserver
                 if (visibility == 0) {
+                    viewTreeObserver.removeGlobalOnLayoutListener(listener)
                     viewTreeObserver.addOnGlobalLayoutListener(listener)
                     return
                 }
