@@ -550,11 +550,11 @@ public class ProtocolObserver implements ProtocolListener {
                         FMessageKey fMessageKey2 = protocol2.key;
                         JabberId jabberId2 = fMessageKey2.remoteJid;
                         if (jabberId2 == null || fMessageKey2.fromMe || !(protocol2 instanceof ChatProtocol)) {
-                            break;
+                            continue;
                         }
                         Map nested = MapHelper.getNested(jabberId2, participants);
                         if (nested == null) {
-                            break;
+                            continue;
                         }
                         JabberId remoteJid = protocol2.getRemoteJid();
                         // Participant entries are keyed by the remote jid when the message has
