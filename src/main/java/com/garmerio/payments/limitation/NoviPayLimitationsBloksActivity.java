@@ -405,6 +405,7 @@ public class NoviPayLimitationsBloksActivity extends NoviBloksActivity {
     public void handleBloksAction(BloksCallback callback, String action, Map params) {
         if (TextUtils.isEmpty(action)) {
             callback.respond("");
+            return;
         }
         switch (action) {
             case "trigger_limitation_secondary_cta":
@@ -417,8 +418,13 @@ public class NoviPayLimitationsBloksActivity extends NoviBloksActivity {
                 if (!TextUtils.isEmpty(uri)) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(uri));
-                    startActivity(intent);
-                    result = "on_success";
+                    try {
+                        startActivity(intent);
+                        result = "on_success";
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("PAY: NoviPayLimitationsBloksActivity Couldn't process body uri", e);
+                        result = "on_failure";
+                    }
                 } else {
                     result = "on_failure";
                 }
