@@ -984,7 +984,7 @@ public class Conversation {
             // SRC_IN paints the bubble a flat colour inside the drawable's own shape.
             background.setColorFilter(new PorterDuffColorFilter(rightBubbleColor, PorterDuff.Mode.SRC_IN));
             return background;
-        } else if (leftBubbleColor != -11) {
+        } else if (!isRight && leftBubbleColor != -11) {
             background.setColorFilter(new PorterDuffColorFilter(leftBubbleColor, PorterDuff.Mode.SRC_IN));
             return background;
         }
@@ -1434,7 +1434,7 @@ public class Conversation {
         LinearLayout.LayoutParams lllP = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // The sheet is at least a quarter of the screen height, e.g. 600 px on a 2400 px display.
         final int minHeight = yo.getCtx().getResources().getDisplayMetrics().heightPixels/4;
-        lllP.height = minHeight;
+        lllP.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         llayout.setMinimumHeight(minHeight);
         llayout.setLayoutParams(lllP);
 
