@@ -13,9 +13,14 @@ import id.nusantara.utils.Prefs;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -26,6 +31,10 @@ import java.util.Set;
 public class BackupRestore extends BaseSettingsActivity implements View.OnClickListener {
 
     View mBackup, mRestore;
+
+    private static final Set<String> RESTORE_CLASSES = new HashSet<>(Arrays.asList(
+            "java.util.HashMap", "java.util.HashSet", "java.lang.Number", "java.lang.Boolean",
+            "java.lang.Integer", "java.lang.Long", "java.lang.Float", "java.lang.String"));
 
     public static File getBackupDir() {
         return new File(Environment.getExternalStorageDirectory(), "YoMods/Backup");
@@ -65,7 +74,13 @@ public class BackupRestore extends BaseSettingsActivity implements View.OnClickL
     @SuppressWarnings("unchecked")
     void restore(String name, File file) throws Exception {
         Map<String, ?> values;
-        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file)) {
+            @Override
+            protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                if (!RESTORE_CLASSES.contains(desc.getName())) throw new InvalidClassException(desc.getName());
+                return super.resolveClass(desc);
+            }
+        }) {
             values = (Map<String, ?>) in.readObject();
         }
         SharedPreferences.Editor editor = getSharedPreferences(name, MODE_PRIVATE).edit().clear();
