@@ -208,21 +208,9 @@ public class CallGridViewModel extends _01K {
         if(size != null) {
             PipLayoutData data = (PipLayoutData) this.pipLayoutData.A01();
             Assertions.assertNotNull(data);
-            if(!info.isLocal) {
-                int rotation = !info.hasRotationOffset ? 0 : this.rotationTurns * 90;
-                int delta = (info.rotation * 90 - rotation + 360) % 360;
-                if(delta % 180 != 0) {
-                    data.pipWidth = size.y;
-                    data.pipHeight = size.x;
-                } else {
-                    data.pipWidth = size.x;
-                    data.pipHeight = size.y;
-                }
-            } else {
-                // Local size is applied without any rotation check.
-                data.pipWidth = size.x;
-                data.pipHeight = size.y;
-            }
+            // getPreviewSize has already turned a remote size to the viewing rotation.
+            data.pipWidth = size.x;
+            data.pipHeight = size.y;
             this.pipLayoutData.A0B(data);
         }
     }
