@@ -369,6 +369,7 @@ public class EmojiSettWall extends PreferenceActivity {
 	
 	@Override
     protected void onDestroy() {
+        mHandler.removeCallbacks(mTicker);
         super.onDestroy();
     }
 	
