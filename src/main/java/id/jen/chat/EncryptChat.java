@@ -107,7 +107,10 @@ public class EncryptChat {
     }
     
     public static void encryptChat(CharSequence ampop, Activity activity){
-        encrypt(ampop.toString(),passKey());
+        EditText entry = (EditText) activity.findViewById(Tools.intId("entry"));
+        if (entry != null) {
+            entry.setText(encrypt(ampop.toString(),passKey()));
+        }
     }
     
     private static byte[] fromBase64(String base64) {
