@@ -52,8 +52,8 @@ public class BatteryInfo extends BordInfoDev {
     protected void onAttachedToWindow()
     {
         super.onAttachedToWindow();
-        // mAttached is never cleared, so the receiver is registered at most once per view, even
-        // across reattachment.
+        // mAttached is cleared on detach, so the receiver is registered at most once per
+        // attachment.
         if(!mAttached)
         {
             mAttached = true;
@@ -66,6 +66,17 @@ public class BatteryInfo extends BordInfoDev {
             getContext().registerReceiver(mIntentReceiver, intentfilter, null, getHandler());
         }
         setDown(mContext, null);
+    }
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        super.onDetachedFromWindow();
+        if(mAttached)
+        {
+            getContext().unregisterReceiver(mIntentReceiver);
+            mAttached = false;
+        }
     }
 
     public void setDown(Context context, AttributeSet attributeset)
