@@ -46,7 +46,7 @@ public class BuildInfo extends BordInfoDev {
     protected void onAttachedToWindow()
     {
         super.onAttachedToWindow();
-        // Registers once per view; mAttached is never reset.
+        // Registers once per attach; mAttached is reset on detach.
         if(!mAttached)
         {
             mAttached = true;
@@ -55,6 +55,17 @@ public class BuildInfo extends BordInfoDev {
             getContext().registerReceiver(mIntentReceiver, intentfilter, null, getHandler());
         }
         setDown(mContext, null);
+    }
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        super.onDetachedFromWindow();
+        if(mAttached)
+        {
+            getContext().unregisterReceiver(mIntentReceiver);
+            mAttached = false;
+        }
     }
 
     /**
