@@ -50,7 +50,7 @@ public class CpuInfo extends BordInfoDev {
     protected void onAttachedToWindow()
     {
         super.onAttachedToWindow();
-        // Registers once per view; mAttached is never reset.
+        // Registers once while attached; mAttached is reset on detach.
         if(!mAttached)
         {
             mAttached = true;
@@ -59,6 +59,17 @@ public class CpuInfo extends BordInfoDev {
             getContext().registerReceiver(mIntentReceiver, intentfilter, null, getHandler());
         }
         setDown(mContext, null);
+    }
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        super.onDetachedFromWindow();
+        if(mAttached)
+        {
+            getContext().unregisterReceiver(mIntentReceiver);
+            mAttached = false;
+        }
     }
 
     /**
