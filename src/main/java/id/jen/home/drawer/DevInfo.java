@@ -48,7 +48,7 @@ public class DevInfo extends BordInfoDev {
     protected void onAttachedToWindow()
     {
         super.onAttachedToWindow();
-        // Registers once per view; mAttached is never reset.
+        // Registers once per attach; mAttached is reset on detach.
         if(!mAttached)
         {
             mAttached = true;
@@ -57,6 +57,17 @@ public class DevInfo extends BordInfoDev {
             getContext().registerReceiver(mIntentReceiver, intentfilter, null, getHandler());
         }
         setDown(mContext, null);
+    }
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        super.onDetachedFromWindow();
+        if(mAttached)
+        {
+            getContext().unregisterReceiver(mIntentReceiver);
+            mAttached = false;
+        }
     }
 
     /**
