@@ -45,7 +45,7 @@ public class FirmwareInfo extends BordInfoDev {
     protected void onAttachedToWindow()
     {
         super.onAttachedToWindow();
-        // Registers once per view; mAttached is never reset.
+        // Registers while attached; mAttached is reset on detach.
         if(!mAttached)
         {
             mAttached = true;
@@ -54,6 +54,17 @@ public class FirmwareInfo extends BordInfoDev {
             getContext().registerReceiver(mIntentReceiver, intentfilter, null, getHandler());
         }
         setDown(mContext, null);
+    }
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        super.onDetachedFromWindow();
+        if(mAttached)
+        {
+            getContext().unregisterReceiver(mIntentReceiver);
+            mAttached = false;
+        }
     }
 
     /**
