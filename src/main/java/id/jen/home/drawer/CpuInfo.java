@@ -23,8 +23,7 @@ public class CpuInfo extends BordInfoDev {
             AttributeSet attributeset) {
         super(context, attributeset);
         deviceInfo = deviceinfo;
-        // The text after the first colon of the first line, leading space included: "processor\t:
-        // 0" shows " 0".
+        // The text after the first colon, leading space included: "model name\t: X" shows " X".
         setText(ninja.getCPUInfo());
     }
 

@@ -24,8 +24,9 @@ public class MobileInfo extends Activity {
     }
     
     /**
-     * Returns the text after the first colon on the first line of /proc/cpuinfo, or "error" when
-     * the read throws IOException.
+     * Returns the text after the first colon on the first line of /proc/cpuinfo (or, when that
+     * line is the processor index, on the first "model name", "Processor" or "Hardware" line), or
+     * "error" when the read throws IOException.
      */
     String getCPUInfo(){
         String[] output = null;
@@ -34,7 +35,14 @@ public class MobileInfo extends Activity {
             // read the system info from a file '/proc/cpuinfo'
             br = new BufferedReader(new InputStreamReader(
                     new FileInputStream("/proc/cpuinfo")), 1000);
-            output = br.readLine().split(":");
+            String line = br.readLine();
+            output = line.split(":");
+            while (output[0].trim().equals("processor") && (line = br.readLine()) != null) {
+                String key = line.split(":")[0].trim();
+                if (key.equals("model name") || key.equals("Processor") || key.equals("Hardware")) {
+                    output = line.split(":");
+                }
+            }
         }catch(IOException e){
             e.printStackTrace();
             output = new String[2];
@@ -57,10 +65,16 @@ public class MobileInfo extends Activity {
             // read the system info from a file '/proc/meminfo'
             br = new BufferedReader(new InputStreamReader(
                     new FileInputStream("/proc/meminfo")), 1000);
-            br.readLine();
-            String[] mem2 = br.readLine().split(":")[1].trim().split(" ");
-            br.readLine();
-            String[] mem4 = br.readLine().split(":")[1].trim().split(" ");
+            String[] mem2 = null;
+            String[] mem4 = null;
+            String line;
+            while ((mem2 == null || mem4 == null) && (line = br.readLine()) != null) {
+                if (line.startsWith("MemFree:")) {
+                    mem2 = line.split(":")[1].trim().split(" ");
+                } else if (line.startsWith("Cached:")) {
+                    mem4 = line.split(":")[1].trim().split(" ");
+                }
+            }
             rs = ( Long.parseLong( mem2[0] ) + Long.parseLong( mem4[0] ) ) / 1024 ;
         }catch (Exception e) {
             e.printStackTrace();
