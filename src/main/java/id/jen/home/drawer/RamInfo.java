@@ -54,6 +54,17 @@ public class RamInfo extends BordInfoDev {
         setDown(mContext, null);
     }
 
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        super.onDetachedFromWindow();
+        if(mAttached)
+        {
+            getContext().unregisterReceiver(mIntentReceiver);
+            mAttached = false;
+        }
+    }
+
     /**
      * Only re-reads dev_color, 0 when unset; the text is left unchanged.
      */
