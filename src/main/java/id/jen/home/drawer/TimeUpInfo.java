@@ -80,7 +80,7 @@ public class TimeUpInfo extends BordInfoDev {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // The flag stops a second registration when the view is attached again.
+        // The flag stops a second registration while the view stays attached.
         if (!mAttached) {
             mAttached = true;
             IntentFilter filter = new IntentFilter();
@@ -95,6 +95,15 @@ public class TimeUpInfo extends BordInfoDev {
             
         }
         setDown(mContext, null);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mAttached) {
+            getContext().unregisterReceiver(mIntentReceiver);
+            mAttached = false;
+        }
     }
     
 
