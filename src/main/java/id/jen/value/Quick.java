@@ -1,9 +1,9 @@
 package id.jen.value;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.Toast;
 
+import app.activityutils.FileUriProvider;
 import com.garmerio.TextEmojiLabel;
 import com.garmerio.yo.shp;
 import com.garmerio.yo.yo;
@@ -59,7 +59,8 @@ public class Quick {
         if(getDefaultVideoPlayer()) {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setDataAndType(Uri.parse(f.getAbsolutePath()), "video/*");
+                intent.setDataAndType(FileUriProvider.getUri(yo.getCtx(), f), "video/*");
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // Required when starting an activity from a context that is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 yo.getCtx().startActivity(intent);

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import com.garmerio.R;
 import com.garmerio.TextEmojiLabel;
 import id.jen.views.avatar.AvatarView;
@@ -64,7 +65,7 @@ public class ValueHooksTest {
         Intent player = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, player.getAction());
         assertEquals("video/*", player.getType());
-        assertEquals(video.getAbsolutePath(), player.getDataString());
+        assertEquals(Uri.fromFile(video).toString(), player.getDataString());
         assertEquals(R.string.jen_smaliz_givadmz, Quick.getYouAdmin(R.string.app_name));
         assertEquals(1, Quick.getForwardToVoice(0));
         assertEquals(30f, Quick.getEmojiSize(14.6f), 0f);
