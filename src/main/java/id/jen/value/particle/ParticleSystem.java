@@ -79,6 +79,7 @@ public class ParticleSystem {
         final int x, y;
         final float perMs;
         long last = -1;
+        final long base = SystemClock.uptimeMillis();
         float owed;
 
         Overlay(Context context, int x, int y, int particlesPerSecond) {
@@ -99,7 +100,7 @@ public class ParticleSystem {
                 double angle = Math.toRadians(between(angleMin, angleMax));
                 float speed = between(speedMin, speedMax);
                 // start time, start x, start y, speed x, speed y, scale, start angle
-                particles.add(new float[]{now, x, y, (float) (speed * Math.cos(angle)),
+                particles.add(new float[]{now - base, x, y, (float) (speed * Math.cos(angle)),
                         (float) (speed * Math.sin(angle)), between(scaleMin, scaleMax), random.nextInt(360)});
             }
             owed = Math.min(owed, 1);
@@ -107,7 +108,7 @@ public class ParticleSystem {
             int h = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 24;
             for (int i = particles.size() - 1; i >= 0; i--) {
                 float[] p = particles.get(i);
-                float t = now - p[0];
+                float t = (now - base) - p[0];
                 if (t > timeToLive) {
                     particles.remove(i);
                     continue;
