@@ -27,7 +27,7 @@ public class ReactFiveView extends WaTextView implements View.OnClickListener, V
     }
 
     public static String getCustomTitle() {
-        return Prefs.getString("key_custom_title_seven", "");
+        return Prefs.getString("key_custom_title_six", "");
     }
 
     /**

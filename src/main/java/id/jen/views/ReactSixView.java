@@ -27,7 +27,7 @@ public class ReactSixView extends WaTextView implements View.OnClickListener, Vi
     }
 
     public static String getCustomTitle() {
-        return Prefs.getString("key_custom_title_six", "");
+        return Prefs.getString("key_custom_title_seven", "");
     }
 
     /**
