@@ -107,12 +107,14 @@ public class ForwardActivity extends BaseSettingsActivity implements AdapterPres
         	rbSource.setChecked(true);
 		}
 		// The listener is set after the check is restored, so restoring does not fire it.
+		getIncomingSource = Forward.getIncomingCheck();
 		mIncomingSource.setOnCheckedChangeListener(this);
         
         RadioButton rbSpecific = (RadioButton) mSpesificRadioGroup.getChildAt(Forward.getSpecificCheck());
         if (rbSpecific!=null) {
         	rbSpecific.setChecked(true);
 		}
+		getSpecificOption = Forward.getSpecificCheck();
 		mSpesificRadioGroup.setOnCheckedChangeListener(this);
         loadMessage();
         loadList();
@@ -302,6 +304,8 @@ public class ForwardActivity extends BaseSettingsActivity implements AdapterPres
 				if (isOpen)
 				{
 					showOption(true);
+					mSave.setVisibility(View.VISIBLE);
+					isOpen = false;
 				}
             }
             else
