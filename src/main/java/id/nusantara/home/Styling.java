@@ -309,7 +309,7 @@ public class Styling {
             }
             if (isRoundedHome()) {
                 FrameLayout.LayoutParams layoutParams4 = new FrameLayout.LayoutParams(-1, -2);
-                layoutParams4.height = Tools.dpToPx(getRoundedMarginHeight(activity));
+                layoutParams4.height = getRoundedMarginHeight(activity);
                 activity.idHeaderView.setLayoutParams(layoutParams4);
             }
             if (isGridView()) {
