@@ -14,6 +14,8 @@ import id.nusantara.utils.Tools;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class AdapterCallsFilter extends RecyclerView.Adapter<AdapterHolder>
 {
@@ -23,6 +25,7 @@ public class AdapterCallsFilter extends RecyclerView.Adapter<AdapterHolder>
     public ItemSelected itemSelected;
     public int mUnread;
     public List<Object> mList;
+    private final Map<View, ViewGroup.LayoutParams> mOriginalParams = new WeakHashMap<View, ViewGroup.LayoutParams>();
 
     public AdapterCallsFilter(PageHolder activity, List<Object> list, ItemSelected itemSelected)
     {
@@ -46,8 +49,13 @@ public class AdapterCallsFilter extends RecyclerView.Adapter<AdapterHolder>
             CallsRow album = (CallsRow) _object;
             if (album.getCallCount() == 0)
             {
+                if (!mOriginalParams.containsKey(holder.mHolder)) mOriginalParams.put(holder.mHolder, holder.mHolder.getLayoutParams());
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(0, 0);
                 holder.mHolder.setLayoutParams(params);
+            }
+            else if (mOriginalParams.containsKey(holder.mHolder))
+            {
+                holder.mHolder.setLayoutParams(mOriginalParams.remove(holder.mHolder));
             }
             jabberId = album.getJabberId();
             mContactHelper = new ContactHelper(jabberId);
