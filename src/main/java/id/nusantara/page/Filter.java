@@ -27,7 +27,7 @@ public class Filter implements TextWatcher
         if (this.mView == this.mActivity.mPageSwitcher)
         {
             String string = charSequence.toString().toLowerCase();
-            if (i2 == 0)
+            if (string.length() == 0)
             {
                 this.mActivity.initChat();
             }
