@@ -199,7 +199,7 @@ public class PageHolder implements TextInputListener, ItemSelected, View.OnClick
         mAdapterChats = new AdapterChats(this, true, this);
         mChatsList.setAdapter(mAdapterChats);
         setupRecyclerView(true, Page.isChatFlat(), mChatsList, Page.isChatInfinite(), Page.isChat3D(), Page.isChatAlpha());
-        mListChatHolder.setVisibility(View.GONE);
+        mListChatHolder.setVisibility(isListChat ? View.VISIBLE : View.GONE);
     }
 
     public void initStatus(StatusesFragment statuses) {
