@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import id.nusantara.page.AdapterHolder;
 import id.nusantara.page.ItemSelected;
 import id.nusantara.page.Page;
@@ -28,6 +31,7 @@ public class AdapterCalls extends RecyclerView.Adapter<AdapterHolder> {
     public ContactHelper mContactHelper;
     public int mUnread;
     public JabberId jabberId;
+    private final Map<View, ViewGroup.LayoutParams> mRowParams = new WeakHashMap<>();
 
     public AdapterCalls(PageHolder fragment, ItemSelected listener) {
         this.mActivity = fragment;
@@ -52,11 +56,17 @@ public class AdapterCalls extends RecyclerView.Adapter<AdapterHolder> {
             int unread = ((CallsRow) dataObject).getCallCount();
             mObject = ((CallsRow) dataObject);
 
+            if (!mRowParams.containsKey(holder.mHolder)) {
+                mRowParams.put(holder.mHolder, holder.mHolder.getLayoutParams());
+            }
+
             // rows without calls are collapsed
             if (unread == 0) {
                 // A zero size keeps the row in the list but takes no space. Height and width are
                 // both 0.
                 holder.mHolder.setLayoutParams(new FrameLayout.LayoutParams(0, 0));
+            } else {
+                holder.mHolder.setLayoutParams(mRowParams.get(holder.mHolder));
             }
 
             jabberId = ((CallsRow) dataObject).getJabberId();
