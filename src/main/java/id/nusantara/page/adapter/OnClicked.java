@@ -14,11 +14,15 @@ public class OnClicked implements View.OnClickListener {
     JabberId jabberId;
     Object mAdapter;
     int selectionType;
+    StatusInfo mStatusInfo;
 
     public OnClicked(Object adapter, JabberId jabberid, int type) {
         this.mAdapter = adapter;
         this.jabberId = jabberid;
         this.selectionType = type;
+        if (adapter instanceof AdapterStatus) {
+            this.mStatusInfo = ((AdapterStatus) adapter).mStatusInfo;
+        }
     }
 
     @Override
@@ -26,9 +30,8 @@ public class OnClicked implements View.OnClickListener {
 
         //status interfaces
         if (mAdapter instanceof AdapterStatus) {
-            // mStatusInfo is read from the adapter when the click happens, not captured when the
-            // row was bound.
-            StatusInfo mStatusInfo = ((AdapterStatus) mAdapter).mStatusInfo;
+            // mStatusInfo is captured when the row was bound, not read from the adapter when the
+            // click happens.
             ((AdapterStatus) mAdapter).itemSelected.onStatusClicked(jabberId, mStatusInfo, false);
         }
 
