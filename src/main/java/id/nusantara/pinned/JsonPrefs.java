@@ -23,7 +23,7 @@ public class JsonPrefs extends Object {
     
     public String mSharedName;
 	/**
-	 * Starts null and is created empty on the first put. Every put writes the whole array back to
+	 * Starts null and is loaded from the preference on the first put. Every put writes the whole array back to
 	 * the preference as a JSON string.
 	 */
 	public JSONArray mJsonArray;
@@ -86,7 +86,7 @@ public class JsonPrefs extends Object {
 	public void putIntAsJson(String name, int v) {
 		try {
 			if (mJsonArray == null) {
-				mJsonArray = new JSONArray();
+				mJsonArray = new JSONArray(getString(name, "[]"));
 			}
 			boolean removedDuplicate = false;
 			for (int a = 0; a < mJsonArray.length(); a++) {
@@ -116,7 +116,7 @@ public class JsonPrefs extends Object {
 	public void putStringAsJson(String name, String str) {
 		try {
 			if (mJsonArray == null) {
-				mJsonArray = new JSONArray();
+				mJsonArray = new JSONArray(getString(name, "[]"));
 			}
 			boolean removedDuplicate = false;
 			for (int a = 0; a < mJsonArray.length(); a++) {
