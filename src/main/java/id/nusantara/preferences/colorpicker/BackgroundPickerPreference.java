@@ -185,6 +185,8 @@ public class BackgroundPickerPreference extends Preference{
                                 getSharedPreferences().edit().putInt(Tools.ORIENTATION(getKey()), geo).apply();
                                 getSharedPreferences().edit().putInt(Tools.ENDCOLOR(getKey()), color2).apply();
                                 getSharedPreferences().edit().putInt(getKey(), color1).apply();
+                                isGradient = true;
+                                warnaAwal = color1;
                                 preViewColor.setBackground(ColorManager.circleBorder(2, ColorManager.getAlphaColor(color1, 25), true, color1, color2, geo, Tools.dpToPx(20f)));
 
                                 if (isPhoto)
