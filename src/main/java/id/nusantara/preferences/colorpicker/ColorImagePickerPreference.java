@@ -108,6 +108,7 @@ public class ColorImagePickerPreference extends Preference implements View.OnCli
                     // For the check key that default is true only for default-checked keys.
                     getSharedPreferences().edit().remove(Tools.ISGRADIENT(mKey)).apply();
                     getSharedPreferences().edit().remove(mKey).apply();
+                    mStartColor = ColorManager.getPrimaryColor();
                     getSharedPreferences().edit().remove(Tools.CHECK(mKey)).apply();
                     checkBoxUnchecked();
 					if(isImageBackground) {
@@ -149,6 +150,7 @@ public class ColorImagePickerPreference extends Preference implements View.OnCli
 										getSharedPreferences().edit().putInt(Tools.ORIENTATION(mKey), o).apply();
 										getSharedPreferences().edit().putInt(Tools.ENDCOLOR(mKey), c2).apply();
 										getSharedPreferences().edit().putInt(mKey, c1).apply();
+										mStartColor = c1;
 										mColorPreview.setBackground(ColorManager.circleBorder(2, ColorManager.getAlphaColor(c1, 25),true, c1, c2, o, Tools.dpToPx(20)));
 										if(isImageBackground) {
 											if (mKey.equals("ModConBackColor")) getSharedPreferences().edit().putBoolean("home_imgBK", false).apply();
