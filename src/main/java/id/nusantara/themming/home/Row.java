@@ -70,8 +70,8 @@ public class Row extends HomeUI {
 
 	public static int getRowBadgeTextColor() {
 		if (Prefs.getBoolean(Tools.CHECK("HomeCounterText"), false))
-			return Prefs.getInt("HomeCounterText", ColorManager.getTextColor(getDefaultBadgeBackground()));
-		return ColorManager.getTextColor(getDefaultBadgeBackground());
+			return Prefs.getInt("HomeCounterText", ColorManager.getTextColor(getRowBadgeBackground()));
+		return ColorManager.getTextColor(getRowBadgeBackground());
 	}
 
 	public static int getTypingColor() {
