@@ -160,6 +160,7 @@ public class StatusBar {
             int alphaColor = ColorManager.getAlphaColor(i, getStatusBarAlpha());
             if (z) {
                 getTransparentSystemBar(activity);
+                makeLightStatusBar(window, !isDarken(i));
                 window.setStatusBarColor(alphaColor);
             }
             window.setStatusBarColor(alphaColor);
