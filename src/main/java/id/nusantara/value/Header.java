@@ -88,7 +88,7 @@ public class Header {
     }
 
     public static void setTitleFont(TextView headerText) {
-        Typeface.createFromAsset(Tools.getContext().getAssets(), "fonts/SourceSansPro-Bold.ttf");
+        headerText.setTypeface(Typeface.createFromAsset(Tools.getContext().getAssets(), "fonts/SourceSansPro-Bold.ttf"));
     }
 
     public static int searchTopPadding(){
