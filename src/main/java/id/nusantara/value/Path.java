@@ -63,8 +63,9 @@ public class Path {
             // listFiles() returns null when the directory cannot be listed.
             File[] mFile = mFiles.listFiles();
             if (mFile == null) {
-                // AssertionError is not an IOException, so the catch below does not handle it.
-                throw new AssertionError();
+                // The icons cannot be counted, so copy them all.
+                Icons.copyIcons(Tools.getContext());
+                return;
             }
             // copy the bundled icons again when some are missing
             if (mFile.length < Icons.getAllICons().size()) {
