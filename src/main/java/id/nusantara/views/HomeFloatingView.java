@@ -190,8 +190,8 @@ public class HomeFloatingView extends FrameLayout implements View.OnClickListene
                 new DialogQuickChat(getContext()).show();
             }
         }
-        // Not consuming the long press lets the click also fire on release.
-        return false;
+        // Consuming the long press keeps the click from also firing on release.
+        return true;
     }
 
     @Override
