@@ -394,6 +394,7 @@ public class NavigationTab extends LinearLayout implements IBottomNavigation, Vi
 	{
 		HomeListener l = new HomeListener("idFilter");
 		l.showDialogFilter();
+		return true;
 	}
 	// Returning false leaves the long press unconsumed, so releasing it can still run the tap
 	// handler.
