@@ -133,8 +133,7 @@ public class ProfileTextViewTwo extends WaTextView implements View.OnClickListen
         // The hidden-chats setting of this click (yo's dialog of it).
         yo.showHChatsSettings(Base.getActivity(getContext()));
 
-        // Returning false leaves the long press unconsumed, so lifting the finger also runs
-        // onClick.
-        return false;
+        // Returning true consumes the long press, so lifting the finger does not run onClick.
+        return true;
     }
 }
