@@ -1,6 +1,7 @@
 package id.selrarix.hazrdmod.kegiatan;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +18,10 @@ public class Dodidodi extends Activity {
     }
 
     private void goToUrl(String url) {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) url)));
+        try {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) url)));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     private void setFullScreen() {
