@@ -127,7 +127,11 @@ public class PastiAman extends BaseLayoutActivity {
             public void onClick(View view) {
                 txtEncrypt.setText("");
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                String clipText = clipboard.getText().toString();
+                CharSequence clip = clipboard.getText();
+                if (clip == null) {
+                    return;
+                }
+                String clipText = clip.toString();
                 txtText.setText(clipText);
             }
         });
