@@ -15,7 +15,6 @@ class RalrezaSettingsActivity$18 implements DialogInterface.OnClickListener {
 				
 				public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(activity.getApplicationContext(), "Logs copiados para \u00e1rea de transfer\u00eancia, cole quando quiser.");
-								activity.log = "Hello";
 						((ClipboardManager)activity.getSystemService(activity.getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", activity.log));
 						activity.ad.setAction(Intent.ACTION_VIEW);
 							activity.ad.setData(Uri.parse("https://chat.example/group"));
