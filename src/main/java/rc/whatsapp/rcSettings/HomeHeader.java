@@ -1523,6 +1523,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         setMenuItemsLoop(this, getOneToolbarHolder3(this));
         ViewGroup storiesPreview = (ViewGroup) findViewById5(getPreviewHolder3(this), getResourceId14("yo_igstories_holder", "id"));
         setStoriesPreview(storiesPreview, this);
+        inflateStoryStyle();
         TwoStatePreference pref = getEnableGrpPref(this);
         boolean isChecked = isChecked2(pref);
         // Uses the same visibility rule as setRelatedPrefs, so the first display agrees with later
@@ -1583,14 +1584,16 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         } else if (equalsString10(str, "ui_home_styleV3")) {
             c = 0;
         }
-        // c = 2 and c = -1 (any other key) have no handler of their own; for them only the delayed
-        // preview refresh below happens.
+        // c = 2 rebuilds the stories preview. c = -1 (any other key) has no handler of its own; for
+        // it only the delayed preview refresh below happens.
         if (c != 0) {
             if (c == 1) {
                 // Stories visibility is updated before the navigation is rebuilt, and both happen
                 // before the refresh is posted.
                 setRelatedPrefs2(this);
                 inflateNavigation3(this);
+            } else if (c == 2) {
+                inflateStoryStyle();
             }
         } else {
             String uiBottomStyleID = getValue(getUiHomeStylePref3(this));
