@@ -1187,11 +1187,11 @@ public class NoviPayBloksActivity extends NoviBloksBaseActivity {
      */
     @Override
     public void onBloksAsyncAction(final BloksCallback callback, final String action, final Map params) {
-        // An empty action is answered with "" and still reaches the switch. The switch sends "" to
-        // the default branch.
+        // An empty action is answered with "" and goes no further.
         boolean empty = TextUtils.isEmpty(action);
         if (empty) {
             callback.onResult("");
+            return;
         }
         _1a9 biometricPrompt;
         String negativeButtonText;

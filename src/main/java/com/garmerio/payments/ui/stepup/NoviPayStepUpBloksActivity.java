@@ -266,9 +266,10 @@ public class NoviPayStepUpBloksActivity extends PaymentBloksActivity {
 
     @Override
     public void handleBloksAction(final BloksCallback bloksCallback, final String action, final Map params) {
-        // An empty action still gets an empty event sent back before the dispatch below.
+        // An empty action gets an empty event and goes no further.
         if (TextUtils.isEmpty(action)) {
             bloksCallback.sendEvent("");
+            return;
         }
         // Two-step dispatch: the action string is mapped to an index, and any unknown action keeps
         // -1 and goes to the superclass in the default branch.
