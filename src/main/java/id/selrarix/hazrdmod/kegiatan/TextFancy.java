@@ -1,5 +1,6 @@
 package id.selrarix.hazrdmod.kegiatan;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +15,10 @@ public class TextFancy extends BaseActivity {
     Context ctx;
 
     private void goToUrl(String url) {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) url)));
+        try {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) url)));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     private void setFullScreen() {
