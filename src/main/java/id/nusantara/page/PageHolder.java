@@ -449,8 +449,7 @@ public class PageHolder implements TextInputListener, ItemSelected, View.OnClick
         if (view == mAddButton) {
             new DialogQuickChat(mRootView).show();
         }
-        // Returning false leaves the long press unconsumed, so the click handler can also run on
-        // release.
-        return false;
+        // Returning true consumes the long press, so the click handler does not also run on release.
+        return true;
     }
 }

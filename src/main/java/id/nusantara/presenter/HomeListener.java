@@ -173,7 +173,7 @@ public class HomeListener implements View.OnClickListener, View.OnLongClickListe
 	}
 	
 	/**
-	 * Returns false, so the long click is not consumed and the normal click also fires when the
+	 * Returns true, so the long click is consumed and the normal click does not also fire when the
 	 * finger lifts.
 	 */
 	@Override
@@ -187,7 +187,7 @@ public class HomeListener implements View.OnClickListener, View.OnLongClickListe
 			showUnread();
 		if(mId.equals("idMyStatus"))
 			mHome.startActivity(new Intent(mHome, MyStatusesActivity.class));
-		return false;
+		return true;
 	}
 	
 	/**
