@@ -81,6 +81,7 @@ public class BackgroundPickerPreference extends Preference{
                 // defaults.
                 getSharedPreferences().edit().remove(Tools.ISGRADIENT(getKey())).apply();
                 getSharedPreferences().edit().remove(getKey()).apply();
+                warnaAwal = 0;
                 notifyChanged();
             }
         }).show();
