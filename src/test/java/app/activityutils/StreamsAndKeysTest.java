@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
@@ -70,6 +72,25 @@ public class StreamsAndKeysTest {
         assertEquals(-1, in.read(buffer, 0, 4));
         assertTrue(state.finished);
         writer.join();
+        in.close();
+    }
+
+    @Test
+    public void growingFileInputStreamStopsWaitingWhenTheReaderIsInterrupted() throws Exception {
+        GrowingFileInputStream in = new GrowingFileInputStream(new TransferState(), new FileRegistry(), folder.newFile());
+        Object[] result = new Object[1];
+        Thread reader = new Thread(() -> {
+            try {
+                result[0] = in.read(new byte[4], 0, 4);
+            } catch (IOException e) {
+                result[0] = e;
+            }
+        });
+        reader.start();
+        Thread.sleep(100);
+        reader.interrupt();
+        reader.join();
+        assertTrue(result[0] instanceof InterruptedIOException);
         in.close();
     }
 

@@ -35,6 +35,10 @@ public class PinnedTest {
         favorites.putStringAsJson("key_contact_favorites", "1@s.whatsapp.net");
         assertEquals("[\"2@s.whatsapp.net\",\"1@s.whatsapp.net\"]",
                 new JsonPrefs("FAVORITES").getString("key_contact_favorites", "").replace("\\/", "/"));
+        // A new instance, as after a restart, adds to the stored list.
+        new JsonPrefs("FAVORITES").putStringAsJson("key_contact_favorites", "3@s.whatsapp.net");
+        assertEquals("[\"2@s.whatsapp.net\",\"1@s.whatsapp.net\",\"3@s.whatsapp.net\"]",
+                new JsonPrefs("FAVORITES").getString("key_contact_favorites", "").replace("\\/", "/"));
     }
 
     @Test

@@ -147,4 +147,15 @@ public class RcSettingsTest {
         assertNotNull(screen.findViewById(yo.getID("one_toolbar", "id")));
         assertEquals(View.GONE, screen.findViewById(yo.getID("toolbar", "id")).getVisibility());
     }
+
+    @Test
+    public void homeHeaderPreviewShowsTheChosenStoryStyle() {
+        HomeHeader screen = Robolectric.setupActivity(HomeHeader.class);
+        android.view.ViewGroup stories = (android.view.ViewGroup) view(screen, "yo_igstories_holder");
+        assertEquals(1, stories.getChildCount());
+        ((ListPreference) screen.findPreference("key_story_view")).setValue("2");
+        shadowOf(screen.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, stories.getChildCount());
+        assertEquals(40, stories.getChildAt(0).findViewById(yo.getID("contact_photo", "id")).getLayoutParams().width);
+    }
 }

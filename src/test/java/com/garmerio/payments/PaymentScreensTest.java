@@ -21,6 +21,7 @@ import app.TransactionAmount;
 import app.TransactionData;
 import app.activityutils.JabberId;
 import com.garmerio.payments.ui.NoviTransactionReviewDetailsFragment;
+import java.util.Collections;
 import java.util.HashMap;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -35,6 +36,7 @@ import X.AccountInfo;
 import X.AccountWrapper;
 import X.AccountLimitation;
 import X.AmountHolder;
+import X.BloksCallback;
 import X.BloksLogger;
 import X.NoviDataSource;
 import X.WithdrawViewModel;
@@ -58,6 +60,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentScreensTest {
@@ -177,6 +180,17 @@ public class PaymentScreensTest {
         none.onBackPressed();
         assertNull(shadowOf(none).getNextStartedActivity());
         assertTrue(none.isFinishing());
+    }
+
+    @Test
+    public void limitationAnswersAnEmptyActionAndAnUnopenedUri() {
+        NoviPayLimitationsBloksActivity screen = limitation("WRITE_DISABLED");
+        BloksCallback callback = new BloksCallback();
+        screen.handleBloksAction(callback, null, new HashMap());
+        assertEquals("", callback.response);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        screen.handleBloksAction(callback, "trigger_limitation_body_uri", Collections.singletonMap("uri", "nosuchapp://open"));
+        assertEquals("on_failure", callback.response);
     }
 
     private static String texts(View view) {

@@ -165,6 +165,8 @@ public class ChatToolsTest {
         chat.chatContact = new ContactInfo(JabberId.fromString("123@s.whatsapp.net"));
         EncryptChat.sendCryptMessage(chat);
         EditText entry = chat.findViewById(R.id.entry);
+        EncryptChat.encryptChat("see you", chat);
+        assertEquals("see you", EncryptChat.decrypt(entry.getText().toString(), "12345"));
         entry.setText("meet at noon");
         chat.findViewById(R.id.send).performLongClick();
         assertEquals("", entry.getText().toString());

@@ -164,6 +164,9 @@ public class ModScreensTest {
         assertTrue(id.nusantara.forward.Forward.isForwardMessage());
         assertEquals("33@s.whatsapp.net", id.nusantara.utils.Prefs.getStringPriv("delta_key_forward_number"));
         assertEquals(2, id.nusantara.forward.Forward.getIncomingCheck());
+        // Saving again without touching the choices keeps them.
+        Robolectric.setupActivity(ForwardActivity.class).findViewById(R.id.mSave).performClick();
+        assertEquals(2, id.nusantara.forward.Forward.getIncomingCheck());
     }
 
     @Test

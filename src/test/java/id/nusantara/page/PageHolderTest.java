@@ -75,6 +75,10 @@ public class PageHolderTest {
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(Conversation.class.getName(), opened.getComponent().getClassName());
         assertEquals(bob, opened.getParcelableExtra("jid"));
+        // The list view, once chosen, stays shown when the chats reload.
+        page.mSwitchChats.performClick();
+        PageHolder.loadChat(home, new ChatsAdapter(chats));
+        assertEquals(View.VISIBLE, page.mListChatHolder.getVisibility());
 
         page.mAddButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(Tools.intId("mAddChat")).performClick();

@@ -3,8 +3,11 @@ package id.nusantara.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,6 +26,7 @@ import id.jen.views.avatar.AvatarView;
 import id.nusantara.home.Styling;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValueHooksTest {
@@ -63,6 +67,15 @@ public class ValueHooksTest {
         assertEquals(15f * context.getResources().getDisplayMetrics().scaledDensity, holder.mSubtitle.getTextSize(), 0.01f);
         Prefs.putString("key_archive_mode", "none");
         assertEquals(R.layout.delta_hidden_archive_header, Styling.iOSArchiveHeader(R.layout.home));
+    }
+
+    @Test
+    public void anIconsFolderThatCannotBeListedDoesNotStopTheHome() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File icons = new File(Environment.getExternalStorageDirectory(), Path.iconPath);
+        icons.getParentFile().mkdirs();
+        assertTrue(icons.createNewFile());
+        Path.makeDirectory();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package id.selrarix.hazrdmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import java.util.Arrays;
 import androidx.appcompat.widget.Toolbar;
 import com.garmerio.R;
 import id.norralor.otw.Gaul;
@@ -40,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
@@ -94,6 +97,20 @@ public class SelrarixScreensTest {
         text(aman, R.id.selfie_overlay).setText("salah");
         click(aman, R.id.selfie_upload_instructions);
         assertEquals("halo dunia", text(aman, R.id.send_again_btn).getText().toString());
+    }
+
+    @Test
+    public void developerButtonsAndAnEmptyPasteLeaveTheScreensOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (Class<? extends Activity> type : Arrays.asList(ActivityTranslate.class, TextFancy.class, Dodidodi.class)) {
+            Activity screen = Robolectric.setupActivity(type);
+            click(screen, R.id.do_developer);
+            assertFalse(screen.isFinishing());
+        }
+        PastiAman aman = Robolectric.setupActivity(PastiAman.class);
+        text(aman, R.id.selfie_video_view).setText("halo");
+        click(aman, R.id.send_btn);
+        assertEquals("halo", text(aman, R.id.selfie_video_view).getText().toString());
     }
 
     @Test
