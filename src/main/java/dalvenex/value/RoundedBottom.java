@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import dalvenex.b.Nullable;
+import android.support.annotation.Nullable;
 import dalvenex.utils.MusikView;
 
 public class RoundedBottom extends LinearLayout {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.garmerio.dodihidayat.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import torleto.whatsapp.Styles_me;
 import torleto.whatsapp.id.Dodi09;

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.garmerio.R;
-import com.garmerio.dodihidayat.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

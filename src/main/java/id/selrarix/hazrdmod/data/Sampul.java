@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.garmerio.yo.yo;
 
-import id.selrarix.hazrdmod.annotation.Nullable;
+import android.support.annotation.Nullable;
 
 public class Sampul extends FrameLayout {
 

@@ -1,5 +1,0 @@
-package id.selrarix.hazrdmod.annotation;
-
-/** The mod's repackaged support annotation: a value that may be null. */
-public @interface Nullable {
-}
