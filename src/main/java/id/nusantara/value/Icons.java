@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import id.nusantara.utils.AssetCopier;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
-import id.squareup.picasso.Picasso;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.io.IOException;

@@ -23,7 +23,7 @@ import id.nusantara.value.Icons;
 import id.nusantara.value.Path;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
-import id.squareup.picasso.Picasso;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 

@@ -16,7 +16,7 @@ import id.nusantara.preferences.colorpicker.OnOptionListener;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
 import id.nusantara.views.AccentCheckBox;
-import id.squareup.picasso.Picasso;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 

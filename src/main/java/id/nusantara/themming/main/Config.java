@@ -13,8 +13,8 @@ import android.widget.TextView;
 import com.garmerio.yo.yo;
 import com.garmerio.youbasha.ui.activity.RestartAppActivity;
 
-import id.nusantara.crash.CaocConfig;
-import id.nusantara.crash.CustomActivityOnCrash;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import id.nusantara.utils.Base;
 import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Tools;
