@@ -83,11 +83,11 @@ public class DrawerSettings implements View.OnClickListener {
         mDrawerHeader = mSettings.findViewById(Tools.intId("mDrawerHeader"));
         mProfileName = ((TextView) mSettings.findViewById(Tools.intId("idName")));
         mProfileSub = ((TextView) mSettings.findViewById(Tools.intId("idSub")));
-        String status = ((PreferenceActivity) mSettings).waSharedPreferences.A00_2.getString("my_current_status", "By Sample Team @2022");
+        String status = mSettings.waSharedPreferences.A00_2.getString("my_current_status", "By Sample Team @2022");
         mProfileSub.setText(status);
         String mName = Base.getMeManager().A07();
         mProfileName.setText(mName);
-        ((PreferenceActivity) mSettings).waSharedPreferences.A00_2.edit().putString("push_name", mName).apply();
+        mSettings.waSharedPreferences.A00_2.edit().putString("push_name", mName).apply();
         ImageView imageView = mSettings.findViewById(Tools.intId("idDrawerAvatar"));
         ContactHelper.setAvatarMe(imageView);
         // The bottom spacer is sized to the device navigation bar height.

@@ -19,7 +19,7 @@ public class Dodidodi extends Activity {
 
     private void goToUrl(String url) {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) url)));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
         }
     }

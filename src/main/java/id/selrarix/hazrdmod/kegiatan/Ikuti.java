@@ -35,7 +35,7 @@ public class Ikuti extends BaseSettingsActivity {
     }
 
     private void goToUrl(String url) {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) url)));
+        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
     }
 
     public void doYo_bagikan(View view) {

@@ -16,7 +16,7 @@ public class TextFancy extends BaseActivity {
 
     private void goToUrl(String url) {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) url)));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
         }
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import X.MessageStore;
 
@@ -31,7 +30,7 @@ public class ChatGenSingleTest {
         ChatGenSingle screen = Robolectric.buildActivity(ChatGenSingle.class, open).setup().get();
         assertEquals(2, screen.messageList.getAdapter().getItemCount());
         assertEquals("first", screen.messages.get(0));
-        assertEquals("7@s.whatsapp.net2", ((TextView) screen.titleView).getText().toString());
+        assertEquals("7@s.whatsapp.net2", screen.titleView.getText().toString());
 
         screen.actionButton.performClick();
         assertEquals("back.to.chat", shadowOf(screen).getNextStartedActivity().getAction());
