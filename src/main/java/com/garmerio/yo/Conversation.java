@@ -1280,8 +1280,7 @@ public class Conversation {
             String jid = yo.getCurr_sJid();
             // With per-chat wallpaper on, the path is prefixed with the chat jid, e.g.
             // "123_wall.jpg" for jid "123".
-            String path = jid+"_"+ pth;
-            return path;
+            return jid+"_"+ pth;
         }
         return pth;
 

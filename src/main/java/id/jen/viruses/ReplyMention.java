@@ -26,8 +26,7 @@ public class ReplyMention {
 		SharedPreferences prefs = ctx.getSharedPreferences(ctx.getPackageName() + "_preferences_light", Context.MODE_PRIVATE);
 		// With no stored registration, the id becomes "0" plus the suffix, which is unlikely to
 		// match a real mention.
-		Jid j = Jid.get(prefs.getString("registration_jid", "0") + "@s.whatsapp.net");
-		return j;
+		return Jid.get(prefs.getString("registration_jid", "0") + "@s.whatsapp.net");
 	}
 
 

@@ -176,18 +176,15 @@ public class Database extends Admin {
 		DisplayNameFormatter formatter = DisplayNameFormatter.getInstance();
 		ContactsManager manager = ContactsManager.getInstance();
 		JabberId jabberId = JabberId.fromString(name);
-		String str = formatter.format(manager.getContact(jabberId), jabberId.getRawString());
-		return str;
+		return formatter.format(manager.getContact(jabberId), jabberId.getRawString());
 	}
 
 	public static CharSequence getDatabasesName() {
-		CharSequence dbName = "databases";
-		return dbName;
+		return "databases";
 	}
 
 	public static String getWhereClause() {
-		String whereClause = "WHERE";
-		return whereClause;
+		return "WHERE";
 	}
 
 	public static Cursor QueryRevokedMessage(SQLiteDatabase db, String j) {

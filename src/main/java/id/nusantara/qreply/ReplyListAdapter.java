@@ -48,8 +48,7 @@ public class ReplyListAdapter extends RecyclerView.Adapter<ReplyListAdapter.Hold
     @Override
     public Holder onCreateViewHolder(ViewGroup parentView, int viewTypes) {
         View mView = LayoutInflater.from(parentView.getContext()).inflate(Tools.intLayout("delta_item_quickreply"), parentView, false);
-        Holder mHolder = new Holder(mView);
-        return mHolder;
+        return new Holder(mView);
     }
 
     public void setFilter(List<ReplyModel> query) {

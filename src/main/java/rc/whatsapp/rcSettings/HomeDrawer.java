@@ -63,8 +63,7 @@ public class HomeDrawer extends BasePreferenceActivity {
     }
 
     public static int getResId(String str, String str2) {
-        int id = yo.getID(str, str2);
-        return id;
+        return yo.getID(str, str2);
     }
 
     /**
@@ -83,8 +82,7 @@ public class HomeDrawer extends BasePreferenceActivity {
     }
 
     public static int getXmlResId(String str, String str2) {
-        int id = yo.getID(str, str2);
-        return id;
+        return yo.getID(str, str2);
     }
 
     public static void loadPreferences(HomeDrawer homeDrawer, int i) {

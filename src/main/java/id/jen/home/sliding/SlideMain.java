@@ -41,8 +41,7 @@ public class SlideMain extends ViewPager {
         // When disabled, the pager neither intercepts nor handles touches. Children get every
         // event, and the pager cannot be paged by dragging.
         if (this.scrollEnable) {
-            boolean b = super.onInterceptTouchEvent(ev);
-            return b;
+            return super.onInterceptTouchEvent(ev);
         }
         return false;
     }

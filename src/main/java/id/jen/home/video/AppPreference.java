@@ -20,8 +20,7 @@ public class AppPreference {
 
     public String getVideoWallpaper(String key) {
         // Returns null when the key was never written.
-        String value = sp.getString(key, null);
-        return value;
+        return sp.getString(key, null);
     }
 
     public void setVideoWallpaper(String key, String value) {

@@ -750,8 +750,7 @@ public class HomeUI extends Home {
      * "delta_tab_custom".
      */
     public static int getTabLayout() {
-        int layout = Tools.intLayout("delta_tab_" + getHomeTab());
-        return layout;
+        return Tools.intLayout("delta_tab_" + getHomeTab());
     }
 
     /**
