@@ -11,7 +11,7 @@ public class _04d {
     }
 
     /** Asks for the permissions with the request code. */
-    public static void A07(android.app.Activity a0, String[] a1, Object a2) {
-        a0.requestPermissions(a1, (Integer) a2);
+    public static void A07(android.app.Activity activity, String[] permissions, Object requestCode) {
+        activity.requestPermissions(permissions, (Integer) requestCode);
     }
 }
