@@ -984,7 +984,7 @@ public class Conversation {
             // SRC_IN paints the bubble a flat colour inside the drawable's own shape.
             background.setColorFilter(new PorterDuffColorFilter(rightBubbleColor, PorterDuff.Mode.SRC_IN));
             return background;
-        } else if (leftBubbleColor != -11) {
+        } else if (!isRight && leftBubbleColor != -11) {
             background.setColorFilter(new PorterDuffColorFilter(leftBubbleColor, PorterDuff.Mode.SRC_IN));
             return background;
         }
@@ -1280,8 +1280,7 @@ public class Conversation {
             String jid = yo.getCurr_sJid();
             // With per-chat wallpaper on, the path is prefixed with the chat jid, e.g.
             // "123_wall.jpg" for jid "123".
-            String path = jid+"_"+ pth;
-            return path;
+            return jid+"_"+ pth;
         }
         return pth;
 
@@ -1434,7 +1433,7 @@ public class Conversation {
         LinearLayout.LayoutParams lllP = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // The sheet is at least a quarter of the screen height, e.g. 600 px on a 2400 px display.
         final int minHeight = yo.getCtx().getResources().getDisplayMetrics().heightPixels/4;
-        lllP.height = minHeight;
+        lllP.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         llayout.setMinimumHeight(minHeight);
         llayout.setLayoutParams(lllP);
 

@@ -199,7 +199,7 @@ public class PageHolder implements TextInputListener, ItemSelected, View.OnClick
         mAdapterChats = new AdapterChats(this, true, this);
         mChatsList.setAdapter(mAdapterChats);
         setupRecyclerView(true, Page.isChatFlat(), mChatsList, Page.isChatInfinite(), Page.isChat3D(), Page.isChatAlpha());
-        mListChatHolder.setVisibility(View.GONE);
+        mListChatHolder.setVisibility(isListChat ? View.VISIBLE : View.GONE);
     }
 
     public void initStatus(StatusesFragment statuses) {
@@ -449,8 +449,7 @@ public class PageHolder implements TextInputListener, ItemSelected, View.OnClick
         if (view == mAddButton) {
             new DialogQuickChat(mRootView).show();
         }
-        // Returning false leaves the long press unconsumed, so the click handler can also run on
-        // release.
-        return false;
+        // Returning true consumes the long press, so the click handler does not also run on release.
+        return true;
     }
 }

@@ -23,8 +23,7 @@ public class CpuInfo extends BordInfoDev {
             AttributeSet attributeset) {
         super(context, attributeset);
         deviceInfo = deviceinfo;
-        // The text after the first colon of the first line, leading space included: "processor\t:
-        // 0" shows " 0".
+        // The text after the first colon, leading space included: "model name\t: X" shows " X".
         setText(ninja.getCPUInfo());
     }
 
@@ -50,7 +49,7 @@ public class CpuInfo extends BordInfoDev {
     protected void onAttachedToWindow()
     {
         super.onAttachedToWindow();
-        // Registers once per view; mAttached is never reset.
+        // Registers once while attached; mAttached is reset on detach.
         if(!mAttached)
         {
             mAttached = true;
@@ -59,6 +58,17 @@ public class CpuInfo extends BordInfoDev {
             getContext().registerReceiver(mIntentReceiver, intentfilter, null, getHandler());
         }
         setDown(mContext, null);
+    }
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        super.onDetachedFromWindow();
+        if(mAttached)
+        {
+            getContext().unregisterReceiver(mIntentReceiver);
+            mAttached = false;
+        }
     }
 
     /**
