@@ -141,8 +141,14 @@ public class EncryptChat {
         return (Tools.intString("jen_smaliz_decrymenuz"));
     }
 
+    /** With no password set, one made at random on first use is kept as this install's password. */
     public static String passKey() {
-        return  (Prefs.getString("key_change_encrypt_pass", "12345"));
+        String pass = Prefs.getString("key_change_encrypt_pass", null);
+        if (pass == null) {
+            pass = toBase64(generateIv(9));
+            Prefs.putString("key_change_encrypt_pass", pass);
+        }
+        return pass;
     }
 
     public static void sendCryptMessage(final Conversation activity) {

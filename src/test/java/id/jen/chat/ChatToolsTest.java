@@ -1,6 +1,7 @@
 package id.jen.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -166,7 +167,15 @@ public class ChatToolsTest {
         EncryptChat.sendCryptMessage(chat);
         EditText entry = chat.findViewById(R.id.entry);
         EncryptChat.encryptChat("see you", chat);
-        assertEquals("see you", EncryptChat.decrypt(entry.getText().toString(), "12345"));
+        assertEquals("see you", EncryptChat.decrypt(entry.getText().toString(), EncryptChat.passKey()));
+        // No password is set: the text is not one that a password written in the code reads.
+        String withFixed;
+        try {
+            withFixed = EncryptChat.decrypt(entry.getText().toString(), "12345");
+        } catch (RuntimeException e) {
+            withFixed = null;
+        }
+        assertNotEquals("see you", withFixed);
         entry.setText("meet at noon");
         chat.findViewById(R.id.send).performLongClick();
         assertEquals("", entry.getText().toString());
@@ -185,9 +194,9 @@ public class ChatToolsTest {
 
         // A wrong password fails only where the padding check catches it (not always), so the error
         // path is taken with a text that is not an encrypted message.
-        decryptWith(chat, "meet at noon", "12345");
+        decryptWith(chat, "meet at noon", EncryptChat.passKey());
         assertEquals(chat.getString(R.string.jen_smaliz_decripz), ShadowToast.getTextOfLatestToast());
-        decryptWith(chat, encrypted, "12345");
+        decryptWith(chat, encrypted, EncryptChat.passKey());
         assertEquals("meet at noon", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 

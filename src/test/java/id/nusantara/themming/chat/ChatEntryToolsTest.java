@@ -82,7 +82,7 @@ public class ChatEntryToolsTest {
         click(bar, R.id.mExtendFake);
         List<String> sent = sentTexts();
         assertEquals(2, sent.size());
-        assertEquals("secret", EncryptChat.decrypt(sent.get(0), "12345"));
+        assertEquals("secret", EncryptChat.decrypt(sent.get(0), EncryptChat.passKey()));
         assertEquals("plain", sent.get(1));
         assertEquals("", entry.getText().toString());
         assertFalse(FMessageKey.isFCE);
