@@ -65,11 +65,11 @@ public class ContactSectionAdapter extends ContactListAdapter implements Section
 
     @Override
     public void notifyDataSetChanged() {
-        super.notifyDataSetChanged();
         List items = super.items;
         Pair sectionData = SectionIndexBuilder.build(super.fragment.indexSource, items);
         this.sectionTitles = (List) sectionData.first;
         this.sectionPositions = (List) sectionData.second;
+        super.notifyDataSetChanged();
     }
 
 }

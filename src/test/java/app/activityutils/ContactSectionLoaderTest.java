@@ -3,6 +3,7 @@ package app.activityutils;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import androidx.fragment.app.FragmentActivity;
 import com.garmerio.contact.picker.ContactPickerFragment;
 import com.garmerio.yo.shp;
@@ -99,8 +100,16 @@ public class ContactSectionLoaderTest {
         ContactSectionAdapter adapter = new ContactSectionAdapter(fragment, null, null);
         adapter.items = new ArrayList(Arrays.asList(new SectionHeaderRow("Recent chats"), new ContactRow(contact("2@s", "amy")),
                 new ContactRow(contact("3@s", "Ann")), new ContactRow(contact("4@s", "Bob")), new ContactRow(contact("5@s", "Cal"))));
+        List<Object> seenByObserver = new ArrayList<>();
+        adapter.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                seenByObserver.addAll(Arrays.asList(adapter.getSections()));
+            }
+        });
         adapter.notifyDataSetChanged();
         assertEquals(Arrays.asList("A", "B", "C"), Arrays.asList(adapter.getSections()));
+        assertEquals(Arrays.asList("A", "B", "C"), seenByObserver);
         assertEquals(3, adapter.getPositionForSection(1));
         assertEquals(-1, adapter.getPositionForSection(3));
         assertEquals(1, adapter.getSectionForPosition(3));
