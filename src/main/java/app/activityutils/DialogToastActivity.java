@@ -810,9 +810,9 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
     @Override
     public void onActionModeHidden(ActionMode actionMode) {
         if (this.toolbar != null) {
-            // This is the reverse of onActionModeShown: the toolbar is made invisible when the
-            // action mode hides.
-            ToolbarVisibility.setVisibility(this.toolbar, View.INVISIBLE);
+            // This is the reverse of onActionModeShown: the toolbar shows again when the action
+            // mode hides.
+            ToolbarVisibility.setVisibility(this.toolbar, View.VISIBLE);
         }
 
     }
@@ -820,7 +820,7 @@ public class DialogToastActivity extends WaBaseActivity implements FragmentRegis
     @Override
     public void onActionModeShown(ActionMode actionMode) {
         if (this.toolbar != null) {
-            ToolbarVisibility.setVisibility(this.toolbar, View.VISIBLE);
+            ToolbarVisibility.setVisibility(this.toolbar, View.INVISIBLE);
         }
 
     }

@@ -143,5 +143,9 @@ public class DialogToastActivityTest {
         assertSame(activity.rootLayout, activity.getContentView());
         activity.toolbar.setTitle("Title");
         assertEquals("Title", activity.getSupportActionBar().getTitle().toString());
+        ActionMode mode = activity.onStartActionModeCustom(null);
+        assertEquals(View.INVISIBLE, activity.toolbar.getVisibility());
+        activity.onActionModeHidden(mode);
+        assertEquals(View.VISIBLE, activity.toolbar.getVisibility());
     }
 }
