@@ -173,6 +173,9 @@ public class HomeExtrasTest {
         Prefs.putBoolean("key_search_primary", true);
         params = (FrameLayout.LayoutParams) new SearchCardLayout(context).findViewById(R.id.searchCardView).getLayoutParams();
         assertEquals(Tools.dpToPx(98f), params.topMargin);
+        Prefs.putBoolean("key_util_method", true);
+        params = (FrameLayout.LayoutParams) new SearchCardLayout(context).findViewById(R.id.searchCardView).getLayoutParams();
+        assertEquals(Tools.dpToPx(64f), params.topMargin);
     }
 
     private static String row(DeviceInfo info, int index) {

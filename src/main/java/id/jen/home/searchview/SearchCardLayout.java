@@ -31,7 +31,7 @@ public class SearchCardLayout extends FrameLayout {
 	}
 	
 	public static int getSearchViewLayout() {
-		int layout = Quick.getMethodUtil() ? 1 : 0;
+		int layout = Quick.getMethodUtil() ? Tools.intLayout("jen_search_card_view") : 0;
 		if (layout == 0) {
 			layout = Tools.intLayout("jen_search_card_view");
 		}
