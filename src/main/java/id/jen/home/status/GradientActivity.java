@@ -34,6 +34,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.activityutils.FileUriProvider;
+
 import id.jen.jenmods;
 import id.nusantara.themming.chat.Emoticon;
 import id.nusantara.utils.Tools;
@@ -372,7 +374,7 @@ public class GradientActivity extends Activity {
 	 * it sends only non-empty text and shows a message for a non-empty path. Every send is limited
 	 * to one package, and when no activity handles it a store page is opened instead.
 	 */
-	private void _watsapp_share (final String _txt, final String _path) {if(jenmods.isFile(_path)){if(_txt.length()>0){Intent share=new Intent(Intent.ACTION_SEND);share.setType("text/plain");share.setPackage("com.lanvedor");share.putExtra(Intent.EXTRA_TEXT,_txt);share.putExtra(Intent.EXTRA_STREAM,Uri.parse(_path));try{startActivity(Intent.createChooser(share,"Share"));}catch(ActivityNotFoundException e){startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=com.lanvedor")));}}else{Intent share=new Intent(Intent.ACTION_SEND);share.setType("text/plain");share.setPackage("com.lanvedor");share.putExtra(Intent.EXTRA_STREAM,Uri.parse(_path));try{startActivity(Intent.createChooser(share,"Share"));}catch(ActivityNotFoundException e){startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=com.lanvedor")));}}}else{if(_txt.length()>0){Intent share=new Intent(Intent.ACTION_SEND);share.setType("text/plain");share.setPackage("com.lanvedor");share.putExtra(Intent.EXTRA_TEXT,_txt);try{startActivity(Intent.createChooser(share,"Share"));}catch(ActivityNotFoundException e){startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=com.lanvedor")));}}{if(_path.length()>0){jenmods.showMessage(getApplicationContext(),"file path dosent exist");}}}	}
+	private void _watsapp_share (final String _txt, final String _path) {if(jenmods.isFile(_path)){if(_txt.length()>0){Intent share=new Intent(Intent.ACTION_SEND);share.setType("image/*");share.setPackage("com.lanvedor");share.putExtra(Intent.EXTRA_TEXT,_txt);share.putExtra(Intent.EXTRA_STREAM,FileUriProvider.getUri(this,new File(_path)));share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);try{startActivity(Intent.createChooser(share,"Share"));}catch(ActivityNotFoundException e){startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=com.lanvedor")));}}else{Intent share=new Intent(Intent.ACTION_SEND);share.setType("image/*");share.setPackage("com.lanvedor");share.putExtra(Intent.EXTRA_STREAM,FileUriProvider.getUri(this,new File(_path)));share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);try{startActivity(Intent.createChooser(share,"Share"));}catch(ActivityNotFoundException e){startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=com.lanvedor")));}}}else{if(_txt.length()>0){Intent share=new Intent(Intent.ACTION_SEND);share.setType("text/plain");share.setPackage("com.lanvedor");share.putExtra(Intent.EXTRA_TEXT,_txt);try{startActivity(Intent.createChooser(share,"Share"));}catch(ActivityNotFoundException e){startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=com.lanvedor")));}}{if(_path.length()>0){jenmods.showMessage(getApplicationContext(),"file path dosent exist");}}}	}
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,16 @@ package id.jen.home.status;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -19,6 +23,7 @@ import com.garmerio.textstatuscomposer.TextStatusComposerActivity;
 
 import id.nusantara.themming.chat.Emoticon;
 
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,7 +59,7 @@ public class StatusExtrasTest {
     }
 
     @Test
-    public void gradientScreenCyclesPresetsPicksColoursAndOpensEmoticons() {
+    public void gradientScreenCyclesPresetsPicksColoursAndOpensEmoticons() throws InterruptedException {
         GradientActivity screen = Robolectric.setupActivity(GradientActivity.class);
         LinearLayout root = screen.findViewById(R.id.root_background);
         screen.findViewById(R.id.ic_gradiente).performClick();
@@ -69,5 +74,20 @@ public class StatusExtrasTest {
 
         screen.findViewById(R.id.ic_fancy).performClick();
         assertEquals(Emoticon.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        // Save and send writes the status image, then shares it from a timer thread.
+        new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
+        screen.findViewById(R.id.ic_saveandsend).performClick();
+        Intent chooser = null;
+        for (int i = 0; i < 500 && chooser == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            chooser = shadowOf(screen).getNextStartedActivity();
+        }
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("image/*", share.getType());
+        assertEquals(new File(Environment.getExternalStorageDirectory(), "Download/myimage.png").getPath(), image.getPath());
+        assertNotNull(image.getScheme());
     }
 }
