@@ -5,4 +5,8 @@ public class ActionException extends Exception {
     public ActionException(Throwable cause) {
         super(cause);
     }
+
+    public ActionException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,7 +1,8 @@
 package app.activityutils;
 
 /**
- * Both constructors pass a null cause to the base class.
+ * The bare constructor passes a null cause to the base class; the other hands on its message and
+ * cause.
  */
 public final class ActionFailedException extends ActionException {
     public ActionFailedException() {
@@ -9,6 +10,6 @@ public final class ActionFailedException extends ActionException {
     }
 
     public ActionFailedException(String message, Throwable cause, ErrorDetail detail, int code) {
-        super((Throwable) null);
+        super(message, cause);
     }
 }
